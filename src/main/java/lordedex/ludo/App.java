@@ -1,0 +1,175 @@
+package lordedex.ludo;
+
+import android.support.multidex.MultiDexApplication;
+
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.firebase2.FirebaseTokenUpdater;
+import lordedex.ludo.game.service.GameService;
+import lordedex.ludo.gamelist.remote.GameListApi;
+import lordedex.ludo.history2.HistoryService;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.identity.service.IdentityService;
+import lordedex.ludo.prefs.AppPrefs;
+import lordedex.ludo.profile.service.ProfileService;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.b;
+import com.google.android.gms.common.api.q;
+import com.google.android.gms.common.api.r;
+
+import scala.ak;
+import scala.am;
+import scala.h.p;
+
+/**
+ * Holds the app-wide services. They are built once in onCreate and exposed through getters and
+ * setters.
+ */
+public class App extends MultiDexApplication {
+    private DebugLogger common;
+    private AppConfig preferences;
+    private AppPrefs network;
+    private IdentityService identityService;
+    private ProfileService profileService;
+    private HistoryService lobbyService;
+    private GameListApi gameListService;
+    private GameService gameService;
+    private FirebaseTokenUpdater boardService;
+    private com.google.firebase.a.a analytics;
+    private q googleApiClient;
+    private am<User> currentUser = (am<User>) (am) ak.a;
+
+    // Runs the SSL setup and reports a failure to Firebase Crash
+    private void initSsl() {
+        p.a.a(new SslSetup(this)).d().a(new CrashLogger(this));
+    }
+
+    /**
+     * Replaces the default handler for all threads; the earlier default is not called afterwards.
+     */
+    private void installCrashHandler() {
+        Thread.UncaughtExceptionHandler defaultHandler = new CrashHandler(this);
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+    }
+
+    public DebugLogger getCommon() {
+        return common;
+    }
+
+    public void setHistoryService(HistoryService lobbyService) {
+        this.lobbyService = lobbyService;
+    }
+
+    public void setBoardService(FirebaseTokenUpdater boardService) {
+        this.boardService = boardService;
+    }
+
+    public void setNetwork(AppPrefs network) {
+        this.network = network;
+    }
+
+    public void setPreferences(AppConfig preferences) {
+        this.preferences = preferences;
+    }
+
+    public void setCommon(DebugLogger common) {
+        this.common = common;
+    }
+
+    public void setGameService(GameService gameService) {
+        this.gameService = gameService;
+    }
+
+    public void setGameListService(GameListApi gameListService) {
+        this.gameListService = gameListService;
+    }
+
+    public void setIdentityService(IdentityService identityService) {
+        this.identityService = identityService;
+    }
+
+    public void setProfileService(ProfileService profileService) {
+        this.profileService = profileService;
+    }
+
+    public void setGoogleApiClient(q googleApiClient) {
+        this.googleApiClient = googleApiClient;
+    }
+
+    public void setAnalytics(com.google.firebase.a.a analytics) {
+        this.analytics = analytics;
+    }
+
+    public void setCurrentUser(am<User> currentUser) {
+        this.currentUser = currentUser;
+    }
+
+    public AppConfig getPreferences() {
+        return preferences;
+    }
+
+    public AppPrefs getNetwork() {
+        return network;
+    }
+
+    public IdentityService getIdentityService() {
+        return identityService;
+    }
+
+    public ProfileService getProfileService() {
+        return profileService;
+    }
+
+    public HistoryService getLobbyService() {
+        return lobbyService;
+    }
+
+    public GameListApi getGameListService() {
+        return gameListService;
+    }
+
+    public GameService getGameService() {
+        return gameService;
+    }
+
+    public FirebaseTokenUpdater getBoardService() {
+        return boardService;
+    }
+
+    public com.google.firebase.a.a getAnalytics() {
+        return analytics;
+    }
+
+    public q getGoogleApiClient() {
+        return googleApiClient;
+    }
+
+    public am<User> getCurrentUser() {
+        return currentUser;
+    }
+
+    @Override public void onCreate() {
+        super.onCreate();
+        setCommon(new DebugLogger());
+        // AppConfig must be set before the services below, since each of them takes it.
+        setPreferences(new AppConfig(this));
+        setNetwork(new AppPrefs(this));
+        setIdentityService(new IdentityService(getPreferences()));
+        setProfileService(new ProfileService(getPreferences()));
+        setHistoryService(new HistoryService(getPreferences()));
+        setGameListService(new GameListApi(getPreferences()));
+        setGameService(new GameService(getPreferences()));
+        setBoardService(new FirebaseTokenUpdater(getPreferences()));
+        setAnalytics(com.google.firebase.a.a.a(this));
+        // The sign-in options read their value from AppConfig, so preferences must already be set.
+        GoogleSignInOptions options = new b(GoogleSignInOptions.d).b().a(getPreferences().getGoogleConfig().a(), false).d();
+        setGoogleApiClient(new r(this).a(com.google.android.gms.auth.api.a.g, options).b());
+        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        // The handler is installed last, so an exception thrown earlier in onCreate does not reach
+        // CrashHandler.
+        initSsl();
+        installCrashHandler();
+    }
+
+}

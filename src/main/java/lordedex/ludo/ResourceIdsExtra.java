@@ -1,0 +1,9 @@
+package lordedex.ludo;
+
+/**
+ * Declares no members; only the type itself can be referred to.
+ */
+public final class ResourceIdsExtra
+{
+
+}

@@ -1,0 +1,62 @@
+package lordedex.ludo;
+
+import java.security.SecureRandom;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+import scala.bt;
+import scala.f.c;
+import scala.f.q;
+
+/**
+ * Builds a TLS context around SystemTrustManager. It then passes that context, the trust managers
+ * and a SystemHostnameVerifier to com.a.a.c.a.
+ */
+public final class SslSetup extends c
+  implements bt
+{
+  public final void runSetup()
+  {
+    apply$mcV$sp();
+  }
+
+  @Override
+  public final Object apply()
+  {
+    runSetup();
+    return q.a;
+  }
+
+  @Override
+  public void apply$mcV$sp()
+  {
+    try
+    {
+      SystemTrustManager trustManager = new SystemTrustManager(this);
+      TrustManager[] trustManagers = new TrustManager[1];
+      trustManagers[0] = trustManager;
+      SSLContext sslContext = SSLContext.getInstance("TLS");
+      sslContext.init(null, trustManagers, new SecureRandom());
+      com.a.a.c.a.a().b().a(sslContext);
+      com.a.a.c.a.a().b().a(trustManagers);
+      com.a.a.c.a.a().b().a(new SystemHostnameVerifier(this));
+    }
+    catch (Throwable thrown)
+    {
+      // Any failure is rethrown unchanged, checked or not, so the original exception reaches the
+      // caller.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+
+  public SslSetup(App app)
+  {
+  }
+}

@@ -1,0 +1,216 @@
+package lordedex.ludo.auth;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import android.content.Intent;
+import android.os.Bundle;
+
+import lordedex.ludo.App;
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+import lordedex.ludo.StringResources;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.ActivityUtils;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.ScreenReceiver;
+import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.identity.service.IdentityService;
+import lordedex.ludo.identity.service.model.AuthenticateResponse;
+import lordedex.ludo.identity.service.model.SignInResponse;
+import lordedex.ludo.identity.service.model.SignUpResponse;
+import lordedex.ludo.main.MainActivity;
+import lordedex.ludo.prefs.AppPrefs;
+
+import org.scaloid.common.ak;
+
+import scala.aj;
+import scala.am;
+import scala.b.m;
+import scala.bu;
+import scala.h.o;
+import scala.h.p;
+
+/**
+ * Sign-in screen. It resumes a stored session, falls back to Google sign-in when there is none,
+ * and opens MainActivity once a user is authenticated.
+ */
+public class AuthActivity extends Activity implements ScreenReceiver {
+
+    private LogTag tag;
+
+    /**
+     * This runs during construction, before onCreate.
+     */
+    public AuthActivity() {
+        AppServices.ensureServices(this);
+        ActivityUtils.reportScreen(this);
+    }
+
+    @Override
+    public App getApp() {
+        return ActivityUtils.getApp(this);
+    }
+
+    @Override
+    public void trackScreen(LogTag tag) {
+        this.tag = tag;
+    }
+
+    /**
+     * Called on each successful authenticate, sign-in or sign-up, just before openMain. It hands
+     * the user to PushTokenRegistration.
+     */
+    public void onUserAuthenticated(User user) {
+        p.a.a(new PushTokenRegistration(this, user));
+    }
+
+    /**
+     * Each result is wrapped in its own callback class. That class does the current-user,
+     * stored-token and fragment work.
+     */
+    public void onAuthenticateResult(o<AuthenticateResponse> result) {
+        ak.a.a(new AuthenticateCallback(this, result));
+    }
+
+    public void onSignInResult(o<SignInResponse> result) {
+        ak.a.a(new SignInCallback(this, result));
+    }
+
+    public void onSignUpResult(o<SignUpResponse> result) {
+        ak.a.a(new SignUpCallback(this, result));
+    }
+
+    /**
+     * Finishing here means Back from the main screen does not return to this sign-in screen.
+     */
+    public void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        finish();
+        startActivity(intent);
+    }
+
+    /**
+     * The progress fragment is shown first. The result comes back in onActivityResult under the
+     * same request code.
+     */
+    public void startGoogleSignIn() {
+        showProgressFragment();
+        startActivityForResult(com.google.android.gms.auth.api.a_2.l.a(getApp().getGoogleApiClient()), RequestCodes.instance.getRequestCode());
+    }
+
+    /**
+     * All screens share the main_fragment container. Each call replaces whatever is shown there,
+     * with a fade.
+     */
+    private void replaceFragment(Fragment fragment, String tag) {
+        getFragmentManager()
+                .beginTransaction()
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                .replace(IdResources.main_fragment, fragment, tag)
+                .commit();
+    }
+
+    private void showProgressFragment() {
+        replaceFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+    }
+
+    public void showSignInFragment() {
+        replaceFragment(SignInFragmentProvider.INSTANCE.createFragment(), SignInFragmentProvider.INSTANCE.getToken());
+    }
+
+    public void showSignUpFragment() {
+        replaceFragment(SignUpFragmentProvider.INSTANCE.createFragment(), SignUpFragmentProvider.INSTANCE.getToken());
+    }
+
+    public void showErrorMessage(String message) {
+        replaceFragment(ErrorMessages.instance.createFragment(message), ErrorMessages.instance.getMessage());
+    }
+
+    /**
+     * Unlike signUp, no progress fragment is shown before the request.
+     */
+    public void signIn(String email, String password) {
+        getAuthService().signIn(email, password).a(new SignInRetryListener(this), m.a.a());
+    }
+
+    public void signUp(String email, String password) {
+        showProgressFragment();
+        getAuthService().signUp(email, password).a(new SignUpListener(this), m.a.a());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Results with any other request code are ignored here.
+        if (requestCode == RequestCodes.instance.getRequestCode()) {
+            com.google.android.gms.auth.api.signin.c signInResult = com.google.android.gms.auth.api.a_2.l.a(data);
+
+            // On success, the token from the Google result is sent to the identity service, and
+            // SignInListener routes the reply to onSignInResult.
+            if (signInResult.c()) {
+                String token = signInResult.a().h();
+                getAuthService().signInWithGoogle(token).a(new SignInListener(this), m.a.a());
+            } else {
+                // 12501: the user cancelled the Google sign-in
+                if (signInResult.b().f() == 12501) {
+                    showSignUpFragment();
+                } else {
+                    // Any failure other than cancellation shows the generic Google sign-in error.
+                    showErrorMessage(getString(StringResources.auth_google_sign_in_error));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutResources.activity_auth);
+        resumeSession();
+    }
+
+    /**
+     * With a stored token, it is checked with the identity service. With none, Google sign-in
+     * starts directly. Any other value from the token store throws.
+     */
+    public void resumeSession() {
+        showProgressFragment();
+
+        am<String> tokenOption = getTokenStore().getAuthToken();
+
+        if (tokenOption instanceof bu) {
+            String token = (String) ((bu) tokenOption).b();
+            getAuthService().authenticate(token).a(new AuthenticateListener(this), m.a.a());
+        } else if (scala.ak.a.equals(tokenOption)) {
+            startGoogleSignIn();
+        } else {
+            throw new aj(tokenOption);
+        }
+    }
+
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+    public IdentityService getAuthService() {
+        return AppServices.getIdentityService(this);
+    }
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+    public AppPrefs getTokenStore() {
+        return AppServices.getPrefs(this);
+    }
+
+}

@@ -1,0 +1,104 @@
+package lordedex.ludo.auth;
+
+import lordedex.ludo.StringResources;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.identity.service.model.AuthenticateResponse;
+import lordedex.ludo.identity.service.model.AuthenticateResponse$Error$;
+import lordedex.ludo.identity.service.model.AuthenticateResponse$Success;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.f.q;
+import scala.h.n;
+import scala.h.o;
+
+/**
+ * Handles the reply to checking a stored auth token.
+ */
+public final class AuthenticateCallback extends scala.f.c implements bt {
+    private final AuthActivity activity;
+    private final o callback;
+
+    public AuthenticateCallback(AuthActivity activity, o callback) {
+        if (activity == null)
+            throw null;
+
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    public final void call() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        call();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+
+        boolean matched = false;
+        n ok = null;
+        o result = callback;
+
+        if (result instanceof n) {
+            matched = true;
+            ok = (n) result;
+            AuthenticateResponse response = (AuthenticateResponse) ok.a();
+
+            if (response instanceof AuthenticateResponse$Success) {
+                User user = ((AuthenticateResponse$Success) response).user();
+
+                // The current user and token are saved before onUserAuthenticated and openMain,
+                // which finishes this activity.
+                activity.getApp().setCurrentUser(new bu(user));
+
+                activity.getTokenStore().setAuthToken(
+                        new bu(user.authToken()));
+
+                activity.onUserAuthenticated(user);
+                activity.openMain();
+                q unit = q.a;
+                return;
+            }
+        }
+
+        if (matched) {
+            AuthenticateResponse response = (AuthenticateResponse) ok.a();
+
+            // the stored token is no longer valid, so forget it and sign in again
+            if (AuthenticateResponse$Error$.MODULE$.equals(response)) {
+                // This clears the stored token before Google sign-in, so a later start does not
+                // retry the rejected token.
+                activity.getTokenStore().setAuthToken((am) ak.a);
+                activity.startGoogleSignIn();
+                q unit = q.a;
+                return;
+            }
+        }
+
+        // A failed request is reported to FirebaseCrash and shown as a service error. Unlike the
+        // Error reply, it leaves the stored token in place.
+        if (result instanceof scala.h.d) {
+            Throwable err = ((scala.h.d) result).a();
+            FirebaseCrash.a(err);
+
+            String msg = activity.getString(StringResources.auth_authenticate_service_error);
+            activity.showErrorMessage(msg);
+
+            q unit = q.a;
+            return;
+        }
+
+        // Any other result shape throws.
+        throw new aj(result);
+    }
+}

@@ -1,0 +1,47 @@
+package lordedex.ludo.auth;
+
+import lordedex.ludo.identity.model.User;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import scala.an;
+import scala.bt;
+import scala.f.q;
+
+/**
+ * Reads the Firebase instance ID token and passes it to PushTokenHandler, which registers it for
+ * this user.
+ */
+public final class PushTokenRegistration extends scala.f.c implements bt {
+    private final AuthActivity activity;
+    /**
+     * This is public so PushTokenHandler can read the user.
+     */
+    public final User user;
+
+    public PushTokenRegistration(AuthActivity activity, User user) {
+        if (activity == null) throw null;
+
+        this.activity = activity;
+        this.user = user;
+    }
+
+    public final void call() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        call();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        an.a
+                .a(FirebaseInstanceId.a().d())
+                .e(new PushTokenHandler(this));
+    }
+
+    public AuthActivity getActivity() { return activity;  }
+}

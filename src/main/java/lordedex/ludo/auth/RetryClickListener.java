@@ -1,0 +1,33 @@
+package lordedex.ludo.auth;
+
+import scala.bt;
+import scala.f.q;
+
+public final class RetryClickListener extends scala.f.c implements bt {
+    private final AuthErrorFragment fragment;
+
+    public RetryClickListener(AuthErrorFragment fragment) {
+        if (fragment == null)
+            throw null;
+
+        this.fragment = fragment;
+    }
+
+    public final void call() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        call();
+        return q.a;
+    }
+
+    /**
+     * Retry always goes to the sign-up screen, whatever error was shown.
+     */
+    @Override
+    public void apply$mcV$sp() {
+        fragment.getAuthActivity().showSignUpFragment();
+    }
+}

@@ -1,0 +1,38 @@
+package lordedex.ludo.auth;
+
+import scala.bt;
+import scala.f.q;
+
+/**
+ * Action that switches to the sign-up form; it keeps the fragment it was built with.
+ */
+public final class ShowSignUpFormClick extends scala.f.c implements bt {
+   private final SignInFragment fragment;
+
+   public ShowSignUpFormClick(SignInFragment fragment) {
+      // Throwing null raises NullPointerException, so a null fragment fails here instead of on
+      // click.
+      if (fragment == null) {
+         throw null;
+      } else {
+         this.fragment = fragment;
+      }
+   }
+
+   public final void invoke() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.invoke();
+      return q.a;
+   }
+
+   @Override
+   public void apply$mcV$sp() {
+      this.fragment.getAuthActivity().showSignUpFragment();
+   }
+
+
+}

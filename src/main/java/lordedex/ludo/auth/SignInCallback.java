@@ -1,0 +1,119 @@
+package lordedex.ludo.auth;
+
+import lordedex.ludo.StringResources;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.identity.service.model.SignInResponse;
+import lordedex.ludo.identity.service.model.SignInResponse$Error;
+import lordedex.ludo.identity.service.model.SignInResponse$Error$Codes$;
+import lordedex.ludo.identity.service.model.SignInResponse$Success;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.aj;
+import scala.bt;
+import scala.bu;
+import scala.f.q;
+import scala.h.n;
+import scala.h.o;
+
+/**
+ * Maps a sign-in reply to the next screen. Success opens main, EmailOrPasswordInvalid gets its own
+ * message, and other errors get a generic one.
+ */
+public final class SignInCallback extends scala.f.c implements bt {
+    private final AuthActivity activity;
+    private final o callback;
+
+    public SignInCallback(AuthActivity activity, o callback) {
+        if (activity == null)
+            throw null;
+
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    public final void call() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        call();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+
+        // All handling is skipped once the activity is destroyed, because every branch replaces
+        // fragments or starts an activity on it.
+        if (activity.isDestroyed()) return;
+
+        o result = callback;
+        boolean matched = false;
+        n ok = null;
+
+        if (result instanceof n) {
+            matched = true;
+            ok = (n) result;
+            SignInResponse response = (SignInResponse) ok.a();
+
+            if (response instanceof SignInResponse$Success) {
+                User user = ((SignInResponse$Success) response).user();
+
+                // The current user and token are saved before openMain finishes this activity.
+                activity.getApp().setCurrentUser(new bu(user));
+
+                activity.getTokenStore().setAuthToken(
+                        new bu(user.authToken()));
+
+                activity.onUserAuthenticated(user);
+                activity.openMain();
+
+                q unit = q.a;
+                return;
+            }
+        }
+
+        if (matched) {
+            SignInResponse response = (SignInResponse) ok.a();
+
+            if (response instanceof SignInResponse$Error) {
+                int code = ((SignInResponse$Error) response).code();
+
+                if (SignInResponse$Error$Codes$.MODULE$.EmailOrPasswordInvalid() == code) {
+                    String msg = activity.getString(StringResources.auth_sign_in_email_passwd_invalid_error);
+                    activity.showErrorMessage(msg);
+
+                    q unit = q.a;
+                    return;
+                }
+            }
+        }
+
+        // Any error code other than EmailOrPasswordInvalid ends up here.
+        if (matched && ok.a() instanceof SignInResponse$Error) {
+            String msg = activity.getString(StringResources.auth_sign_in_unknown_error);
+            activity.showErrorMessage(msg);
+
+            q unit2 = q.a;
+            return;
+        }
+
+        // A failed request, as opposed to an Error reply, is reported to FirebaseCrash and shown
+        // as a service error.
+        if (result instanceof scala.h.d) {
+            Throwable err = ((scala.h.d) result).a();
+                FirebaseCrash.a(err);
+
+                String msg = activity.getString(StringResources.auth_sign_in_service_error);
+                activity.showErrorMessage(msg);
+
+                q unit = q.a;
+                return;
+        }
+
+        // Any other result shape throws.
+        throw new aj(result);
+    }
+}

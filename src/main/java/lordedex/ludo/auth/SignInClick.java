@@ -1,0 +1,78 @@
+package lordedex.ludo.auth;
+
+import android.widget.TextView;
+
+import lordedex.ludo.IdResources;
+import lordedex.ludo.StringResources;
+
+import org.scaloid.common.ak;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.cc;
+import scala.f.q;
+
+/**
+ * Sign-in button action: reads both fields, validates them, then signs in or shows a toast.
+ */
+public final class SignInClick extends scala.f.c implements bt {
+   private final SignInFragment fragment;
+
+   public SignInClick(SignInFragment fragment) {
+      if (fragment == null) {
+         throw null;
+      } else {
+         this.fragment = fragment;
+      }
+   }
+
+   public final void invoke() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.invoke();
+      return q.a;
+   }
+
+   @Override
+   public void apply$mcV$sp() {
+      // Field text is read at click time, so it reflects what is typed when the button is pressed.
+      String email = ((TextView)this.fragment.getView().findViewById(IdResources.sign_in_email)).getText().toString();
+      String password = ((TextView)this.fragment.getView().findViewById(IdResources.sign_in_password)).getText().toString();
+      // Both checks run before either result is looked at; the password must match the fragment's
+      // pattern, 4 to 40 characters by default.
+      bz<Object, Object> validity = new cc(this.fragment.isEmailValid(email), this.fragment.isPasswordValid(password));
+      boolean emailValid;
+      boolean passwordValid;
+      if(validity != null) {
+         emailValid = validity.c();
+         passwordValid = validity.e();
+         if(true == emailValid && true == passwordValid) {
+            // Sign-in is requested only when both email and password pass.
+            this.fragment.getAuthActivity().signIn(email, password);
+            q unit = q.a;
+            return;
+         }
+      }
+
+      // Either failure shows the same combined toast, which does not say which field failed.
+      if(validity != null && !validity.c()) {
+         String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
+         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         q unit = q.a;
+      } else {
+         if(validity == null || validity.e()) {
+            throw new aj(validity);
+         }
+
+         String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
+         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         q unit = q.a;
+      }
+   }
+
+
+}

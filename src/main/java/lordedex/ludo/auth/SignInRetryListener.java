@@ -1,0 +1,31 @@
+package lordedex.ludo.auth;
+
+import lordedex.ludo.identity.service.model.SignInResponse;
+
+import scala.bt;
+import scala.f.q;
+import scala.h.o;
+
+/**
+ * Forwards an email/password sign-in result to AuthActivity.onSignInResult, the same handler that
+ * Google sign-in uses.
+ */
+public final class SignInRetryListener extends scala.f.e implements bt {
+    private final AuthActivity activity;
+
+    public SignInRetryListener(AuthActivity activity) {
+        if (activity == null)
+            throw null;
+        this.activity = activity;
+    }
+
+    public final void handle(o<SignInResponse> result) {
+        activity.onSignInResult(result);
+    }
+
+    @Override
+    public final Object apply(Object o1) {
+        handle((o) o1);
+        return q.a;
+    }
+}

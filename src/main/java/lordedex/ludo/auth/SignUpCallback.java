@@ -1,0 +1,146 @@
+package lordedex.ludo.auth;
+
+import lordedex.ludo.StringResources;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.identity.service.model.SignUpResponse;
+import lordedex.ludo.identity.service.model.SignUpResponse$Error;
+import lordedex.ludo.identity.service.model.SignUpResponse$Error$Codes$;
+import lordedex.ludo.identity.service.model.SignUpResponse$Success;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.aj;
+import scala.bt;
+import scala.bu;
+import scala.f.q;
+import scala.h.n;
+import scala.h.o;
+
+/**
+ * Maps a sign-up reply to the next screen. Success opens main, three known error codes each get
+ * their own message, and anything else gets a generic one.
+ */
+public final class SignUpCallback extends scala.f.c implements bt {
+    private final AuthActivity activity;
+    private final o callback;
+
+    public SignUpCallback(AuthActivity activity, o callback) {
+        if (activity == null)
+            throw null;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    public final void call() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        call();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // All handling is skipped once the activity is destroyed, because every branch replaces
+        // fragments or starts an activity on it.
+        if (activity.isDestroyed()) return;
+
+        o result = callback;
+        boolean matched = false;
+        n ok = null;
+
+        if (result instanceof n) {
+            matched = true;
+            ok = (n) result;
+            SignUpResponse response = (SignUpResponse) ok.a();
+
+            if (response instanceof SignUpResponse$Success) {
+                User user = ((SignUpResponse$Success) response).user();
+
+                // The current user and token are saved before openMain finishes this activity.
+                activity.getApp().setCurrentUser(new bu(user));
+
+                activity.getTokenStore().setAuthToken(
+                        new bu(user.authToken()));
+
+                activity.onUserAuthenticated(user);
+                activity.openMain();
+                q unit = q.a;
+                return;
+            }
+        }
+
+        // The three code checks run in turn: EmailAlreadyInUse, EmailInvalid, then
+        // PasswordInvalid. Each returns on a match.
+        if (matched) {
+            SignUpResponse response = (SignUpResponse) ok.a();
+
+            if (response instanceof SignUpResponse$Error) {
+                int code = ((SignUpResponse$Error) response).code();
+
+                if (SignUpResponse$Error$Codes$.MODULE$.EmailAlreadyInUse() == code) {
+                    String msg = activity.getString(StringResources.auth_sign_up_email_in_use);
+                    activity.showErrorMessage(msg);
+                    q unit = q.a;
+                    return;
+                }
+            }
+        }
+
+        if (matched) {
+            SignUpResponse response = (SignUpResponse) ok.a();
+
+            if (response instanceof SignUpResponse$Error) {
+                int code = ((SignUpResponse$Error) response).code();
+
+                if (SignUpResponse$Error$Codes$.MODULE$.EmailInvalid() == code) {
+                    String msg = activity.getString(StringResources.auth_sign_up_email_invalid);
+                    activity.showErrorMessage(msg);
+
+                    q unit = q.a;
+                    return;
+                }
+            }
+        }
+
+        if (matched) {
+            SignUpResponse response = (SignUpResponse) ok.a();
+
+            if (response instanceof SignUpResponse$Error) {
+                int code = ((SignUpResponse$Error) response).code();
+
+                if (SignUpResponse$Error$Codes$.MODULE$.PasswordInvalid() == code) {
+                    String msg = activity.getString(StringResources.auth_sign_up_password_invalid);
+                    activity.showErrorMessage(msg);
+                    q unit = q.a;
+                    return;
+                }
+            }
+        }
+
+        // Error codes other than the three above fall through to the unknown-error message.
+        if (matched && ok.a() instanceof SignUpResponse$Error) {
+            String msg = activity.getString(StringResources.auth_sign_up_unknown_error);
+            activity.showErrorMessage(msg);
+            q unit = q.a;
+            return;
+        }
+
+        // A failed request is reported to FirebaseCrash and shown as a service error.
+        if (result instanceof scala.h.d) {
+            Throwable err = ((scala.h.d) result).a();
+            FirebaseCrash.a(err);
+
+            String msg = activity.getString(StringResources.auth_sign_up_service_error);
+            activity.showErrorMessage(msg);
+
+            q unit = q.a;
+            return;
+        }
+
+        // Any other result shape throws.
+        throw new aj(result);
+    }
+}

@@ -1,0 +1,78 @@
+package lordedex.ludo.auth;
+
+import android.widget.TextView;
+
+import lordedex.ludo.IdResources;
+import lordedex.ludo.StringResources;
+
+import org.scaloid.common.ak;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.cc;
+import scala.f.q;
+
+/**
+ * Sign-up button action: reads both fields, validates them, then signs up or shows a toast.
+ */
+public final class SignUpClick extends scala.f.c implements bt {
+   private final SignUpFragment fragment;
+
+   public SignUpClick(SignUpFragment fragment) {
+      if (fragment == null) {
+         throw null;
+      } else {
+         this.fragment = fragment;
+      }
+   }
+
+   public final void invoke() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.invoke();
+      return q.a;
+   }
+
+   @Override
+   public void apply$mcV$sp() {
+      String email = ((TextView)this.fragment.getView().findViewById(IdResources.sign_up_email)).getText().toString();
+      String password = ((TextView)this.fragment.getView().findViewById(IdResources.sign_up_password)).getText().toString();
+      // Both checks run before either result is looked at; the password must match the fragment's
+      // pattern.
+      bz<Object, Object> validity = new cc(this.fragment.isEmailValid(email), this.fragment.isPasswordValid(password));
+      boolean emailValid;
+      boolean passwordValid;
+      if(validity != null) {
+         emailValid = validity.c();
+         passwordValid = validity.e();
+         if(true == emailValid && true == passwordValid) {
+            // Sign-up is requested only when both email and password pass.
+            this.fragment.getAuthActivity().signUp(email, password);
+            q unit = q.a;
+            return;
+         }
+      }
+
+      // An invalid email takes precedence: with both fields bad, only the email toast is shown.
+      if(validity != null && !validity.c()) {
+         String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_email_toast);
+         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         q unit = q.a;
+      } else {
+         if(validity == null || validity.e()) {
+            throw new aj(validity);
+         }
+
+         // Reached only when the email passed, so this toast always refers to the password.
+         String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_password_toast);
+         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         q unit = q.a;
+      }
+   }
+
+
+}

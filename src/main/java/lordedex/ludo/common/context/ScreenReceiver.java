@@ -1,0 +1,10 @@
+package lordedex.ludo.common.context;
+
+import lordedex.ludo.common.logging.LogTag;
+
+/**
+ * Implemented by activities that take the screen-tracking call from ActivityUtils.reportScreen.
+ */
+public interface ScreenReceiver extends AppComponent {
+    void trackScreen(LogTag screenTag);
+}

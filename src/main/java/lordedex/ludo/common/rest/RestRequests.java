@@ -1,0 +1,46 @@
+package lordedex.ludo.common.rest;
+
+import a.a.b.b.ac;
+import a.a.b.b.at;
+
+import com.a.a.c.o;
+import com.a.a.c.q;
+
+import scala.ak;
+import scala.am;
+import scala.b.p;
+import scala.b.u;
+import scala.b.v;
+import scala.w;
+
+public abstract class RestRequests {
+    public static void init(RestClient self) {
+    }
+
+    public static am emptyResult(RestClient rest) {
+        return ak.a;
+    }
+
+    private static p sendRequest(RestClient self, q request, w handler) {
+        // Each call gets its own promise, completed by ResponseCallback when the request ends.
+        final u promise = v.a.a();
+        com.a.a.c.a_2.a().a(request, new ResponseCallback(self, handler, promise));
+        return promise.b();
+    }
+
+    public static p postJson(RestClient self, String url, ac body, am token, w handler) {
+        final com.a.a.c.p connectRequest = new com.a.a.c.p(url);
+        final q request = connectRequest.a("Content-Type", "application/json");
+        request.a(new com.a.a.c.a.b(at.a_3.a(body)));
+        // Headers and body must be set before sendRequest, because the request is dispatched
+        // there.
+        token.e(new JsonTokenHeaderFunction(self, request));
+        return sendRequest(self, request, handler);
+    }
+
+    public static p requestWithHeaders(RestClient self, String url, am token, w handler) {
+        final q request = new o(url).a("Content-Type", "application/json");
+        token.e(new TokenHeaderFunction(self, request));
+        return sendRequest(self, request, handler);
+    }
+}

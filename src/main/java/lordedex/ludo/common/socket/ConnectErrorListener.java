@@ -1,0 +1,29 @@
+package lordedex.ludo.common.socket;
+
+import com.a.a.c.ao;
+
+import org.scaloid.common.ak;
+
+public final class ConnectErrorListener implements com.a.a.c.e
+{
+  private final WebSocketConnection connection;
+
+  public WebSocketConnection getConnection() {
+    return connection;
+  }
+
+  @Override
+  public void a(Exception error, ao client) {
+    // All handling happens in ConnectErrorTask, which is passed to ak.a.
+    ak.a.a(new ConnectErrorTask(this, error, client));
+  }
+
+  public ConnectErrorListener(  WebSocketConnection connection) {
+    // throw null raises NullPointerException when the connection is missing.
+    if (null == connection) {
+      throw null;
+    }
+    this.connection = connection;
+  }
+
+}

@@ -1,0 +1,59 @@
+package lordedex.ludo.common.socket;
+
+import com.a.a.c.ao;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.an;
+import scala.bt;
+import scala.bu;
+import scala.f.q;
+import scala.h.p;
+
+public final class ConnectErrorTask extends scala.f.c implements bt {
+  private final ConnectErrorListener listener;
+  private final Exception error;
+  public final ao client;
+
+  public final void run() {
+    apply$mcV$sp();
+  }
+
+  public final Object apply() {
+    run();
+    return q.a;
+  }
+
+  public void apply$mcV$sp() {
+    // While the connection is alive, schedule ConnectRetryTask and reset the client holder to
+    // ak.a.
+    if (listener.getConnection().isAlive()) {
+      p.a.a(new ConnectRetryTask(this));
+      listener.getConnection().setClientTry((am) ak.a);
+    } else {
+      // Otherwise a bu result records its exception as the error, and ak.a records the client. Any
+      // other result throws aj.
+      am result = an.a.a(error);
+      if (result instanceof bu) {
+        Exception e = (Exception) ((bu) result).b();
+        listener.getConnection().setError(e);
+        q unit = q.a;
+      } else if (ak.a.equals(result)) {
+        listener.getConnection().setClient(client);
+        q unit = q.a;
+      } else {
+        throw new aj(result);
+      }
+    }
+  }
+
+  public ConnectErrorTask(ConnectErrorListener listener, Exception error, ao client) {
+    if (null == listener) {
+      throw null;
+    }
+    this.listener = listener;
+    this.error = error;
+    this.client = client;
+  }
+}

@@ -1,0 +1,27 @@
+package lordedex.ludo.common.socket;
+
+import org.scaloid.common.ak;
+
+public final class FailureListener implements com.a.a.a.a_2
+{
+  private final WebSocketConnection connection;
+
+  public WebSocketConnection getConnection() {
+    return connection;
+  }
+
+  @Override
+  public void a(Exception error) {
+    // Each failure callback is handed to FailureTask through ak.a.
+    ak.a.a(new FailureTask(this, error));
+  }
+
+  public FailureListener(WebSocketConnection connection) {
+    // throw null raises NullPointerException when the connection is missing.
+    if (null == connection) {
+      throw null;
+    }
+    this.connection = connection;
+  }
+
+}

@@ -1,0 +1,33 @@
+package lordedex.ludo.common.socket;
+
+import scala.an;
+import scala.bt;
+import scala.f.q;
+
+public final class FailureTask extends scala.f.c implements bt
+{
+  private final FailureListener listener;
+  private final Exception error;
+
+  public final void run() {
+    apply$mcV$sp();
+  }
+
+  public final Object apply() {
+    run();
+    return q.a;
+  }
+
+  public void apply$mcV$sp() {
+    // Every failure, whatever its type, is wrapped by an.a.a and stored through setErrorTry.
+    listener.getConnection().setErrorTry(an.a.a(error));
+  }
+
+  public FailureTask(FailureListener listener, Exception error) {
+    if (null == listener) {
+      throw null;
+    }
+    this.listener = listener;
+    this.error = error;
+  }
+}

@@ -1,0 +1,29 @@
+package lordedex.ludo.common.socket;
+
+import com.a.a.c.aq;
+
+import org.scaloid.common.ak;
+
+public final class MessageListener implements aq
+{
+  private final WebSocketConnection connection;
+
+  public WebSocketConnection getConnection() {
+    return connection;
+  }
+
+  @Override
+  public void a(String message) {
+    // Each incoming text message is handed to MessageTask through ak.a.
+    ak.a.a(new MessageTask(this, message));
+  }
+
+  public MessageListener(WebSocketConnection connection) {
+    // throw null raises NullPointerException when the connection is missing.
+    if (null == connection) {
+      throw null;
+    }
+    this.connection = connection;
+  }
+
+}

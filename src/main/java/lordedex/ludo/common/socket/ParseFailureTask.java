@@ -1,0 +1,25 @@
+package lordedex.ludo.common.socket;
+
+import lordedex.ludo.common.context.AppComponent;
+
+import scala.bt;
+
+public final class ParseFailureTask extends scala.f.a_2<Object> implements bt
+{
+  private final MessageTask task;
+  private final Throwable error;
+
+  public final Object apply() {
+    // This assumes the connection is also an AppComponent, or the cast throws ClassCastException.
+    // It logs with the connection's own tag.
+    return ((AppComponent) task.getListener().getConnection()).getNavigator().logDebug("Unable to parse WebSocket message", error, task.getListener().getConnection().getLogTag());
+  }
+
+  public ParseFailureTask(MessageTask task, Throwable error) {
+	if (null == task) {
+		throw null;
+	}
+	this.task = task;
+    this.error = error;
+  }
+}

@@ -1,0 +1,29 @@
+package lordedex.ludo.common.socket;
+
+import com.a.a.c.ao;
+
+import scala.bt;
+import scala.f.q;
+
+public final class SendFunction extends scala.f.e implements bt
+{
+  private final String text;
+
+  public final void sendText(ao client) {
+    client.a(text);
+  }
+
+  public SendFunction(WebSocketConnection connection, String text) {
+      super();
+    this.text = text;
+  }
+
+  /**
+   * apply casts to ao, sends the prepared text and returns q.a.
+   */
+  public final Object apply(Object v1) {
+    sendText((ao) v1);
+    return q.a;
+  }
+
+}

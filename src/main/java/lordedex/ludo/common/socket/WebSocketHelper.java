@@ -1,0 +1,71 @@
+package lordedex.ludo.common.socket;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.context.AppComponent;
+
+import com.a.a.c.ao;
+import com.a.a.c.o;
+
+import scala.ak;
+import scala.am;
+import scala.ax;
+import scala.bu;
+import scala.bw;
+
+public abstract class WebSocketHelper
+{
+  /**
+   * onClosed runs before the new socket opens.
+   */
+  public static void reconnect(WebSocketConnection connection) {
+    connection.onClosed();
+    openSocket(connection);
+  }
+
+  public static void onConnected(WebSocketConnection connection,  ao client) {
+    // Both listeners are attached before the client is stored as bu(client).
+    client.a(new MessageListener(connection));
+    client.a(new FailureListener(connection));
+    connection.setClientTry(new bu(client));
+  }
+
+  public static void onConnectFailed(WebSocketConnection connection, Exception error) {
+    connection.setClientTry((am) ak.a);
+  }
+
+  public static void onIgnoredMessage(WebSocketConnection connection, Object message) {
+  }
+
+  public static void onSocketClosed(WebSocketConnection connection, am clientTry) {
+      connection.onClosed();
+  }
+
+  public static void connect(WebSocketConnection connection) {
+    connection.setConnecting(true);
+    // Any existing client is closed through CloseFunction before the holder is reset to ak.a.
+    connection.getClientTry().e(new CloseFunction(connection));
+    connection.setClientTry((am) ak.a);
+  }
+
+  public static void sendMessage(WebSocketConnection connection, Object message) {
+    // The message is converted with the outbox, then to a String, before SendFunction gets it.
+    String text = at.a_3.a(at.a_3.a(message, connection.getOutbox()));
+    connection.getClientTry().e(new SendFunction(connection, text));
+  }
+
+  public static void disconnect(WebSocketConnection connection) {
+    connection.setClientTry((am) ak.a);
+    connection.setConnecting(true);
+  }
+
+  // Opens the socket at "<server url>/ws/<endpoint>" with the user's auth token
+  private static void openSocket(WebSocketConnection connection) {
+     connection.setConnecting(false);
+     // With server url U and endpoint E, this builds U/ws/E.
+     o request = new o(new bw(ax.a.a((Object[]) new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getServer().getUrl(), connection.getEndpoint()})));
+     request.a("X-Auth-Token", ((AppComponent) connection).getUser().authToken());
+     // Connect errors go to ConnectErrorListener, which schedules ConnectErrorTask.
+     com.a.a.c.a_2.a().a(request, null, new ConnectErrorListener(connection));
+  }
+}

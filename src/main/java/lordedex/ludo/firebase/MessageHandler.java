@@ -1,0 +1,67 @@
+package lordedex.ludo.firebase;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import scala.bt;
+import scala.f.c;
+import scala.f.q;
+
+/**
+ * Routes one push message by its "type" data entry.
+ */
+public final class MessageHandler extends c implements bt {
+    private final LudoFirebaseMessagingService service;
+
+    private final RemoteMessage message;
+
+    public final void execute() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        this.execute();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // A missing or unknown type ends in the last branch, where nothing happens.
+        String type = (String) this.message.a().get("type");
+
+        if ("GameStarted".equals(type)) {
+            String gameId = (String) this.message.a().get("gameId");
+            // No notification is posted when the opened-game check on the game store holds for
+            // this gameId.
+            if (this.service.getGameStore().getOpenedGameId().a(gameId)) {
+                q unit = q.a;
+            } else {
+                this.service.notifyGameStarted(gameId);
+                q unit = q.a;
+            }
+        } else if ("PlayerInvited".equals(type)) {
+            // A message without gameId passes null to the notify methods, which then throw.
+            String gameId = (String) this.message.a().get("gameId");
+            if (this.service.getGameStore().getOpenedGameId().a(gameId)) {
+                q unit = q.a;
+            } else {
+                this.service.notifyInvitation(gameId);
+                q unit = q.a;
+            }
+        } else {
+            q unit = q.a;
+        }
+    }
+
+    public MessageHandler(LudoFirebaseMessagingService service, RemoteMessage message) {
+        super();
+        if (service == null) {
+            throw null;
+        } else {
+            this.service = service;
+            this.message = message;
+
+            return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package lordedex.ludo.firebase;
+
+import scala.bt;
+import scala.f.c;
+import scala.f.q;
+
+/**
+ * Carries the service and the token read at refresh time until the current user is available.
+ */
+public final class TokenRegistration extends c implements bt {
+    private final LudoFirebaseInstanceIDService service;
+
+    public LudoFirebaseInstanceIDService service() {
+        return this.service;
+    }
+
+    public final String token;
+
+    public final void execute() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        this.execute();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // The upload itself is done in UserTokenSender, which reads service and token back through
+        // this object.
+        this.service().getApp().getCurrentUser().e(new UserTokenSender(this));
+    }
+
+    public TokenRegistration(LudoFirebaseInstanceIDService service, String token) {
+        super();
+        // A null service fails at once with NullPointerException. A null token is stored as given.
+        if (service == null) {
+            throw null;
+        } else {
+            this.service = service;
+            this.token = token;
+
+            return;
+        }
+    }
+}

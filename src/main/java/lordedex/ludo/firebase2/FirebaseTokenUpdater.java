@@ -1,0 +1,63 @@
+package lordedex.ludo.firebase2;
+
+import a.a.b.b.ac;
+import a.a.b.b.at;
+import a.a.b.b.bq;
+
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.rest.RestClient;
+import lordedex.ludo.common.rest.RestRequests;
+import lordedex.ludo.identity.model.User;
+
+import com.a.a.c.r;
+
+import scala.am;
+import scala.ax;
+import scala.b.p;
+import scala.ba;
+import scala.bu;
+import scala.bw;
+import scala.bz;
+import scala.f.q;
+import scala.w;
+
+/**
+ * Posts a user's push token to the current-user firebase_token path of the message center.
+ */
+public class FirebaseTokenUpdater implements RestClient {
+	private final AppConfig tokenService;
+
+	public FirebaseTokenUpdater(AppConfig tokenService) {
+		this.tokenService = tokenService;
+
+		RestRequests.noopInit(this);
+	}
+
+	public p<q> updateFirebaseToken(
+			User user,
+			String pushToken) {
+		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{tokenService.getMessageCenterConfig().getConfig()}));
+		// The request body carries pushToken under the key "token".
+		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new bz[]{
+				ba.a.a(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))
+		}));
+		// The header is built from the user's auth token, so user must not be null.
+		bu tokenHeader = new bu(user.authToken());
+
+		return request(
+				url,
+				tokenJson,
+				tokenHeader,
+				new TokenPairFunction(this)
+		);
+	}
+
+	/**
+	 * Every post from this client goes through RestRequests.postJson with this instance as the
+	 * client.
+	 */
+	public <T> p<T> request(String url, ac body, am<String> authHeader, w<r, String, T> responseHandler) {
+		return RestRequests.postJson(this, url, body, authHeader, responseHandler);
+	}
+
+}

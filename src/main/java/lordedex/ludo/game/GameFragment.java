@@ -1,0 +1,128 @@
+package lordedex.ludo.game;
+
+import lordedex.ludo.App;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.fragment.ContainerFragment;
+import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.game.service.GameService;
+import lordedex.ludo.game.service.model.GameResponse;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.main.MainActivity;
+import lordedex.ludo.prefs.AppPrefs;
+
+import scala.ak;
+import scala.am;
+import scala.b.m;
+import scala.b.p;
+import scala.bu;
+import scala.h.o;
+
+/**
+ * Container for one game's screens: loading, error, and the per-state game fragments.
+ */
+public class GameFragment extends ContainerFragment implements FragmentReceiver {
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    @Override
+    public void trackScreen(LogTag sessionHolder) {
+        this.sessionHolder = sessionHolder;
+    }
+
+    private LogTag sessionHolder;
+
+    public GameFragment() {
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+
+        // Starts with the ak.a value, so the first requestGame has no earlier request to check.
+        pendingResult = (am<p<GameResponse>>) (am) ak.a;
+    }
+
+    public void showError(String message) {
+        // The tag is whatever GameErrorFactory received through receiveName. It is null before
+        // that.
+        this.showFragment(GameErrorFactory.INSTANCE.newInstance(message), GameErrorFactory.INSTANCE.getValue());
+    }
+
+    public void onGameResponse(o<GameResponse> result) {
+        org.scaloid.common.ak.a.a(new GameResponseHandler(this, result));
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return  AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return  AppServices.getAppConfig(this);
+    }
+
+    public AppPrefs getGameStore() {
+        return AppServices.getPrefs(this);
+    }
+
+    public GameService getGameService() {
+        return  AppServices.getGameService(this);
+    }
+
+    public MainActivity getMainActivity() {
+        return (MainActivity) this.getActivity();
+    }
+
+    private am<p<GameResponse>> pendingResult;
+
+    private void setPendingResult(am<p<GameResponse>> pendingResult) {
+        this.pendingResult = pendingResult;
+    }
+
+    private am<p<GameResponse>> getPendingResult() {
+        return this.pendingResult;    }
+
+    /**
+     * Shows the loading screen, then sends a request only when the SuccessFilter check on the
+     * stored request holds.
+     */
+    public void requestGame() {
+        this.clearPendingResult();
+        if (this.getPendingResult().d(new SuccessFilter(this))) {
+            // The id is stored with putString under GameIdFactory's key and read back as a
+            // Serializable. A String satisfies both.
+            final String gameId = (String) getArguments().getSerializable(GameIdFactory.INSTANCE.getKey());
+            p<GameResponse> request = getGameService().getGame(gameId, getUser());
+            // The callback is registered before the request is stored, so the next requestGame can
+            // check it.
+            request.a(new GameResponseCallback(this), m.a.a());
+            this.setPendingResult(new bu(request));
+        }
+    }
+
+    /**
+     * This only swaps in the loading fragment. The stored request is left unchanged.
+     */
+    public void clearPendingResult() {
+        this.showFragment(
+            TitleHolder.instance.createLoadingFragment(),
+            TitleHolder.instance.getTitle()
+        );
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.requestGame();
+    }
+}

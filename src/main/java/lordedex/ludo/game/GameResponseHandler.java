@@ -1,0 +1,153 @@
+package lordedex.ludo.game;
+
+import lordedex.ludo.StringResources;
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.game.cancelled.CancelledGameFactory;
+import lordedex.ludo.game.finished.FinishedGameFactory;
+import lordedex.ludo.game.model.CancelledGame;
+import lordedex.ludo.game.model.FinishedGame;
+import lordedex.ludo.game.model.Game;
+import lordedex.ludo.game.model.PendingGame;
+import lordedex.ludo.game.model.StartedGame;
+import lordedex.ludo.game.pending.PendingGameFragmentFactory;
+import lordedex.ludo.game.service.model.GameResponse;
+import lordedex.ludo.game.service.model.GameResponse$NotFound$;
+import lordedex.ludo.game.service.model.GameResponse$Success;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.f.c;
+import scala.f.q;
+import scala.h.n;
+import scala.h.o;
+
+/**
+ * Applies one game request result to GameFragment, choosing the child screen or an auth redirect.
+ */
+public final class GameResponseHandler extends c implements bt {
+    private final GameFragment fragment;
+
+    private final o result;
+
+    public final void execute() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        this.execute();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Results that arrive while the fragment is not resumed are dropped. onResume requests the
+        // game again.
+        if (this.fragment.isResumed()) {
+            o result = this.result;
+
+            n successResult;
+            int isSuccessResult;
+            // Checks run in this order: Success, then NotFound, then an authorization failure,
+            // then any other failure.
+            if (result instanceof n) {
+                successResult = (n) result;
+                GameResponse response = (GameResponse) successResult.a();
+                if (response instanceof GameResponse$Success) {
+                    Game game = ((GameResponse$Success) response).game();
+                    // Each game state has its own screen. Only a started game leaves this
+                    // fragment, through MainActivity.startGame.
+                    if (game instanceof PendingGame) {
+                        PendingGame pendingGame = (PendingGame) game;
+                        this.fragment.showFragment(PendingGameFragmentFactory.INSTANCE.create(pendingGame), PendingGameFragmentFactory.INSTANCE.getTag());
+                        q unit = q.a;
+                    } else if (game instanceof StartedGame) {
+                        StartedGame startedGame = (StartedGame) game;
+                        this.fragment.getMainActivity().startGame(startedGame.gameId());
+                        q unit = q.a;
+                    } else if (game instanceof FinishedGame) {
+                        FinishedGame finishedGame = (FinishedGame) game;
+                        this.fragment.showFragment(FinishedGameFactory.instance.create(finishedGame), FinishedGameFactory.instance.getTag());
+                        q unit = q.a;
+                    } else {
+                        // A game of any other type throws, so a new Game subtype needs a branch
+                        // here.
+                        if (!(game instanceof CancelledGame)) {
+                            throw new aj(game);
+                        }
+
+                        CancelledGame cancelledGame = (CancelledGame) game;
+                        this.fragment.showFragment(CancelledGameFactory.instance.create(cancelledGame), CancelledGameFactory.instance.getTag());
+                        q unit = q.a;
+                    }
+
+                    q unit = q.a;
+                    return;
+                }
+
+                // Reached only by a successful result whose response is not Success.
+                isSuccessResult = 1;
+            } else {
+                successResult = null;
+                isSuccessResult = 0;
+
+            }
+
+            if (isSuccessResult != 0) {
+                GameResponse response = (GameResponse) successResult.a();
+                if (GameResponse$NotFound$.MODULE$.equals(response)) {
+                    this.fragment.showError(this.fragment.getString(StringResources.game_not_found_error));
+                    q unit = q.a;
+                    return;
+                }
+            }
+
+            scala.h.d failure;
+            int isFailure;
+            if (result instanceof scala.h.d) {
+                failure = (scala.h.d) result;
+                // An authorization failure resets the stored auth token before redirecting, so the
+                // old token is not reused.
+                if (failure.a() instanceof AuthorizationException) {
+                    this.fragment.getGameStore().setAuthToken((am) ak.a);
+                    this.fragment.getMainActivity().redirectToAuth();
+                    q unit = q.a;
+                    return;
+                }
+                isFailure = 1;
+            } else {
+                failure = null;
+                isFailure = 0;
+            }
+
+            // A successful result that is neither Success nor NotFound is not a failure, so it
+            // reaches the throw below.
+            if (isFailure != 0) {
+                // Failures other than authorization are reported to Firebase crash reporting
+                // before the generic error screen is shown.
+                FirebaseCrash.a(failure.a());
+                this.fragment.showError(this.fragment.getString(StringResources.game_service_error));
+                q unit = q.a;
+            } else {
+                throw new aj(result);
+            }
+        }
+
+    }
+
+    public GameResponseHandler(GameFragment fragment, o result) {
+        super();
+        if (fragment == null) {
+            throw null;
+        } else {
+            this.fragment = fragment;
+            this.result = result;
+
+            return;
+        }
+    }
+}

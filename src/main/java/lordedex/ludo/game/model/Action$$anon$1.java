@@ -1,0 +1,104 @@
+package lordedex.ludo.game.model;
+
+import a.a.b.a.a.a_2;
+import a.a.b.b.ae;
+import a.a.b.b.ao;
+import a.a.b.b.at;
+import a.a.b.b.az;
+import a.a.b.b.bp;
+import a.a.b.b.bq;
+import a.a.b.b.br;
+
+import scala.aj;
+import scala.am;
+import scala.ba;
+import scala.bz;
+import scala.collection.c.ax;
+import scala.collection.cj;
+import scala.f.e;
+
+/**
+ * Writes an Action as an object with "type" set to the runtime class's simple name and "data" set
+ * to a payload specific to each subtype.
+ */
+public final class Action$$anon$1 implements bp<Action>
+{
+    public Action$$anon$1()
+    {
+        br.a(this);
+    }
+
+    @Override
+    public ao writes(final Action action)
+    {
+        final ao data;
+        // Each subtype needs its own branch here. An unlisted Action falls through to the final
+        // else and throws.
+        if (action instanceof TakeSlot)
+        {
+            final TakeSlot slot = (TakeSlot)action;
+            // The TakeSlot payload has one field, "slotId", read through TakeSlot's unapply.
+            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a((e<TakeSlot, am<String>>)new e<TakeSlot, am<String>>() {
+                public static final long serialVersionUID = 0L;
+                
+                @Override
+                public final am<String> apply(final TakeSlot takeSlot) {
+                    return TakeSlot$.MODULE$.unapply(takeSlot);
+                }
+            }));
+            data = at.a_3.a(slot, format);
+        }
+        else if (action instanceof ReportReadiness)
+        {
+            // ReportReadiness, Leave, RollDie and ConfirmTurnEnd carry no fields, so their data is
+            // built from an empty collection.
+            data = at.a_3.a((cj) ax.a);
+        }
+        else if (action instanceof Leave)
+        {
+            data = at.a_3.a((cj) ax.a);
+        }
+        else if (action instanceof RollDie)
+        {
+            data = at.a_3.a((cj) ax.a);
+        }
+        else if (action instanceof MoveToken)
+        {
+            final MoveToken token = (MoveToken)action;
+            final bp format5 = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a((e<MoveToken, am<String>>)new e<MoveToken, am<String>>() {
+                public static final long serialVersionUID = 0L;
+                
+                @Override
+                public final am<String> apply(final MoveToken moveToken) {
+                    return MoveToken$.MODULE$.unapply(moveToken);
+                }
+            }));
+            data = at.a_3.a(token, format5);
+        }
+        else if (action instanceof ConfirmTurnEnd)
+        {
+            data = at.a_3.a((cj) ax.a);
+        }
+        else
+        {
+            // Any Action not matched above throws aj carrying that action, so no partial output is
+            // written.
+            if (!(action instanceof Invite)) {
+                throw new aj(action);
+            }
+            final Invite invite = (Invite)action;
+            final bp format7 = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a((e<Invite, am<String>>)new e<Invite, am<String>>() {
+                public static final long serialVersionUID = 0L;
+                
+                @Override
+                public final am<String> apply(final Invite inv) {
+                    return Invite$.MODULE$.unapply(inv);
+                }
+            }));
+            data = at.a_3.a(invite, format7);
+        }
+        // "type" comes from getSimpleName, so renaming a subtype class changes the value written
+        // here.
+        return at.a_3.a(scala.ax.a.a((Object[]) new bz[] { ba.a.a(scala.ax.a.c("type"), at.a_3.b(action.getClass().getSimpleName(), bq.a_3.a())), ba.a.a(scala.ax.a.c("data"), at.a_3.b(data, bq.a_3.b())) }));
+    }
+}

@@ -1,0 +1,77 @@
+package lordedex.ludo.game.model;
+
+import a.a.b.b.ae;
+import a.a.b.b.bk;
+import a.a.b.b.bl;
+
+import scala.ak;
+import scala.am;
+import scala.ax;
+import scala.bt;
+import scala.bu;
+import scala.collection.cj;
+import scala.collection.ck;
+import scala.f.e;
+import scala.h.k;
+
+public final class Avatar$ implements bt
+{
+    public static Avatar$ MODULE$;
+    private final bk<Avatar> reads;
+    private final cj<String> validAvatarNames;
+    
+    static {
+        new Avatar$();
+    }
+    
+    private Avatar$() {
+        Avatar$.MODULE$ = this;
+        // Reads the "name" field and wraps it. The value is not checked against validAvatarNames.
+        this.reads = ae.a_4.a("name").a(bl.a_3.i()).map(new e<String, Avatar>() {
+            public static final long serialVersionUID = 0L;
+            
+            @Override
+            public final Avatar apply(final String s) {
+                return new Avatar(s);
+            }
+        });
+        // random() takes its name from this list, so a name added here becomes eligible.
+        this.validAvatarNames = (cj<String>)ck.a.a(ax.a.a((Object[]) new String[] { "cat", "bear", "beaver", "chicken", "cow", "dog", "elephant", "elk", "ghost", "giraffe", "gnu", "goat", "hippo", "zebra", "squirrel", "pig", "owl", "penguin", "kangaroo", "monkey", "mouse", "sheep" }));
+    }
+    
+    /**
+     * Returns the existing singleton so that deserialization does not produce a second companion
+     * instance.
+     */
+    private Object readResolve() {
+        return Avatar$.MODULE$;
+    }
+    
+    public Avatar apply(final String s) {
+        return new Avatar(s);
+    }
+    
+    public Avatar random() {
+        return new Avatar(k.a.a(this.validAvatarNames(), ck.a.c()).e());
+    }
+    
+    public bk<Avatar> reads() {
+        return this.reads;
+    }
+    
+    public am<String> unapply(final Avatar avatar) {
+        Object o;
+        // A null avatar yields ak.a instead of throwing.
+        if (avatar == null) {
+            o = ak.a;
+        }
+        else {
+            o = new bu<String>(avatar.name());
+        }
+        return (am<String>)o;
+    }
+    
+    public cj<String> validAvatarNames() {
+        return this.validAvatarNames;
+    }
+}

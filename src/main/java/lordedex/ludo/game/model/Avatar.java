@@ -1,0 +1,131 @@
+package lordedex.ludo.game.model;
+
+import a.a.b.b.bk;
+
+import scala.am;
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.collection.cj;
+import scala.f.ah;
+import scala.f.r;
+
+/**
+ * Holds only an avatar name. Equality, hashing and the product accessors depend on that single
+ * field.
+ */
+public class Avatar implements bc, bt
+{
+    private final String name;
+    
+    public static Avatar apply(final String s) {
+        return Avatar$.MODULE$.apply(s);
+    }
+    
+    public static Avatar random() {
+        return Avatar$.MODULE$.random();
+    }
+    
+    public static bk<Avatar> reads() {
+        return Avatar$.MODULE$.reads();
+    }
+    
+    public static am<String> unapply(final Avatar avatar) {
+        return Avatar$.MODULE$.unapply(avatar);
+    }
+    
+    public static cj<String> validAvatarNames() {
+        return Avatar$.MODULE$.validAvatarNames();
+    }
+    
+    @Override
+    public boolean canEqual(final Object o) {
+        return o instanceof Avatar;
+    }
+    
+    /**
+     * Like the constructor, copy accepts any string and does not check it against
+     * validAvatarNames.
+     */
+    public Avatar copy(final String s) {
+        return new Avatar(s);
+    }
+    
+    public String copy$default$1() {
+        return this.name();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (this != o) {
+            final boolean b = o instanceof Avatar;
+            boolean b2 = false;
+            if (!b) {
+                return b2;
+            }
+            final Avatar avatar = (Avatar)o;
+            final String name = this.name();
+            final String name2 = avatar.name();
+            // Two null names count as equal. The canEqual call keeps equality symmetric when one
+            // side is a subclass.
+            if (((name != null) ? name.equals(name2) : (name2 == null)) && avatar.canEqual(this)) {
+                b2 = true;
+            }
+            if (!b2) {
+                return b2;
+            }
+        }
+        return true;
+    }
+    
+    @Override
+    public int hashCode() {
+        return ah.a.b(this);
+    }
+    
+    public String name() {
+        return this.name;
+    }
+    
+    @Override
+    public int productArity() {
+        return 1;
+    }
+    
+    @Override
+    public Object productElement(final int n) {
+        // Index 0 is the only valid index. Any other index throws IndexOutOfBoundsException.
+        switch (n) {
+            default: {
+                throw new IndexOutOfBoundsException(r.a(n).toString());
+            }
+            case 0: {
+                return this.name();
+            }
+        }
+    }
+    
+    @Override
+    public bm<Object> productIterator() {
+        return ah.a.c(this);
+    }
+    
+    @Override
+    public String productPrefix() {
+        return "Avatar";
+    }
+    
+    @Override
+    public String toString() {
+        return ah.a.a(this);
+    }
+    
+    /**
+     * Any string is accepted here, including names that are not in validAvatarNames.
+     */
+    public Avatar(final String name) {
+        this.name = name;
+        bd.c(this);
+    }
+}

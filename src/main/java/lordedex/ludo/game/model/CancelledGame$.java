@@ -1,0 +1,52 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.f.e;
+
+/**
+ * Singleton companion. Every apply call builds a new CancelledGame.
+ */
+public final class CancelledGame$ extends e<String, CancelledGame> implements bt
+{
+    public static CancelledGame$ MODULE$;
+    
+    static {
+        new CancelledGame$();
+    }
+    
+    private CancelledGame$() {
+        CancelledGame$.MODULE$ = this;
+    }
+    
+    /**
+     * Keeps the singleton when the object is deserialized.
+     */
+    private Object readResolve() {
+        return CancelledGame$.MODULE$;
+    }
+    
+    @Override
+    public CancelledGame apply(final String s) {
+        return new CancelledGame(s);
+    }
+    
+    @Override
+    public final String toString() {
+        return "CancelledGame";
+    }
+    
+    public am<String> unapply(final CancelledGame cancelledGame) {
+        Object o;
+        // A null argument yields ak.a instead of throwing.
+        if (cancelledGame == null) {
+            o = ak.a;
+        }
+        else {
+            o = new bu<String>(cancelledGame.gameId());
+        }
+        return (am<String>)o;
+    }
+}

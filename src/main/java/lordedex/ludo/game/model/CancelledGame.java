@@ -1,0 +1,129 @@
+package lordedex.ludo.game.model;
+
+import scala.am;
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+import scala.f.r;
+import scala.q;
+
+/**
+ * Game state for a cancelled game, identified only by gameId. Equality, hashing and the product
+ * accessors use that field alone.
+ */
+public class CancelledGame implements Game, bc, bt
+{
+    private final String gameId;
+    
+    public static <A> q<String, A> andThen(final q<CancelledGame, A> q) {
+        return CancelledGame$.MODULE$.andThen(q);
+    }
+    
+    public static CancelledGame apply(final String s) {
+        return CancelledGame$.MODULE$.apply(s);
+    }
+    
+    public static <A> q<A, CancelledGame> compose(final q<A, String> q) {
+        return CancelledGame$.MODULE$.compose(q);
+    }
+    
+    public static am<String> unapply(final CancelledGame cancelledGame) {
+        return CancelledGame$.MODULE$.unapply(cancelledGame);
+    }
+    
+    @Override
+    public boolean canEqual(final Object o) {
+        return o instanceof CancelledGame;
+    }
+    
+    public CancelledGame copy(final String s) {
+        return new CancelledGame(s);
+    }
+    
+    public String copy$default$1() {
+        return this.gameId();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (this != o) {
+            final boolean b = o instanceof CancelledGame;
+            boolean b2 = false;
+            if (!b) {
+                return b2;
+            }
+            final CancelledGame cancelledGame = (CancelledGame)o;
+            final String gameId = this.gameId();
+            final String gameId2 = cancelledGame.gameId();
+            // Two null gameIds count as equal. The canEqual call keeps equality symmetric when one
+            // side is a subclass.
+            if (((gameId != null) ? gameId.equals(gameId2) : (gameId2 == null)) && cancelledGame.canEqual(this)) {
+                b2 = true;
+            }
+            if (!b2) {
+                return b2;
+            }
+        }
+        return true;
+    }
+    
+    @Override
+    public String gameId() {
+        return this.gameId;
+    }
+    
+    @Override
+    public int hashCode() {
+        return ah.a.b(this);
+    }
+    
+    /**
+     * name is not stored here; it comes from the shared Game$class implementation.
+     */
+    public String name() {
+        return Game$class.name(this);
+    }
+    
+    @Override
+    public int productArity() {
+        return 1;
+    }
+    
+    @Override
+    public Object productElement(final int n) {
+        // Index 0 is the only valid index. Any other index throws IndexOutOfBoundsException.
+        switch (n) {
+            default: {
+                throw new IndexOutOfBoundsException(r.a(n).toString());
+            }
+            case 0: {
+                return this.gameId();
+            }
+        }
+    }
+    
+    @Override
+    public bm<Object> productIterator() {
+        return ah.a.c(this);
+    }
+    
+    @Override
+    public String productPrefix() {
+        return "CancelledGame";
+    }
+    
+    @Override
+    public String toString() {
+        return ah.a.a(this);
+    }
+    
+    public CancelledGame(final String gameId) {
+        this.gameId = gameId;
+        // gameId is assigned before Game$class.$init$ runs, so anything that initializer reads
+        // through gameId() already sees the value.
+        Game$class.$init$(this);
+        bd.c(this);
+    }
+}

@@ -1,0 +1,29 @@
+package lordedex.ludo.game.model;
+
+import scala.bt;
+import scala.collection.c.am;
+import scala.collection.c.be;
+import scala.collection.cj;
+import scala.f.l;
+
+public final class ChoosingFirstPlayerGameFactory
+        extends l<String, cj<StartedPlayerInfo>, be<Token>, am<String, Object>, scala.am<Object>, ChoosingFirstPlayerGame>
+        implements bt {
+
+  public static final long serialVersionUID = 0L;
+
+  public ChoosingFirstPlayerGameFactory(final GameReads outer) {
+  }
+
+  /**
+   * Parameters follow the order GameReads reads fields for this state: gameId, players, tokens,
+   * rolledNumbers, rollTimeLeftSeconds. Reordering one side without the other breaks the mapping.
+   */
+  @Override
+  public final ChoosingFirstPlayerGame apply(final String id, final cj<StartedPlayerInfo> players,
+                                             final be<Token> tokens,
+                                             final am<String, Object> rolledNumbers,
+                                             final scala.am<Object> rollTimeLeftSeconds) {
+    return new ChoosingFirstPlayerGame(id, players, tokens, rolledNumbers, rollTimeLeftSeconds);
+  }
+}

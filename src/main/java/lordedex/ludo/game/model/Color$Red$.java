@@ -1,0 +1,58 @@
+package lordedex.ludo.game.model;
+
+import scala.Product;
+import scala.Product$class;
+import scala.Serializable;
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+
+/**
+ * One instance, kept in MODULE$. readResolve returns it on deserialization, so reference equality
+ * holds.
+ */
+public class Color$Red$ implements Color, Product, Serializable {
+    public static Color$Red$ MODULE$ = null;
+
+    static {
+        new Color$Red$();
+    }
+
+    public String productPrefix() {
+        return "Red";
+    }
+
+    public int productArity() {
+        return 0;
+    }
+
+    public Object productElement(int index) {
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
+    }
+
+    public Iterator<Object> productIterator() {
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
+    }
+
+    public boolean canEqual(Object other) {
+        return other instanceof Color$Red$;
+    }
+
+    public int hashCode() {
+        // Fixed hash, the same in every run, consistent with the single-instance equality.
+        return 82033;
+    }
+
+    public String toString() {
+        return "Red";
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public Color$Red$() {
+        MODULE$ = this;
+        Product$class.$init$(this);
+    }
+}

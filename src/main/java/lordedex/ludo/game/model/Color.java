@@ -1,0 +1,7 @@
+package lordedex.ludo.game.model;
+
+/**
+ * Marker for the four colours Red, Green, Blue and Yellow.
+ */
+public interface Color {
+}

@@ -1,0 +1,55 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.bz;
+import scala.f.h;
+import scala.f.r;
+
+/**
+ * Companion singleton. The static initializer runs the private constructor, which sets MODULE$
+ * before any factory call.
+ */
+public final class DieRolled$ extends h implements bt {
+    public static DieRolled$ MODULE$;
+
+    static {
+        new DieRolled$();
+    }
+
+    private DieRolled$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Java deserialization returns the existing singleton instead of a second copy.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public DieRolled apply(String playerId, int rolledNumber) {
+        return new DieRolled(playerId, rolledNumber);
+    }
+
+    /**
+     * Untyped entry point. A first argument that is not a String fails the cast with
+     * ClassCastException.
+     */
+    public Object apply(Object playerId, Object rolledNumber) {
+        return apply((String) playerId, r.e(rolledNumber));
+    }
+
+    public final String toString() {
+        return "DieRolled";
+    }
+
+    /**
+     * A null event gives an empty result rather than throwing.
+     */
+    public am<bz<String, Object>> unapply(DieRolled dieRolled) {
+        return (am)(dieRolled == null ? ak.a : new bu(new bz(dieRolled.playerId(), r.a(dieRolled.rolledNumber()))));
+    }
+}

@@ -1,0 +1,46 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.bt;
+import scala.bu;
+import scala.bz;
+import scala.collection.c.am;
+import scala.f.h;
+
+/**
+ * Companion singleton with the factory and extractor for EmptySlot; MODULE$ is set during class
+ * initialization.
+ */
+public final class EmptySlot$ extends h<String, am<String, String>, EmptySlot> implements bt {
+    public static EmptySlot$ MODULE$;
+
+    static {
+        new EmptySlot$();
+    }
+
+    private EmptySlot$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Deserialization resolves to the one existing instance.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public EmptySlot apply(String id, am<String, String> properties) {
+        return new EmptySlot(id, properties);
+    }
+
+    public final String toString() {
+        return "EmptySlot";
+    }
+
+    /**
+     * A null slot gives an empty result; otherwise the id and properties come back as a pair.
+     */
+    public scala.am<bz<String, am<String, String>>> unapply(EmptySlot slot) {
+        return (scala.am)(slot == null ? ak.a : new bu(new bz(slot.id(), slot.properties())));
+    }
+}

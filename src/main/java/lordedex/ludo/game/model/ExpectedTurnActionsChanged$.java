@@ -1,0 +1,46 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.collection.c.be;
+import scala.f.e;
+
+/**
+ * Companion singleton used as the one-argument factory behind apply, andThen and compose. MODULE$
+ * is set during class initialization.
+ */
+public final class ExpectedTurnActionsChanged$ extends e<be<TurnAction>, ExpectedTurnActionsChanged> implements bt {
+    public static ExpectedTurnActionsChanged$ MODULE$;
+
+    static {
+        new ExpectedTurnActionsChanged$();
+    }
+
+    private ExpectedTurnActionsChanged$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Deserialization hands back the existing singleton, so only one instance is ever live.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public ExpectedTurnActionsChanged apply(be<TurnAction> expectedTurnActions) {
+        return new ExpectedTurnActionsChanged(expectedTurnActions);
+    }
+
+    public final String toString() {
+        return "ExpectedTurnActionsChanged";
+    }
+
+    /**
+     * A null event gives an empty result; otherwise the action collection is wrapped unchanged.
+     */
+    public am<be<TurnAction>> unapply(ExpectedTurnActionsChanged changed) {
+        return (am)(changed == null ? ak.a : new bu(changed.expectedTurnActions()));
+    }
+}

@@ -1,0 +1,46 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.bz;
+import scala.f.h;
+
+/**
+ * Companion singleton with the factory and extractor for FinishedGame; MODULE$ is set during class
+ * initialization.
+ */
+public final class FinishedGame$ extends h<String, PlayerInfo, FinishedGame> implements bt {
+    public static FinishedGame$ MODULE$;
+
+    static {
+        new FinishedGame$();
+    }
+
+    private FinishedGame$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Deserialization returns the existing singleton.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public FinishedGame apply(String gameId, PlayerInfo winner) {
+        return new FinishedGame(gameId, winner);
+    }
+
+    public final String toString() {
+        return "FinishedGame";
+    }
+
+    /**
+     * A null game gives an empty result; otherwise gameId and winner come back as a pair.
+     */
+    public am<bz<String, PlayerInfo>> unapply(FinishedGame game) {
+        return (am)(game == null ? ak.a : new bu(new bz(game.gameId(), game.winner())));
+    }
+}

@@ -1,0 +1,18 @@
+package lordedex.ludo.game.model;
+
+import scala.bt;
+import scala.f.h;
+
+public final class FinishedGameFactory extends h<String, PlayerInfo, FinishedGame> implements bt {
+  public static final long serialVersionUID = 0L;
+
+  public FinishedGameFactory(final GameReads outer) {}
+
+  /**
+   * Arguments arrive in GameReads' order: gameId, then winner.
+   */
+  @Override
+  public final FinishedGame apply(final String id, final PlayerInfo winner) {
+    return new FinishedGame(id, winner);
+  }
+}

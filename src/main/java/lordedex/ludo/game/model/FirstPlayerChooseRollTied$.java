@@ -1,0 +1,46 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.collection.c.be;
+import scala.f.e;
+
+/**
+ * Companion singleton used as the factory behind apply, andThen and compose; MODULE$ is set during
+ * class initialization.
+ */
+public final class FirstPlayerChooseRollTied$ extends e<be<String>, FirstPlayerChooseRollTied> implements bt {
+    public static FirstPlayerChooseRollTied$ MODULE$;
+
+    static {
+        new FirstPlayerChooseRollTied$();
+    }
+
+    private FirstPlayerChooseRollTied$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Deserialization returns the existing singleton instead of a new instance.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public FirstPlayerChooseRollTied apply(be<String> tiedPlayersIds) {
+        return new FirstPlayerChooseRollTied(tiedPlayersIds);
+    }
+
+    public final String toString() {
+        return "FirstPlayerChooseRollTied";
+    }
+
+    /**
+     * A null event gives an empty result; otherwise the tied ids are wrapped as they are.
+     */
+    public am<be<String>> unapply(FirstPlayerChooseRollTied tied) {
+        return (am)(tied == null ? ak.a : new bu(tied.tiedPlayersIds()));
+    }
+}

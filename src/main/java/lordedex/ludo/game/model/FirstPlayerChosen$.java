@@ -1,0 +1,44 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.f.e;
+
+/**
+ * Companion singleton acting as factory and extractor; MODULE$ is set during class initialization.
+ */
+public final class FirstPlayerChosen$ extends e<Turn, FirstPlayerChosen> implements bt {
+    public static FirstPlayerChosen$ MODULE$;
+
+    static {
+        new FirstPlayerChosen$();
+    }
+
+    private FirstPlayerChosen$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Keeps a single instance across deserialization.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public FirstPlayerChosen apply(Turn initialTurn) {
+        return new FirstPlayerChosen(initialTurn);
+    }
+
+    public final String toString() {
+        return "FirstPlayerChosen";
+    }
+
+    /**
+     * A null event gives an empty result; otherwise the initial turn is wrapped.
+     */
+    public am<Turn> unapply(FirstPlayerChosen chosen) {
+        return (am)(chosen == null ? ak.a : new bu(chosen.initialTurn()));
+    }
+}

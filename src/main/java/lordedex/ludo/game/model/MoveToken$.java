@@ -1,0 +1,44 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.f.e;
+
+/**
+ * Shared companion. The constructor stores itself in MODULE$ while the class initializes.
+ */
+public final class MoveToken$ extends e<String, MoveToken> implements bt {
+    public static MoveToken$ MODULE$;
+
+    static {
+        new MoveToken$();
+    }
+
+    private MoveToken$() {
+        MODULE$ = this;
+    }
+
+    /**
+     * Deserializing returns the shared instance instead of a second companion.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public MoveToken apply(String selectedTokenId) {
+        return new MoveToken(selectedTokenId);
+    }
+
+    @Override
+    public final String toString() {
+        return "MoveToken";
+    }
+
+    public am<String> unapply(MoveToken moveToken) {
+        // A null argument gives ak.a instead of throwing.
+        return moveToken == null ? (am<String>) (am) ak.a : new bu<>(moveToken.selectedTokenId());
+    }
+}

@@ -1,0 +1,25 @@
+package lordedex.ludo.game.model;
+
+import scala.bt;
+import scala.am;
+import scala.collection.c.be;
+import scala.f.l;
+
+public final class PendingGameFactory
+        extends l<String, String, am<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements bt {
+  public static final long serialVersionUID = 0L;
+
+  public PendingGameFactory(final GameReads outer) {}
+
+  /**
+   * Parameters follow the order GameReads reads pending fields: gameId, accessType, owner, slots,
+   * invitedPlayers. Keep both sides in step.
+   */
+  @Override
+  public final PendingGame apply(final String id,
+                                 final String accessType,
+                                 final am<PlayerInfo> owner, final be<Slot> slots,
+                                 final be<String> invitedPlayers) {
+    return new PendingGame(id, accessType, owner, slots, invitedPlayers);
+  }
+}

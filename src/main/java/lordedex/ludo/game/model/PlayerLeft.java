@@ -1,0 +1,134 @@
+package lordedex.ludo.game.model;
+
+import scala.Function1;
+import scala.Option;
+import scala.Product;
+import scala.Product$class;
+import scala.Serializable;
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+
+/**
+ * Game event naming the player who left, by id. Equality depends on playerId alone.
+ */
+public class PlayerLeft implements GameEvent, Product, Serializable {
+
+    public PlayerLeft(String playerId) {
+        this.playerId = playerId;
+        Product$class.c(this);
+    }
+
+    /**
+     * The companion is itself a function from String to PlayerLeft, so andThen and compose chain
+     * it with other functions.
+     */
+    public static <A> Function1<String, A> andThen(Function1<PlayerLeft, A> next) {
+        return PlayerLeft$.MODULE$.andThen(next);
+    }
+
+    public static PlayerLeft apply(String playerId) {
+        return PlayerLeft$.MODULE$.apply(playerId);
+    }
+
+    public static <A> Function1<A, PlayerLeft> compose(Function1<A, String> before) {
+        return PlayerLeft$.MODULE$.compose(before);
+    }
+
+    public static Option<String> unapply(PlayerLeft left) {
+        return PlayerLeft$.MODULE$.unapply(left);
+    }
+
+    public String playerId() {
+        return this.playerId;
+    }
+
+    public PlayerLeft copy(String playerId) {
+        return new PlayerLeft(playerId);
+    }
+
+    /**
+     * Default for copy's argument. It returns the current playerId, so copy() with no change keeps
+     * it.
+     */
+    public String copy$default$1() {
+        return this.playerId();
+    }
+
+    public String productPrefix() {
+        return "PlayerLeft";
+    }
+
+    public int productArity() {
+        return 1;
+    }
+
+    /**
+     * Only index 0 exists, matching productArity 1. Any other index throws
+     * IndexOutOfBoundsException with the index as its message.
+     */
+    public Object productElement(int index) {
+        switch (index) {
+            case 0:
+                return this.playerId();
+        }
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
+    }
+
+    public Iterator<Object> productIterator() {
+        return ScalaRunTime$.a.c(this);
+    }
+
+    public boolean canEqual(Object other) {
+        return other instanceof PlayerLeft;
+    }
+
+    public int hashCode() {
+        return ScalaRunTime$.a.b(this);
+    }
+
+    public String toString() {
+        return ScalaRunTime$.a.a(this);
+    }
+
+    /**
+     * The same object is equal at once. A null playerId equals only a null playerId. The other
+     * object's canEqual(this) must also hold.
+     */
+    public boolean equals(Object other) {
+        boolean result;
+        if (this != other) {
+            if (other instanceof PlayerLeft) {
+                PlayerLeft playerLeft = (PlayerLeft)other;
+                String thisPlayerId = this.playerId();
+                String thatPlayerId = playerLeft.playerId();
+                if (thisPlayerId != null ? thisPlayerId.equals(thatPlayerId) : thatPlayerId == null) {
+                    result = true;
+                } else {
+                    result = false;
+                }
+                if (result) {
+                    if (playerLeft.canEqual(this)) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                    if (result) {
+                        result = true;
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+        } else {
+            result = true;
+        }
+        return result;
+    }
+
+    private final String playerId;
+}

@@ -1,0 +1,31 @@
+package lordedex.ludo.game.model;
+
+import scala.bt;
+import scala.f.e;
+import scala.f.r;
+
+/**
+ * Per-token test for canMoveAnyToken; the token is looked up again by its id.
+ */
+public final class PlayingGame$$anonfun$canMoveAnyToken$1 extends e implements bt {
+    public static final long serialVersionUID = 0L;
+    private final PlayingGame game;
+
+    public PlayingGame$$anonfun$canMoveAnyToken$1(final PlayingGame game) {
+        // throw null raises NullPointerException, so a missing game fails here at construction and
+        // not on first use.
+        if (game == null) {
+            throw null;
+        }
+        this.game = game;
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        return r.a(this.apply((Token) v1));
+    }
+
+    public final boolean apply(final Token token) {
+        return this.game.canMoveToken(token.id());
+    }
+}

@@ -1,0 +1,52 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.ce;
+import scala.collection.c.be;
+import scala.collection.cj;
+
+/**
+ * Single shared instance, created when the class loads and stored in MODULE$.
+ */
+public final class PlayingGame$ implements bt {
+    public static PlayingGame$ MODULE$;
+    private final int maxFieldIndex;
+
+    static {
+        new PlayingGame$();
+    }
+
+    private PlayingGame$() {
+        MODULE$ = this;
+        // Highest board field index a token may reach; canMoveToken refuses any target beyond it.
+        this.maxFieldIndex = 43;
+    }
+
+    /**
+     * Keeps deserialization from producing a second instance.
+     */
+    private Object readResolve() {
+        return PlayingGame$.MODULE$;
+    }
+
+    public PlayingGame apply(final String gameId, final cj<StartedPlayerInfo> players, final be<Token> tokens,
+            final Turn turn) {
+        return new PlayingGame(gameId, players, tokens, turn);
+    }
+
+    public int maxFieldIndex() {
+        return this.maxFieldIndex;
+    }
+
+    /**
+     * A null game gives ak.a; otherwise the four fields come back in constructor order.
+     */
+    public am<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
+        return (game == null) ? (am<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>) (am) ak.a
+                : new bu<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>(new ce(game.gameId(), game.players(),
+                        game.tokens(), game.turn()));
+    }
+}

@@ -1,0 +1,23 @@
+package lordedex.ludo.game.model;
+
+import scala.bt;
+import scala.collection.c.be;
+import scala.collection.cj;
+import scala.f.k;
+
+public final class PlayingGameFactory extends k<String, cj<StartedPlayerInfo>, be<Token>, Turn, PlayingGame>
+        implements bt {
+  public static final long serialVersionUID = 0L;
+
+  public PlayingGameFactory(final GameReads outer) {}
+
+  /**
+   * Parameters follow GameReads' field order for a playing game: gameId, players, tokens, turn.
+   */
+  @Override
+  public final PlayingGame apply(final String id,
+                                 final cj<StartedPlayerInfo> players,
+                                 final be<Token> tokens, final Turn turn) {
+    return new PlayingGame(id, players, tokens, turn);
+  }
+}

@@ -1,0 +1,42 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.f.e;
+
+/**
+ * Single instance, held in MODULE$ from class initialization.
+ */
+public final class SlotReleased$ extends e<String, SlotReleased> implements bt {
+  public static SlotReleased$ MODULE$;
+
+  static {
+    new SlotReleased$();
+  }
+
+  private SlotReleased$() {
+    MODULE$ = this;
+  }
+
+  /**
+   * Keeps deserialization from creating a second instance.
+   */
+  private Object readResolve() {
+    return MODULE$;
+  }
+
+  public SlotReleased apply(String slotId) {
+    return new SlotReleased(slotId);
+  }
+
+  public final String toString() {
+    return "SlotReleased";
+  }
+
+  public am<String> unapply(SlotReleased released) {
+    // Null input yields ak.a rather than an exception.
+    return released == null ? (am)ak.a : new bu(released.slotId());
+  }
+}

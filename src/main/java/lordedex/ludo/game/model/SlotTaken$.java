@@ -1,0 +1,45 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.bz;
+import scala.f.h;
+
+/**
+ * Single instance stored in MODULE$ at class initialization.
+ */
+public final class SlotTaken$ extends h<String, PlayerInfo, SlotTaken> implements bt {
+  public static SlotTaken$ MODULE$;
+
+  static {
+    new SlotTaken$();
+  }
+
+  private SlotTaken$() {
+    MODULE$ = this;
+  }
+
+  /**
+   * Deserialization resolves to the existing instance.
+   */
+  private Object readResolve() {
+    return MODULE$;
+  }
+
+  public SlotTaken apply(String slotId, PlayerInfo playerInfo) {
+    return new SlotTaken(slotId, playerInfo);
+  }
+
+  public final String toString() {
+    return "SlotTaken";
+  }
+
+  public am<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
+    // Null gives ak.a; otherwise both fields are wrapped as a pair in constructor order.
+    return taken == null ?
+        (am)ak.a
+        : new bu(new bz(taken.slotId(), taken.playerInfo()));
+  }
+}

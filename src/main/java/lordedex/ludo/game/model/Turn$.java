@@ -1,0 +1,74 @@
+package lordedex.ludo.game.model;
+
+import a.a.b.a.a.a_2;
+import a.a.b.b.ae;
+import a.a.b.b.ag;
+import a.a.b.b.bk;
+import a.a.b.b.bl;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.cg;
+import scala.collection.c.be;
+import scala.collection.c.bf;
+import scala.f.m;
+import scala.f.r;
+
+/**
+ * Companion of Turn. The static block runs the private constructor once, and that constructor
+ * stores the only instance in MODULE$.
+ */
+public final class Turn$ implements bt {
+   public static Turn$ MODULE$ = null;
+   /**
+    * Built once and shared by every reads() call. The JSON keys are the Turn field names, so
+    * renaming a field also renames the expected key.
+    */
+   private final bk<Turn> reads;
+
+   static {
+      new Turn$();
+   }
+
+   private Turn$() {
+      MODULE$ = this;
+      // Reads each JSON field of a turn and combines them into a Turn
+      reads = (bk)a_2.a.a(ae.a_4.a("currentPlayerId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("timeLeftSeconds").b(bl.a_3.g())).b(ae.a_4.a("rolledNumber").b(bl.a_3.f())).b(ae.a_4.a("rollsMadeCount").a(bl.a_3.f())).b(ae.a_4.a("movesMadeCount").a(bl.a_3.f())).b(ae.a_4.a("expectedActions").a(bl.a_3.a(bf.a.f(), TurnAction$.MODULE$.reads()))).a(new m() {
+         public static final long serialVersionUID = 0L;
+
+         public final Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+            return new Turn(currentPlayerId, timeLeftSeconds, rolledNumber, rollsMadeCount, movesMadeCount, expectedActions);
+         }
+
+         // Generic entry used by the JSON reader. It casts each argument and unboxes the counts
+         // via r.e, so a value of the wrong type fails with ClassCastException.
+         public final Object apply(final Object currentPlayerId, final Object timeLeftSeconds, final Object rolledNumber, final Object rollsMadeCount, final Object movesMadeCount, final Object expectedActions) {
+            return this.apply((String)currentPlayerId, (am)timeLeftSeconds, (am)rolledNumber, r.e(rollsMadeCount), r.e(movesMadeCount), (be)expectedActions);
+         }
+      }, bl.a_3.b(bl.a_3.a(ag.a.a())));
+   }
+
+   public bk<Turn> reads() {
+      return reads;
+   }
+
+   /**
+    * A null turn gives ak.a rather than throwing.
+    */
+   public am<cg<String, am<Object>, am<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
+      return (am)(turn == null ? ak.a : new bu(new cg(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), r.a(turn.rollsMadeCount()), r.a(turn.movesMadeCount()), turn.expectedActions())));
+   }
+
+   public Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+      return new Turn(currentPlayerId, timeLeftSeconds, rolledNumber, rollsMadeCount, movesMadeCount, expectedActions);
+   }
+
+   /**
+    * Returns the existing companion, so deserializing one does not leave a second instance around.
+    */
+   private Object readResolve() {
+      return MODULE$;
+   }
+}

@@ -1,0 +1,60 @@
+package lordedex.ludo.game.model;
+
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+import scala.f.r;
+
+/**
+ * Action without fields. MODULE$ holds the instance the reader returns, and readResolve hands back
+ * that same instance on deserialization.
+ */
+public class TurnAction$MoveToken$ implements TurnAction, bc, bt {
+   public static TurnAction$MoveToken$ MODULE$ = null;
+
+   static {
+      new TurnAction$MoveToken$();
+   }
+
+   public TurnAction$MoveToken$() {
+      MODULE$ = this;
+      bd.c(this);
+   }
+
+   public String productPrefix() {
+      return "MoveToken";
+   }
+
+   public int productArity() {
+      return 0;
+   }
+
+   public Object productElement(final int index) {
+      throw new IndexOutOfBoundsException(r.a(index).toString());
+   }
+
+   public bm<Object> productIterator() {
+      return ah.a.c(this);
+   }
+
+   public boolean canEqual(final Object other) {
+      return other instanceof TurnAction$MoveToken$;
+   }
+
+   public String toString() {
+      return "MoveToken";
+   }
+
+   /**
+    * Fixed hash. equals is not overridden, so equality is by reference.
+    */
+   public int hashCode() {
+      return -1232836472;
+   }
+
+   private Object readResolve() {
+      return MODULE$;
+   }
+}

@@ -1,0 +1,40 @@
+package lordedex.ludo.game.model;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.f.e;
+
+/**
+ * Companion and factory for TurnChanged. It extends e with Turn as input and TurnChanged as
+ * result.
+ */
+public final class TurnChanged$ extends e<Turn, TurnChanged> implements bt {
+   public static TurnChanged$ MODULE$ = null;
+
+   static {
+      new TurnChanged$();
+   }
+
+   private TurnChanged$() {
+      MODULE$ = this;
+   }
+
+   public final String toString() {
+      return "TurnChanged";
+   }
+
+   public TurnChanged apply(final Turn turn) {
+      return new TurnChanged(turn);
+   }
+
+   public am<Turn> unapply(final TurnChanged changed) {
+      // A null event gives ak.a; otherwise the result wraps its turn.
+      return (am)(changed == null ? ak.a : new bu(changed.turn()));
+   }
+
+   private Object readResolve() {
+      return MODULE$;
+   }
+}

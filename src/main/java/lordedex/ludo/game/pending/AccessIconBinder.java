@@ -1,0 +1,60 @@
+package lordedex.ludo.game.pending;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import lordedex.ludo.game.model.Game$AccessType$;
+
+import scala.bt;
+
+/**
+ * Binds the header lock icon from the game's access type.
+ */
+public final class AccessIconBinder extends scala.f.n implements bt {
+    private final PendingGameAdapter adapter;
+
+    public AccessIconBinder(PendingGameAdapter adapter) {
+        super();
+        if (adapter == null) {
+            throw null;
+        }
+        this.adapter = adapter;
+    }
+
+    // Shows the lock icon only for private games.
+    public final <A1 extends View, B1> B1 bindAccessIcon(A1 view, scala.q<A1, B1> defaultCase) {
+        Object result;
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            if (this.adapter.getGameState().a(new AccessTypeGetter(this)).a(Game$AccessType$.MODULE$.Private())) {
+                // Both branches set visibility, so a recycled header never keeps the previous
+                // game's icon state.
+                imageView.setVisibility(0);
+                result = scala.f.q.a;
+            } else {
+                imageView.setVisibility(8);
+                result = scala.f.q.a;
+            }
+        } else {
+            result = defaultCase.apply(view);
+        }
+        return (B1) result;
+    }
+
+    /**
+     * Must match the ImageView check in bindAccessIcon so isDefinedAt agrees with applyOrElse.
+     */
+    public final boolean isImageView(View view) {
+        return view instanceof ImageView;
+    }
+
+    @Override
+    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+        return this.bindAccessIcon((View) x1, defaultCase);
+    }
+
+    @Override
+    public final boolean isDefinedAt(Object x1) {
+        return this.isImageView((View) x1);
+    }
+}

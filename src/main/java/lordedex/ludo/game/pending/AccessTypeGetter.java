@@ -1,0 +1,22 @@
+package lordedex.ludo.game.pending;
+
+import lordedex.ludo.game.model.PendingGame;
+
+import scala.bt;
+
+/**
+ * Reads the game's access type String, which AccessIconBinder compares against Private.
+ */
+public final class AccessTypeGetter extends scala.f.e implements bt {
+    public AccessTypeGetter(AccessIconBinder binder) {
+    }
+
+    public final String getAccessType(PendingGame game) {
+        return game.accessType();
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.getAccessType((PendingGame) v1);
+    }
+}

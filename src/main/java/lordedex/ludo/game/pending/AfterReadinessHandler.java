@@ -1,0 +1,33 @@
+package lordedex.ludo.game.pending;
+
+import lordedex.ludo.game.model.PendingGame;
+
+import scala.bt;
+
+/**
+ * Redraws the list with the game after readiness has been applied. A null fragment throws at
+ * construction.
+ */
+public final class AfterReadinessHandler extends scala.f.e implements bt {
+    private final PendingGameFragment fragment;
+
+    public AfterReadinessHandler(PendingGameFragment pendingGameFragment) {
+        if (pendingGameFragment == null) throw new NullPointerException();
+
+        fragment = pendingGameFragment;
+
+    }
+
+    /**
+     * This is called with the reduced game, so the list shows the new readiness.
+     */
+    public final void call(PendingGame game) {
+        fragment.renderGame(game);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        call((PendingGame) o);
+        return scala.f.q.a;
+    }
+}

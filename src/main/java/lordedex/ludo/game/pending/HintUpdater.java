@@ -1,0 +1,67 @@
+package lordedex.ludo.game.pending;
+
+import android.text.Html;
+import android.widget.TextView;
+
+import lordedex.ludo.R;
+import lordedex.ludo.game.model.PendingGame;
+import lordedex.ludo.game.model.TakenSlot;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.collection.c.bf;
+
+/**
+ * Sets the header hint from the current player's place in the game. Strings are read from
+ * resources and parsed with Html.fromHtml, so they may hold markup.
+ */
+public final class HintUpdater extends scala.f.e implements bt {
+    private final HintBinder binder;
+    private final TextView textView;
+
+    public HintUpdater(HintBinder binder, TextView textView) {
+        super();
+        if (binder == null) {
+            throw null;
+        }
+        this.binder = binder;
+        this.textView = textView;
+    }
+
+    public HintBinder getBinder() {
+        return this.binder;
+    }
+
+    // Picks the hint from the current player's slot: none, taken but not ready, or ready.
+    public final void updateHint(PendingGame game) {
+        boolean hasOwnSlot = false;
+        // SelfSlotMatcher only yields TakenSlots, which the cast below relies on.
+        am ownSlot = game.slots().a(new SelfSlotMatcher(this), bf.a.f()).U_();
+        if (ownSlot instanceof bu) {
+            hasOwnSlot = true;
+            if (((TakenSlot) ((bu) ownSlot).b()).ready()) {
+                this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.StringResources.pending_hint_waiting)));
+                return;
+            }
+        }
+        // Reached with an own slot only when that slot is not ready.
+        if (hasOwnSlot) {
+            this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.StringResources.pending_hint_tap_ready)));
+        } else {
+            // Anything other than the two shapes checked here throws aj.
+            if (!ak.a.equals(ownSlot)) {
+                throw new aj(ownSlot);
+            }
+            this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.StringResources.pending_hint_take_slot)));
+        }
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        this.updateHint((PendingGame) v1);
+        return scala.f.q.a;
+    }
+}

@@ -1,0 +1,194 @@
+package lordedex.ludo.game.pending;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ListFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import lordedex.ludo.App;
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.prefs.AppPrefs;
+import lordedex.ludo.profile.model.Profile;
+import lordedex.ludo.profile.service.ProfileService;
+import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
+
+import scala.ak;
+import scala.am;
+import scala.ax;
+import scala.bu;
+import scala.bw;
+
+public class InviteListFragment extends ListFragment implements FragmentReceiver {
+    {
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+        // The pendingLoad declaration further down has no initializer; adding one there would
+        // overwrite this value, since initializers run in text order.
+        pendingLoad = (am<scala.b.p<ProfileCatalogResponse>>) (am) ak.a;
+    }
+
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    private LogTag presenter;
+
+    @Override
+    public void trackScreen(LogTag presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * LoadedHandler calls this with the finished load's result; InviteLoadAction does the work and
+     * ignores it unless the fragment is resumed.
+     */
+    public void handleResult(scala.h.o<ProfileCatalogResponse> result) {
+        org.scaloid.common.ak.a.a(new InviteLoadAction(this, result));
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+
+    public Activity getActivityRef() {
+        return FragmentUtils.toActivity(this);
+    }
+
+    /**
+     * Returns the prefs; InviteLoadAction sets the auth token through it after an
+     * AuthorizationException.
+     */
+    public AppPrefs getAnalytics() {
+        return AppServices.getPrefs(this);
+    }
+
+    public ProfileService getProfileService() {
+        return AppServices.getProfileService(this);
+    }
+
+    public com.google.firebase.a.a_2 getFirebase() {
+        return AppServices.getFirebase(this);
+    }
+
+    private am<scala.b.p<ProfileCatalogResponse>> pendingLoad;
+
+    private View loadingView;
+
+    public View getListContainer() {
+        return listContainer;
+    }
+
+    private InviteAdapter adapter;
+
+    private View listContainer;
+
+    public InviteAdapter getAdapter() {
+        return adapter;
+    }
+
+    private void setAdapter(InviteAdapter value) {
+        adapter = value;
+    }
+
+    private void setPendingLoad(am<scala.b.p<ProfileCatalogResponse>> value) {
+        pendingLoad = value;
+    }
+
+    private void setLoadingView(View value) {
+        loadingView = value;
+    }
+
+    private void setListContainer(View value) {
+        listContainer = value;
+    }
+
+    private am<scala.b.p<ProfileCatalogResponse>> getPendingLoad() {
+        return pendingLoad;
+    }
+
+    public View getLoadingView() {
+        return loadingView;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutResources.fragment_invite, container, false);
+    }
+
+    @Override
+    public void onListItemClick(ListView l, View v, int position, long id) {
+        Profile profile = (Profile)(getAdapter().getItem(position));
+
+        // Yes sends the invite through InviteConfirmListener; No only dismisses this confirm
+        // dialog.
+        new AlertDialog.Builder(getActivity())
+            .setTitle("Confirm invitation")
+            .setMessage(
+                new bw(
+                    ax.a.a(
+                        (Object[]) new String[] {
+                            "Invite ",
+                            "?"
+                        }
+                    )
+                ).b(ax.a.a((Object) new Object[] { profile.displayName() }))
+            )
+            .setPositiveButton("Yes", new InviteConfirmListener(this, profile))
+            .setNegativeButton("No", new InviteCancelListener(this))
+            .show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Loading shows and the list hides on every resume; InviteLoadAction swaps them back once
+        // a catalog arrives.
+        getLoadingView().setVisibility(View.VISIBLE);
+        getListContainer().setVisibility(View.GONE);
+        // Starts a new load unless one is still running
+        if (getPendingLoad().d(new LoadedPredicate(this))) {
+            scala.b.p<ProfileCatalogResponse> load = getProfileService().fetchCatalog(getUser());
+            load.a(new LoadedHandler(this), scala.b.m.a.a());
+
+            // Stored so that later resumes test this load rather than the initial value.
+            setPendingLoad(new bu<scala.b.p<ProfileCatalogResponse>>(load));
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // These must be set here: onResume runs after onViewCreated and uses them without null
+        // checks.
+        setLoadingView(getView().findViewById(IdResources.loading));
+        setListContainer(getView().findViewById(IdResources.list_container));
+        // A new adapter per view, so a rebuilt view starts empty until the next load fills it.
+        setAdapter(new InviteAdapter(this, getActivity()));
+        setListAdapter(getAdapter());
+    }
+}

@@ -1,0 +1,94 @@
+package lordedex.ludo.game.pending;
+
+import android.view.View;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.profile.model.Profile;
+import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.collection.SeqLike;
+import scala.collection.cj;
+import scala.d.af;
+
+public final class InviteLoadAction extends scala.f.c implements bt {
+    private final InviteListFragment fragment;
+    private final scala.h.o result;
+
+    public InviteLoadAction(InviteListFragment fragment, scala.h.o result) {
+        if (fragment == null)
+            throw null;
+
+        this.fragment = fragment;
+        this.result = result;
+    }
+
+    public final void run() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        run();
+        return scala.f.q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Results that arrive while the fragment is not resumed are dropped; the next onResume
+        // decides whether to fetch again.
+        if (fragment.isResumed()) {
+            scala.h.o current = result;
+            if (current instanceof scala.h.n) {
+                ProfileCatalogResponse catalog = (ProfileCatalogResponse) ((scala.h.n) current).a();
+                if (catalog != null) {
+                    // Every profile except the current user's, sorted by display name
+                    cj inviteList = (cj) ((SeqLike) catalog.profileCatalog().profiles()
+                        .f(new ProfileMatchPredicate(this)))
+                        .sortBy(new DisplayNameKey(this), af.a);
+                    // The list is rebuilt from scratch, so a repeated load never duplicates rows.
+                    fragment.getAdapter().clear();
+                    fragment.getAdapter().addAll((Profile[]) (inviteList.a(scala.e.f.a.a(Profile.class))));
+                    fragment.getAdapter().notifyDataSetChanged();
+                    // Visibility is swapped only after the adapter holds the new rows.
+                    fragment.getLoadingView().setVisibility(View.GONE);
+                    fragment.getListContainer().setVisibility(View.VISIBLE);
+                    return;
+                }
+            }
+
+            // A success with a null catalog also reaches this check.
+            if (!(current instanceof scala.h.d)) {
+                throw new aj(current);
+            }
+
+            scala.h.d failure = (scala.h.d) current;
+            if (failure.a() instanceof AuthorizationException) {
+                // Authorization failures set the stored token and close the dialog without going
+                // to FirebaseCrash.
+                fragment.getAnalytics().setAuthToken((am) ak.a);
+                ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
+                return;
+            }
+
+            // Every other failure goes to FirebaseCrash and closes the dialog.
+            FirebaseCrash.a(failure.a());
+            ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
+            org.scaloid.common.ak.a.a(
+                "Unexpected error occurred.",
+                org.scaloid.common.ak.a.a(),
+                org.scaloid.common.ak.a.b(),
+                fragment.getActivityRef()
+            );
+        }
+    }
+
+    public InviteListFragment getOwner() {
+        return fragment;
+    }
+}

@@ -1,0 +1,59 @@
+package lordedex.ludo.game.pending;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import scala.bt;
+
+/**
+ * Binds the lock icon on an empty-slot row.
+ */
+public final class LockIconBinder extends scala.f.n implements bt {
+    private final PendingGameAdapter adapter;
+
+    public LockIconBinder(PendingGameAdapter adapter) {
+        super();
+        if (adapter == null) {
+            throw null;
+        }
+        this.adapter = adapter;
+    }
+
+    public PendingGameAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    // Shows the lock icon when the current player cannot take an empty slot.
+    public final <A1 extends View, B1> B1 bindLockIcon(A1 view, scala.q<A1, B1> defaultCase) {
+        Object result;
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            if (this.adapter.getGameState().c(new CanTakeSlotPredicate(this))) {
+                // Hidden when the slot can be taken. This mirrors the undarkened sit button.
+                imageView.setVisibility(8);
+                result = scala.f.q.a;
+            } else {
+                // Set visible again because a recycled row may have had the icon hidden.
+                imageView.setVisibility(0);
+                result = scala.f.q.a;
+            }
+        } else {
+            result = defaultCase.apply(view);
+        }
+        return (B1) result;
+    }
+
+    public final boolean isImageView(View view) {
+        return view instanceof ImageView;
+    }
+
+    @Override
+    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+        return this.bindLockIcon((View) x1, defaultCase);
+    }
+
+    @Override
+    public final boolean isDefinedAt(Object x1) {
+        return this.isImageView((View) x1);
+    }
+}

@@ -1,0 +1,322 @@
+package lordedex.ludo.game.pending;
+
+import a.a.b.b.bk;
+import a.a.b.b.bp;
+
+import android.app.Activity;
+import android.app.ListFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import lordedex.ludo.App;
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+import lordedex.ludo.StringResources;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.common.socket.ManagedSocketSession;
+import lordedex.ludo.common.socket.ManagedSocketSessionUtil;
+import lordedex.ludo.common.socket.WebSocketHelper;
+import lordedex.ludo.game.GameFragment;
+import lordedex.ludo.game.model.Action;
+import lordedex.ludo.game.model.Action$;
+import lordedex.ludo.game.model.GameCancelled;
+import lordedex.ludo.game.model.GameEvent;
+import lordedex.ludo.game.model.GameEvent$;
+import lordedex.ludo.game.model.GameStarted;
+import lordedex.ludo.game.model.Leave;
+import lordedex.ludo.game.model.PendingGame;
+import lordedex.ludo.game.model.PlayerInvited;
+import lordedex.ludo.game.model.PlayerReportedReadiness;
+import lordedex.ludo.game.model.ReportReadiness;
+import lordedex.ludo.game.model.Slot;
+import lordedex.ludo.game.model.SlotReleased;
+import lordedex.ludo.game.model.SlotTaken;
+import lordedex.ludo.game.model.TakeSlot;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.main.MainActivity;
+
+import com.a.a.c.ao;
+
+import scala.ak;
+import scala.am;
+import scala.ax;
+import scala.bu;
+import scala.bw;
+
+/**
+ * List screen for a game that has not started yet. It holds the latest PendingGame in gameStream,
+ * applies each socket event to it and redraws the slot list.
+ */
+public class PendingGameFragment extends ListFragment implements ManagedSocketSession<GameEvent, Action> {
+    private am<ao> messageStream;
+    private LogTag session;
+    private boolean connected;
+    private final bp writes;
+    private am<PendingGame> gameStream;
+    private final bk reads;
+
+    /**
+     * These helper calls run before any field below is assigned, so reads, writes and gameStream
+     * are still null while they run. gameStream holds ak.a until onCreate stores the game from the
+     * arguments.
+     */
+    public PendingGameFragment() {
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+        WebSocketHelper.disconnect(this);
+        ManagedSocketSessionUtil.prepare(this);
+        gameStream = (am<PendingGame>) (am) ak.a;
+        reads = GameEvent$.MODULE$.reads();
+        writes = Action$.MODULE$.writes();
+    }
+
+    private PendingGameAdapter getSlotAdapter() {
+        return (PendingGameAdapter) getListAdapter();
+    }
+
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    public Activity getHostActivity() {
+        return FragmentUtils.toActivity(this);
+    }
+
+    @Override
+    public bk getInbox() {
+        return reads;
+    }
+
+    @Override
+    public bp getOutbox() {
+        return writes;
+    }
+
+    @Override
+    public String getEndpoint() {
+        // Built from the fixed parts "game/" and "" with the current game's id between them. It
+        // reads the game held in gameStream, so it needs onCreate to have run.
+        return new bw(ax.a.a(new String[]{"game/", ""})).b(ax.a.a((Object) new Object[]{getGameStream().c().gameId()}));
+    }
+
+    @Override
+    public void onGameEvent(GameEvent event) {
+        WebSocketHelper.onIgnoredMessage(this, event);
+        if (event instanceof SlotTaken) {
+            SlotTaken ev = (SlotTaken) event;
+            setGameStream(getGameStream().a(new SlotTakenReducer(this, ev)));
+            getGameStream().e(new AfterSlotTakenHandler(this));
+            scala.f.q u = scala.f.q.a;
+        } else if (event instanceof SlotReleased) {
+            SlotReleased ev = (SlotReleased) event;
+            setGameStream(getGameStream().a(new SlotReleasedReducer(this, ev)));
+            getGameStream().e(new AfterSlotReleasedHandler(this));
+            scala.f.q u = scala.f.q.a;
+        } else if (event instanceof PlayerReportedReadiness) {
+            PlayerReportedReadiness ev = (PlayerReportedReadiness) event;
+            setGameStream(getGameStream().a(new ReadinessReducer(this, ev)));
+            getGameStream().e(new AfterReadinessHandler(this));
+            scala.f.q u = scala.f.q.a;
+        } else if (event instanceof PlayerInvited) {
+            PlayerInvited ev = (PlayerInvited) event;
+            setGameStream(getGameStream().a(new InvitedReducer(this, ev)));
+            getGameStream().e(new AfterInvitedHandler(this));
+            scala.f.q u = scala.f.q.a;
+        } else if (event instanceof GameCancelled) {
+            ((GameFragment) getParentFragment()).requestGame();
+            scala.f.q u = scala.f.q.a;
+        } else if (event instanceof GameStarted) {
+            // The host must be a MainActivity. The game id comes from the held game and not from
+            // the event.
+            getMainActivity().startGame(getGameStream().c().gameId());
+            scala.f.q u = scala.f.q.a;
+        } else {
+            scala.f.q u = scala.f.q.a;
+        }
+    }
+
+    public void renderGame(PendingGame game) {
+        // The adapter gets the new game first, and the notify call after it makes the list redraw
+        // with that game.
+        getSlotAdapter().updateGame(game);
+        getSlotAdapter().notifyDataSetChanged();
+    }
+
+    public void reportReadiness(Slot slot) {
+        send(new ReportReadiness());
+    }
+
+    @Override
+    public boolean isAlive() {
+        // This is only the flag last passed to setConnecting.
+        return connected;
+    }
+
+    @Override
+    public void setClient(ao client) {
+        WebSocketHelper.onConnected(this, client);
+    }
+
+    @Override
+    public void setError(Exception error) {
+        WebSocketHelper.onConnectFailed(this, error);
+        ((GameFragment) getParentFragment()).showError(getString(StringResources.game_ws_connection_error));
+    }
+
+    @Override
+    public void setClientTry(am<ao> clientTry) {
+        this.messageStream = clientTry;
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    public void takeSlot(Slot slot) {
+        // TakeSlot is sent only when the held game lets the current user take an empty slot.
+        // Otherwise a message is shown and nothing is sent.
+        if (getGameStream().c(new CanTakeSlotPredicate(this))) {
+            send(new TakeSlot(slot.id()));
+        } else {
+            org.scaloid.common.ak.a.a("This is a private game.\nYou need to be invited to join.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), getHostActivity());
+        }
+    }
+
+    public void send(Object message) {
+        WebSocketHelper.sendMessage(this, message);
+    }
+
+    @Override
+    public void setErrorTry(am<Exception> errorTry) {
+        WebSocketHelper.onSocketClosed(this, errorTry);
+        ((GameFragment) getParentFragment()).showError(getString(StringResources.game_ws_closed_error));
+    }
+
+    @Override
+    public void setConnecting(boolean connected) {
+        this.connected = connected;
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+
+    public void leaveSlot(Slot slot) {
+        send(new Leave());
+    }
+
+    @Override
+    public void openManaged() {
+        // onResume is overridden without calling super, so this is the only place super.onResume
+        // is reached.
+        super.onResume();
+    }
+
+    @Override
+    public void closeManaged() {
+        // onPause is overridden without calling super, so this is the only place super.onPause is
+        // reached.
+        super.onPause();
+    }
+
+    @Override
+    public LogTag getLogTag() {
+        return session;
+    }
+
+    @Override
+    public void setLogTag(LogTag tag) {
+        this.session = tag;
+    }
+
+    @Override
+    public am<ao> getClientTry() {
+        return messageStream;
+    }
+
+    public void showInviteDialog() {
+        InviteDialogFragment dialog = InviteDialogFactory.instance.createDialog();
+        // The dialog is kept across configuration changes. It is shown in the child manager under
+        // the tag held by InviteDialogFactory.
+        dialog.setRetainInstance(true);
+        dialog.show(getChildFragmentManager(), InviteDialogFactory.instance.getTag());
+    }
+
+    private am<PendingGame> getGameStream() {
+        return gameStream;
+    }
+
+    private void setGameStream(am<PendingGame> stream) {
+        this.gameStream = stream;
+    }
+
+    public MainActivity getMainActivity() {
+        return (MainActivity) getActivity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This needs the arguments set by PendingGameFragmentFactory.create. With no arguments,
+        // getArguments returns null and this throws. Both sides use the factory's key.
+        setGameStream(new bu((PendingGame) getArguments().getSerializable(PendingGameFragmentFactory.INSTANCE.getArgumentKey())));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutResources.fragment_pending_game, container, false);
+    }
+
+    @Override
+    public void onPause() {
+        ManagedSocketSessionUtil.closeManaged(this);
+    }
+
+    @Override
+    public void onResume() {
+        ManagedSocketSessionUtil.openManaged(this);
+        // A new adapter is built on every resume with the current user's id and the three slot
+        // callbacks, so it starts empty until the game is rendered.
+        setListAdapter(new PendingGameAdapter(getActivity(), getUser().id(), new ReadinessSlotAction(this), new TakeSlotAction(this), new LeaveSlotAction(this)));
+        // Draws the held game into the new adapter straight away instead of waiting for the next
+        // event.
+        getGameStream().e(new GameRefreshHandler(this));
+
+        // getView is non-null only after onCreateView, and the inflated layout must contain
+        // invite_btn.
+        final Button button = (Button) getView().findViewById(IdResources.invite_btn);
+        button.setOnClickListener(new InviteClickListener(this));
+
+        // Only the game owner sees the invite button. GONE also removes the space it would take.
+        if (getGameStream().c(new IsOwnerPredicate(this))) {
+            button.setVisibility(View.VISIBLE);
+        } else {
+            button.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onOpened() {
+        WebSocketHelper.reconnect(this);
+    }
+
+    @Override
+    public void onClosed() {
+        WebSocketHelper.connect(this);
+    }
+}

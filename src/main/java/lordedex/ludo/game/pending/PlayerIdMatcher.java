@@ -1,0 +1,34 @@
+package lordedex.ludo.game.pending;
+
+import lordedex.ludo.game.model.PlayerInfo;
+
+import scala.bt;
+
+/**
+ * Compares a player's id with the current user's id and treats two nulls as a match.
+ */
+public final class PlayerIdMatcher extends scala.f.e implements bt {
+    private final IsOwnerPredicate outer;
+
+    public PlayerIdMatcher(IsOwnerPredicate isOwnerPredicate) {
+        if (isOwnerPredicate == null) throw new NullPointerException();
+        this.outer = isOwnerPredicate;
+
+    }
+
+    public final boolean matches(PlayerInfo player) {
+        final String id1 = player.id();
+        final String id2 = outer.getFragment().getUser().id();
+        // Example: "u1" and "u1" give true, null and null give true, and null and "u1" give false.
+        if (id1 == null) {
+            return id2 == null;
+        } else {
+            return id1.equals(id2);
+        }
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return scala.f.r.a(matches((PlayerInfo) o));
+    }
+}

@@ -1,0 +1,30 @@
+package lordedex.ludo.game.pending;
+
+import lordedex.ludo.game.model.Slot;
+
+import scala.bt;
+
+/**
+ * Slot callback for the adapter that reports readiness. A null fragment throws at construction.
+ */
+public final class ReadinessSlotAction extends scala.f.e implements bt {
+    private final PendingGameFragment fragment;
+
+    public ReadinessSlotAction(PendingGameFragment pendingGameFragment) {
+        if (pendingGameFragment == null) throw new NullPointerException();
+
+        fragment = pendingGameFragment;
+
+    }
+
+    public final void call(Slot slot) {
+        fragment.reportReadiness(slot);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // The argument must be a Slot, or the cast throws ClassCastException.
+        call((Slot) o);
+        return scala.f.q.a;
+    }
+}

@@ -1,0 +1,60 @@
+package lordedex.ludo.game.pending;
+
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+
+/**
+ * Slot state with no fields. The static initializer sets INSTANCE, but each further construction
+ * replaces it.
+ */
+public class TakenSlot implements SlotState, bc, bt {
+    public static TakenSlot INSTANCE = null;
+    public TakenSlot () {
+        INSTANCE = this;
+        bd.c(this);
+    }
+    static {
+        new TakenSlot();
+    }
+
+    @Override
+    public boolean canEqual(Object o) {
+        return o instanceof TakenSlot;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is a fixed constant for all instances. equals is Object's identity, so only the
+        // same instance compares equal.
+        return -779083963;
+    }
+
+    @Override
+    public int productArity() {
+        return 0;
+    }
+
+    @Override
+    public Object productElement(int i) {
+        // productArity is 0, so every index throws.
+        throw new IndexOutOfBoundsException(scala.f.r.a(i).toString());
+    }
+
+    @Override
+    public bm<Object> productIterator() {
+        return ah.a.c(this);
+    }
+
+    @Override
+    public String productPrefix() {
+        return "TakenSlot";
+    }
+
+    @Override
+    public String toString() {
+        return "TakenSlot";
+    }
+}

@@ -1,0 +1,22 @@
+package lordedex.ludo.game.pending;
+
+import lordedex.ludo.game.model.PendingGame;
+
+import scala.bt;
+
+/**
+ * Reads the game's name for the header title.
+ */
+public final class TitleGameName extends scala.f.e implements bt {
+    public TitleGameName(TitleBinder binder) {
+    }
+
+    public final String gameName(PendingGame game) {
+        return game.name();
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.gameName((PendingGame) v1);
+    }
+}

@@ -1,0 +1,50 @@
+package lordedex.ludo.game.service;
+
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.rest.RestClient;
+import lordedex.ludo.common.rest.RestRequests;
+import lordedex.ludo.game.service.model.GameResponse;
+import lordedex.ludo.identity.model.User;
+
+import com.a.a.c.r;
+
+import scala.Function2;
+import scala.Option;
+import scala.Predef$;
+import scala.Some;
+import scala.StringContext;
+import scala.concurrent.Future;
+
+/**
+ * REST client for the game endpoints. Request details are delegated to RestRequests with this
+ * instance as the client.
+ */
+public class GameService implements RestClient {
+    private final AppConfig config;
+    public GameService(AppConfig appConfig) {
+        this.config = appConfig;
+        // Mixes in RestRequests' state. It runs after config is assigned, so the setup already
+        // sees the config.
+        RestRequests.$init$(this);
+    }
+
+    /**
+     * Builds the URL as baseUrl + "/game/" + gameId. For example, base "B" and id "42" give
+     * "B/game/42". The user's auth token is always sent, wrapped in Some.
+     */
+    public Future<GameResponse> fetchGame(String gameId, User user) {
+        return request(new StringContext(
+                Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"", "/game/", ""}))).s(
+                Predef$.MODULE$.genericWrapArray((Object) new Object[]{config.getGameCenterConfig().getBaseUrl(), gameId})),
+                new Some<>(user.authToken()),
+                new GameResponseParser(this));
+    }
+
+    /**
+     * Passes the optional token and the response parser through to
+     * RestRequests.requestWithHeaders.
+     */
+    public <T> Future<T> request(String url, Option<String> authToken, Function2<r, String, T> parser) {
+        return RestRequests.requestWithHeaders(this, url, authToken, parser);
+    }
+}

@@ -1,0 +1,32 @@
+package lordedex.ludo.game.started;
+
+import android.os.Bundle;
+
+import lordedex.ludo.profile.service.model.ProfileResponse;
+
+import org.scaloid.common.ak;
+
+import scala.b.m;
+import scala.util.Try;
+
+public abstract class GameActivityHelper {
+    public static void noop(StartedGameActivity startedGameActivity) {
+    }
+
+    /**
+     * Restores saved state, unregisters from events, then fetches the current user's own profile.
+     * The result goes through ProfileResponseHandler.
+     */
+    public static void loadGame(StartedGameActivity startedGameActivity, Bundle bundle) {
+        startedGameActivity.restoreState(bundle);
+        startedGameActivity.unregisterFromEvents();
+        startedGameActivity.getProfileService().fetchProfile(startedGameActivity.getUser().id(), startedGameActivity.getUser()).onComplete(new ProfileResponseHandler(startedGameActivity), m.a.a());
+    }
+
+    // Hands the profile result over to the UI thread.
+    public static void showProfile(StartedGameActivity startedGameActivity, Try<ProfileResponse> profileResponse) {
+        // ProfileLoadedRunnable checks whether the activity was destroyed, since it runs after
+        // this call returns.
+        ak.a.a(new ProfileLoadedRunnable(startedGameActivity, profileResponse));
+    }
+}

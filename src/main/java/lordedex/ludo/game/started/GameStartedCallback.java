@@ -1,0 +1,7 @@
+package lordedex.ludo.game.started;
+
+/**
+ * Marker interface with no members.
+ */
+public abstract interface GameStartedCallback {
+}

@@ -1,0 +1,32 @@
+package lordedex.ludo.game.started;
+
+import lordedex.ludo.game.model.PlayingGame;
+import lordedex.ludo.game.model.StartedPlayerInfo;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Predicate matching the player whose id equals the turn's current player id, used for the roll
+ * message.
+ */
+public final class RollTurnPlayerFilter extends AbstractFunction1 implements Serializable {
+    private final PlayingGame game$3;
+
+    public RollTurnPlayerFilter(GameInformationBarFragment $outer, PlayingGame game$3) {
+        this.game$3 = game$3;
+    }
+
+    public final boolean isCurrentTurn(StartedPlayerInfo player) {
+        String playerId = player.id();
+        String currentId = game$3.turn().currentPlayerId();
+        // Null-safe comparison: two null ids match, a single null does not.
+        return playerId == null ? currentId == null : playerId.equals(currentId);
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return BoxesRunTime.boxToBoolean(isCurrentTurn((StartedPlayerInfo) v1));
+    }
+}

@@ -1,0 +1,192 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.model.Color;
+import lordedex.ludo.game.model.StartedPlayerInfo;
+import lordedex.ludo.game.model.Token;
+import lordedex.ludo.game.model.TokenPosition;
+import lordedex.ludo.game.started.StartedGameActivity;
+import lordedex.ludo.game.started.scene.ScenePosition;
+import lordedex.ludo.game.started.scene.grid.GridPosition;
+import lordedex.ludo.game.started.texture.TextureLoader;
+
+import scala.aj;
+import scala.ax;
+import scala.bz;
+import scala.collection.af;
+import scala.collection.ap;
+import scala.collection.c.am;
+import scala.collection.c.be;
+import scala.collection.c.bf;
+import scala.collection.cj;
+import scala.collection.ck;
+import scala.collection.dy;
+
+/**
+ * Board layer holding one sprite per token, keyed by token id, plus a target scene position per id
+ * that the update handler moves each sprite toward.
+ */
+public class BoardScene extends org.andengine.c.a_2 {
+
+    private final cj<StartedPlayerInfo> players;
+    private final org.andengine.opengl.d.e vertexBufferManager;
+    private final TextureLoader assets;
+    private final StartedGameActivity activity;
+    private final int pieceSize;
+
+    private am<String, TokenSprite> pieces;
+    private am<String, ScenePosition> positions;
+
+    private final org.andengine.b.b.d updateHandler;
+
+    public BoardScene(ScenePosition zero, cj<StartedPlayerInfo> players, be<Token> tokens,
+                      org.andengine.opengl.d.e vbom, TextureLoader skin, org.andengine.b.a_2 engine,
+                      StartedGameActivity activity) {
+        super(zero.getPosX(), zero.getPosY());
+        this.players = players;
+        this.vertexBufferManager = vbom;
+        this.assets = skin;
+        this.activity = activity;
+        // Edge length of one grid cell in scene units; every GridPosition is scaled by it, for
+        // pawns and field sprites alike.
+        this.pieceSize = 128;
+
+        // Built before positions, because the positions map is derived from this map's keys.
+        this.pieces = (am<String, TokenSprite>) tokens.b(new TokenToPawnMapper(this), bf.a.f()).a(ax.a.e());
+        // Every token id starts with target (0, 0) until its first move sets a real one.
+        this.positions = (am<String, ScenePosition>) getPieces().w().b(new TokenToPositionMapper(this), ap.a.c()).a(ax.a.e());
+
+        // Created only after pieces and positions exist, since each tick reads both through the
+        // board.
+        this.updateHandler = new BoardUpdater(this);
+
+        // Each token goes through movePawn, so a sprite's first target comes from its token's
+        // current position.
+        tokens.a(new TokenMoveHandler(this));
+
+        getPieces().x().a(new PositionChangeHandler(this));
+
+        subscribeEvents();
+
+        a(0);
+
+        A();
+
+        engine.a(getUpdateHandler());
+    }
+
+    private org.andengine.b.b.d getUpdateHandler() {
+        return updateHandler;
+    }
+
+    private void subscribeEvents() {
+        // Every cell of the shared path gets a FieldSprite through enqueueStep, in path order.
+        BoardPath.instance.getPath().a(new PathCellHandler(this));
+    }
+
+    public int getPieceSize() {
+        return pieceSize;
+    }
+
+    /**
+     * The owner is the player whose id equals the token's ownerId. The sprite starts at (0, 0);
+     * its real place comes from the positions map.
+     */
+    public TokenSprite createPawn(Token info) {
+        StartedPlayerInfo playerInfo = (StartedPlayerInfo) players.d(new TokenOwnerMatcher(this, info)).c();
+        return new TokenSprite(new ScenePosition(0f, 0f), info, playerInfo.color(), playerInfo.avatar().name(), vertexBufferManager, assets, activity);
+    }
+
+    /**
+     * Centers the sprite inside its cell by half the size difference. For example, with a sprite
+     * 100 wide and a 128 cell, the x offset is 14 plus the scaled grid x.
+     */
+    public ScenePosition computeOffset(TokenSprite sprite, GridPosition pos) {
+        ScenePosition unscaled = pos.scaleBy(getPieceSize());
+
+        final float
+                horizontalOffset = Math.abs(getPieceSize() - sprite.f()),
+                verticalOffset = Math.abs(getPieceSize() - sprite.g());
+
+        return new ScenePosition(
+                horizontalOffset / 2 + unscaled.getPosX(),
+                unscaled.getPosY() + verticalOffset / 2
+        );
+    }
+
+    /**
+     * Rotates the shared path so that it begins at the starting cell of the given colour,
+     * then appends the finish cells of that colour.
+     */
+    public cj<Move> pathFor(Color color) {
+        // TokenMoveAction indexes this list by field number, so index 0 is always the colour's
+        // starting cell.
+        Move homeColumnStart =
+              BoardPath.instance.getPath()
+                .a(new HomeColorFilter(this, color), ck.a.c())
+                .e();
+
+        cj<Move> path = BoardPath.instance.getPath().a(new NeutralOrHomeFilter(this), ck.a.c());
+
+        bz<cj<Move>, cj<Move>> head_tail = path.e_(path.a(homeColumnStart));
+
+        cj<Move> head = null;
+        cj<Move> tail = null;
+
+        if (head_tail == null) {
+            throw new aj(head_tail);
+        } else {
+            head = (cj<Move>) head_tail.a();
+            tail = (cj<Move>) head_tail.b();
+        }
+
+        bz<cj<Move>, cj<Move>> tuple_ = new bz<cj<Move>, cj<Move>>(head, tail);
+
+        cj<Move> head2 = (cj<Move>) tuple_.a();
+        cj<Move> tail2 = (cj<Move>) tuple_.b();
+
+        cj<Move> marker = BoardPath.instance.getPath().a(new StartMarkerFilter(this, color), ck.a.c());
+
+        return (cj<Move>) ((dy) tail2.a((af) head2, ck.a.c()))
+                .a((af) marker, ck.a.c());
+    }
+
+    public void enqueueStep(Move move) {
+        // Field sprites sit at the plain scaled position, with no centering offset.
+        this.b(new FieldSprite(move.getPosition().scaleBy(getPieceSize()), move.getCell(), vertexBufferManager, assets));
+    }
+
+    /**
+     * MoveFinishedCheck runs on the sprite while it is still in the map; the entry is dropped only
+     * afterwards.
+     */
+    public void removePawn(String id) {
+        getPieces().c(id).e(new MoveFinishedCheck(this));
+
+        setPieces((am<String, TokenSprite>) getPieces().d(id));
+    }
+
+    /**
+     * Only the target position changes here; the sprite moves there gradually through the update
+     * handler.
+     */
+    public void movePawn(String id, TokenPosition coordinates) {
+        getPieces().c(id)
+                .e(new TokenMoveAction(this, id, coordinates));
+    }
+
+    public void setPieces(am<String, TokenSprite> sprites) {
+        this.pieces = sprites;
+    }
+
+    public am<String, TokenSprite> getPieces() {
+        return pieces;
+    }
+
+    public void setPositions(am<String, ScenePosition> positions) {
+        this.positions = positions;
+    }
+
+    public am<String, ScenePosition> getPositions() {
+        return positions;
+    }
+}

@@ -1,0 +1,53 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.ScenePosition;
+import lordedex.ludo.game.started.scene.control.ControllerFactory;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.q;
+
+/**
+ * Per-entry step run by BoardUpdater for each id and target position.
+ */
+public final class BoardUpdateStep extends scala.f.e implements bt {
+    private final BoardUpdater $outer;
+    private final float progress;
+
+    // Moves the sprite part of the way from its current position toward its target position.
+    public final void applyStep(bz<String, ScenePosition> step) {
+        if (step != null) {
+            String key = (String) step.a();
+            ScenePosition position = (ScenePosition) step.b();
+
+            TokenSprite sprite = (TokenSprite) this.$outer.getBoard().getPieces().apply(key);
+
+            // Fraction moved is stepLength times the tick value. For example, 10 × 0.016 = 0.16,
+            // so from 0 toward 100 the sprite moves to 16.
+            final float stepProgress = BoardPath.instance.getStepLength() * this.progress,
+              horizontalProgress = sprite.w() + (position.getPosX() - sprite.w()) * stepProgress,
+              verticalProgress = sprite.x() + (position.getPosY() - sprite.x()) * stepProgress;
+
+            ControllerFactory.instance.createPawnMover(sprite).moveTo(new ScenePosition(horizontalProgress, verticalProgress));
+        } else {
+            // A null entry is rejected rather than skipped.
+            throw new aj(step);
+        }
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+       this.applyStep((bz<String, ScenePosition>) v1); return q.a;
+    }
+
+    public BoardUpdateStep(BoardUpdater $outer, float progress) {
+        super();
+        if ($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.$outer = $outer;
+            this.progress = progress;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package lordedex.ludo.game.started.cells;
+
+/**
+ * Each tick runs one BoardUpdateStep over every entry of the board's positions map.
+ */
+public final class BoardUpdater implements org.andengine.b.b.d {
+    private final BoardScene board;
+
+    @Override
+    public void a_(float fractionalTick) {
+        this.board.getPositions().a(new BoardUpdateStep(this, fractionalTick));
+    }
+
+    @Override
+    public void h_() {
+
+    }
+
+    public BoardScene getBoard() {
+        return board;
+    }
+
+    public BoardUpdater(BoardScene board) {
+        if (board == null) {
+            // Throwing null raises NullPointerException, so a null board is rejected.
+            throw null;
+        }
+        this.board = board;
+    }
+}

@@ -1,0 +1,24 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.grid.GridPosition;
+
+import scala.bt;
+import scala.f.r;
+
+public final class BottomRowCells extends scala.f.e implements bt {
+    /**
+     * Neutral cell in row y=1 at column i, shared by all colours.
+     */
+    public final Move bottomCell(int i) {
+        return new Move(new GridPosition(i, 1), BasicLocation.instance);
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.bottomCell(r.e(v1));
+    }
+
+    public BottomRowCells() {
+        super();
+    }
+}

@@ -1,0 +1,19 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.ScenePosition;
+import lordedex.ludo.game.started.texture.TextureLoader;
+
+/**
+ * Draws one board cell, using the texture TextureNames gives for its location.
+ */
+public class FieldSprite extends org.andengine.c.f.a_2 {
+	public FieldSprite(ScenePosition position, Location location,
+			org.andengine.opengl.d.e vertexBufferObjectManager,
+			TextureLoader textureLoader) {
+		// nameFor throws for a location it does not recognize, so construction fails there.
+		super(position.getPosX(), position.getPosY(), textureLoader
+				.getTextureRegion(TextureNames.instance.nameFor(location)),
+				vertexBufferObjectManager);
+		a(-1);
+	}
+}

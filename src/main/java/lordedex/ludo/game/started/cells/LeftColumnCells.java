@@ -1,0 +1,24 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.grid.GridPosition;
+
+import scala.bt;
+import scala.f.r;
+
+public final class LeftColumnCells extends scala.f.e implements bt {
+    /**
+     * Neutral cell in column x=1 at row i, shared by all colours.
+     */
+    public final Move leftCell(int i) {
+        return new Move(new GridPosition(1, i), BasicLocation.instance);
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.leftCell(r.e(v1));
+    }
+
+    public LeftColumnCells() {
+        super();
+    }
+}

@@ -1,0 +1,111 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.grid.GridPosition;
+
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+import scala.f.r;
+
+/**
+ * Pairs a grid position with a location. Equality needs both fields equal and the other side's
+ * canEqual to accept this, which keeps equals symmetric with subclasses.
+ */
+public class Move implements bc, bt {
+	private final GridPosition position;
+	private final Location cell;
+
+	public Move(GridPosition position, Location cell) {
+		this.position = position;
+		this.cell = cell;
+		bd.c(this);
+	}
+
+	public Move copyWith(GridPosition position, Location cell) {
+		return new Move(position, cell);
+	}
+
+	public GridPosition getPosition() {
+		return position;
+	}
+
+	public Location getCell() {
+		return cell;
+	}
+
+	// Same cell, with the position turned to (row, -column).
+	public Move flip() {
+		// The location stays the same and only the column's sign changes. For example, (2, 3)
+		// becomes (2, -3), and flipping twice gives back the original position.
+		return copyWith(new GridPosition(getPosition().getRow(), -getPosition()
+				.getColumn()), getDestination());
+	}
+
+	@Override
+	public boolean canEqual(Object that) {
+		return that instanceof Move;
+	}
+
+	public Location getDestination() {
+		return getCell();
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		boolean result = (this == that);
+		if (!result && that instanceof Move) {
+			Move other = (Move) that;
+			// A null field matches only a null field in the other move.
+			result = (getPosition() == null ? other.getPosition() == null
+					: getPosition().equals(other.getPosition()))
+					&& (getCell() == null ? other.getCell() == null : getCell()
+							.equals(other.getCell())) && other.canEqual(this);
+		}
+		return result;
+	}
+
+	@Override
+	public int hashCode() {
+		return ah.a.b(this);
+	}
+
+	@Override
+	public int productArity() {
+		return 2;
+	}
+
+	@Override
+	public Object productElement(int index) {
+		Object object;
+		switch (index) {
+		case 0:
+			object = getPosition();
+			break;
+		case 1:
+			object = getCell();
+			break;
+		default:
+			throw new IndexOutOfBoundsException(r.a(index).toString());
+		}
+		return object;
+	}
+
+	@Override
+	public bm<Object> productIterator() {
+		return ah.a.c(this);
+	}
+
+	@Override
+	public String productPrefix() {
+		// The prefix is "Field", not the class name.
+		return "Field";
+	}
+
+	@Override
+	public String toString() {
+		return ah.a.a(this);
+	}
+
+}

@@ -1,0 +1,81 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.ScenePosition;
+import lordedex.ludo.game.started.texture.TextureLoader;
+
+import org.andengine.c.g.b_2;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bu;
+import scala.f.r;
+import scala.h.p;
+
+/**
+ * Shows a player's name with a die beside it. When mirrored, the label is placed at negative
+ * offsets.
+ */
+public class PlayerInfoPanel extends org.andengine.c.a_2 {
+	public PlayerInfoPanel(ScenePosition position, String name,
+			boolean mirrored,
+			final org.andengine.opengl.d.e vertexBufferObjectManager,
+			TextureLoader textureLoader) {
+		super(position.getPosX(), position.getPosY());
+		this.mirrored = mirrored;
+		die = new org.andengine.c.f.b(0, 0,
+				(org.andengine.opengl.c.c.c) textureLoader.get("player-info-die"),
+				vertexBufferObjectManager);
+		label = new b_2(0, 0, textureLoader
+				.getFont("player-info-font"), name,
+				vertexBufferObjectManager);
+		b(getDie());
+		b(getLabel());
+		getDie().a(false);
+		getLabel().c(getDie().g() / 2 - getLabel().g() / 2);
+		// The panel starts in the empty state with the die hidden.
+		setActive((am) ak.a);
+	}
+
+	// Shows the die with the given value next to the label, or hides it when empty.
+	public void setActive(am<Object> state) {
+		// A bu state shows the die, and ak.a hides it. Any other state throws.
+		if (state instanceof bu) {
+			// DieUpdate selects tile value - 1, so a value of 6 shows tile 5.
+			final int value = r.e(((bu) state).b());
+			p.a.a(new DieUpdate(this, value));
+			getDie().a(true);
+			if (mirrored) {
+				getLabel().b(
+						-getLabel().f()
+								- Layout.instance.getSpacing());
+			} else {
+				getLabel().b(
+						getDie().w()
+								+ getDie().f()
+								+ Layout.instance.getSpacing());
+			}
+		} else if (ak.a.equals(state)) {
+			getDie().a(false);
+			if (mirrored) {
+				getLabel().b(-getLabel().f() + getDie().f());
+			} else {
+				getLabel().b(0.0f);
+			}
+		} else {
+			throw new aj(state);
+		}
+	}
+
+	public org.andengine.c.f.b getDie() {
+		return die;
+	}
+
+	public b_2 getLabel() {
+		return label;
+	}
+
+	private final org.andengine.c.f.b die;
+	private final b_2 label;
+	private final boolean mirrored;
+}

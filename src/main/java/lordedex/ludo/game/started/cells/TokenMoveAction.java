@@ -1,0 +1,72 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.model.Color;
+import lordedex.ludo.game.model.TokenPosition;
+import lordedex.ludo.game.model.TokenPosition$Board;
+import lordedex.ludo.game.model.TokenPosition$Yard;
+import lordedex.ludo.game.started.scene.grid.GridPosition;
+
+import scala.aj;
+import scala.ax;
+import scala.ba;
+import scala.bt;
+import scala.collection.cj;
+import scala.collection.ck;
+import scala.f.q;
+
+/**
+ * Sets the target position of one sprite from its token's new position.
+ */
+public final class TokenMoveAction extends scala.f.e implements bt {
+    private final BoardScene board;
+    private final String pieceId;
+    private final TokenPosition target;
+
+    public final void applyMove(TokenSprite moved) {
+        if (target instanceof TokenPosition$Board) {
+            TokenPosition$Board boardPosition = (TokenPosition$Board) target;
+            Color color = boardPosition.origin();
+            int field = boardPosition.fieldIndex();
+            // fieldIndex counts from the owner colour's starting cell along pathFor, and must lie
+            // within that list.
+            GridPosition coordinates = ((Move) board.pathFor(color).apply(field)).getPosition();
+            board.setPositions(this.board.getPositions().d(ba.a.a(ax.a.c(pieceId), this.board.computeOffset(moved, coordinates))));
+            // The highlight is shown only for pieces on the board path.
+            moved.showHighlight();
+        } else {
+            if (target instanceof TokenPosition$Yard) {
+                TokenPosition$Yard yardPosition = (TokenPosition$Yard) target;
+                Color yardOwner = yardPosition.origin();
+                int targetCell = yardPosition.index();
+
+                // YardEntryFilter yields GridPositions, not Moves. Yard cells keep their path
+                // order, so the index selects the nth yard cell of that colour.
+                cj<GridPosition> cells = BoardPath.instance.getPath()
+                        .a(new YardEntryFilter(this, yardOwner), ck.a.c());
+
+                board.setPositions(board.getPositions().d(ba.a.a(ax.a.c(pieceId), board.computeOffset(moved, (GridPosition) cells.apply(targetCell)))));
+
+                // Pieces in the yard have their highlight hidden.
+                moved.hideHighlight();
+            } else {
+                // Any other TokenPosition subtype is rejected.
+                throw new aj(target);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        this.applyMove((TokenSprite) v1); return q.a;
+    }
+
+    public TokenMoveAction(BoardScene board, String pieceId, TokenPosition target) {
+        super();
+        if (board == null) {
+            throw null;
+        }
+        this.board = board;
+        this.pieceId = pieceId;
+        this.target = target;
+    }
+}

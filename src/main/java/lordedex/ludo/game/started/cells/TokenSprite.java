@@ -1,0 +1,152 @@
+package lordedex.ludo.game.started.cells;
+
+import android.view.MotionEvent;
+
+import lordedex.ludo.game.model.Color;
+import lordedex.ludo.game.model.Color$Blue$;
+import lordedex.ludo.game.model.Color$Green$;
+import lordedex.ludo.game.model.Color$Red$;
+import lordedex.ludo.game.model.Color$Yellow$;
+import lordedex.ludo.game.model.Token;
+import lordedex.ludo.game.started.StartedGameActivity;
+import lordedex.ludo.game.started.scene.ScenePosition;
+import lordedex.ludo.game.started.texture.TextureLoader;
+
+import scala.ax;
+import scala.ba;
+import scala.bw;
+import scala.bz;
+import scala.collection.c.am;
+
+/**
+ * A board token that shows a colored highlight and reports completed taps to the activity.
+ */
+public class TokenSprite extends org.andengine.c.f.a_2 {
+
+	private final Token token;
+	private final StartedGameActivity activity;
+
+	public TokenSprite(ScenePosition position, Token token, Color color,
+			String name,
+			org.andengine.opengl.d.e vertexBufferObjectManager,
+			TextureLoader textureLoader, StartedGameActivity activity) {
+		// The texture name is "token-" plus name, so name "red" gives "token-red".
+		super(position.getPosX(), position.getPosY(), textureLoader
+				.getTextureRegion(new bw(ax.a.a((Object[]) new String[] {
+						"token-", "" })).b(ax.a.a((Object) new Object[] { name }))),
+				vertexBufferObjectManager);
+		this.token = token;
+		this.activity = activity;
+		highlight = new org.andengine.c.c.a_2(0, g() - 10, f(), 10,
+				vertexBufferObjectManager);
+		// Field initializers run before this line, so colors is already filled. The color must be
+		// one of its four keys.
+		getHighlight().a(getColors().apply(color));
+		getHighlight().a(1);
+		A();
+		b(getHighlight());
+		a(2);
+	}
+
+	private void setSelected(boolean selected) {
+		this.selected = selected;
+	}
+
+	private boolean isSelected() {
+		return selected;
+	}
+
+	// A tap is reported to the activity only if the touch is released on the token.
+	@Override
+	public boolean a(org.andengine.input.a.a_2 touch, float dx, float dy) {
+		boolean result;
+		switch (touch.e()) {
+		case MotionEvent.ACTION_DOWN:
+			// A repeated DOWN while already selected is not consumed.
+			if (!isSelected()) {
+				setSelected(true);
+				result = true;
+			} else {
+				result = false;
+			}
+			break;
+		// Cancel or outside drops the pending tap and never consumes the event.
+		case MotionEvent.ACTION_CANCEL:
+		case MotionEvent.ACTION_OUTSIDE:
+			if (isSelected()) {
+				setSelected(false);
+			}
+			result = false;
+			break;
+		case MotionEvent.ACTION_MOVE:
+			// When the a check fails for the touch point, a held selection is dropped and the
+			// event consumed, so the later UP reports nothing.
+			if (!a(touch.b(), touch.c())) {
+				if (isSelected()) {
+					setSelected(false);
+					result = true;
+				} else {
+					result = false;
+				}
+			} else {
+				result = false;
+			}
+			break;
+		case MotionEvent.ACTION_UP:
+			// Only an UP after an unbroken DOWN calls onTokenTouched, and even then the event is
+			// not consumed.
+			if (isSelected()) {
+				setSelected(false);
+				activity.onTokenTouched(token);
+			}
+			result = false;
+			break;
+		default:
+			result = false;
+			break;
+		}
+		return result;
+	}
+
+	public am<Color, org.andengine.util.d.a_2> getColors() {
+		return colors;
+	}
+
+	/**
+	 * One highlight color per player color. All four use 0.5 as the last component.
+	 */
+	private final am<Color, org.andengine.util.d.a_2> colors = (am<Color, org.andengine.util.d.a_2>) ((ax.a
+			.b()
+			.a(ax.a
+					.a((Object[]) new bz[] {
+							ba.a.a(
+									ax.a.c(Color$Blue$.MODULE$),
+									new org.andengine.util.d.a_2(0.13f, 0.64f, 0.9f, 0.5f)),
+							ba.a.a(
+									ax.a.c(Color$Red$.MODULE$),
+									new org.andengine.util.d.a_2(0.92f, 0.36f, 0.36f, 0.5f)),
+							ba.a.a(
+									ax.a.c(Color$Green$.MODULE$),
+									new org.andengine.util.d.a_2(0.43f, 0.72f, 0.27f, 0.5f)),
+							ba.a.a(
+									ax.a.c(Color$Yellow$.MODULE$),
+									new org.andengine.util.d.a_2(1.0f, 0.84f, 0.06f, 0.5f)) }))));
+
+	public org.andengine.c.c.a_2 getHighlight() {
+		return highlight;
+	}
+
+	public void hideHighlight() {
+		getHighlight().a(false);
+	}
+
+	public void showHighlight() {
+		getHighlight().a(true);
+	}
+
+	private final org.andengine.c.c.a_2 highlight;
+	/**
+	 * Set on DOWN. Cleared by UP, CANCEL, OUTSIDE, or a failed check during MOVE.
+	 */
+	private boolean selected = false;
+}

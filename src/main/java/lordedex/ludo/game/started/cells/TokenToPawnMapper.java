@@ -1,0 +1,32 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.model.Token;
+
+import scala.ax;
+import scala.ba;
+import scala.bt;
+import scala.bz;
+
+/**
+ * Pairs a token's id with a freshly created sprite. createPawn runs once per token.
+ */
+public final class TokenToPawnMapper extends scala.f.e implements bt {
+    private final BoardScene board;
+
+    public final bz<String, TokenSprite> toPair(Token info) {
+        return ba.a.a(ax.a.c(info.id()), this.board.createPawn(info));
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.toPair((Token) v1);
+    }
+
+    public TokenToPawnMapper(BoardScene board) {
+        super();
+        if (board == null) {
+            throw null;
+        }
+        this.board = board;
+    }
+}

@@ -1,0 +1,26 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.started.scene.ScenePosition;
+
+import scala.ax;
+import scala.ba;
+import scala.bt;
+import scala.bz;
+
+/**
+ * Gives every id an initial target of (0, 0), so the positions map has the same keys as pieces.
+ */
+public final class TokenToPositionMapper extends scala.f.e implements bt {
+    public final bz<String, ScenePosition> toEntry(String key) {
+        return ba.a.a(ax.a.c(key), new ScenePosition(0.0F, 0.0F));
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.toEntry((String) v1);
+    }
+
+    public TokenToPositionMapper(BoardScene $outer) {
+        super();
+    }
+}

@@ -1,0 +1,67 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.model.Color;
+import lordedex.ludo.game.started.scene.grid.GridPosition;
+
+import scala.bt;
+import scala.q;
+
+/**
+ * Selects YardLocation cells of one colour for placing pieces in the yard.
+ */
+public final class YardEntryFilter extends scala.f.n implements bt {
+    private final Color color;
+
+    public final boolean matches(final Move move) {
+        if (move != null) {
+            Location yard = move.getCell();
+            if (yard instanceof YardLocation) {
+                Color yardColor = ((YardLocation) yard).getColor();
+                Color color = this.color;
+                // Two null colours count as equal.
+                if (color == null ? yardColor == null : color.equals(yardColor)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Unlike the other filters, this returns the cell's GridPosition rather than the Move, and
+     * TokenMoveAction casts the collected items accordingly. It must accept the same moves as
+     * matches.
+     */
+    public final <A1 extends Move, B1> B1 matchOrElse(final A1 move, final q<A1, B1> default_) {
+        Object value = null;
+        if (move != null) {
+            GridPosition position = move.getPosition();
+            Location yard = move.getCell();
+            if (yard instanceof YardLocation) {
+                Color yardColor = ((YardLocation) yard).getColor();
+                Color color = this.color;
+                if (color == null ? yardColor == null : color.equals(yardColor)) {
+                    value = position;
+                    return (B1) value;
+                }
+            }
+        }
+        value = default_.apply(move);
+        return (B1) value;
+    }
+
+    @Override
+    public final Object applyOrElse(Object v1, q default_) {
+        return this.matchOrElse((Move) v1, default_);
+    }
+
+    @Override
+    public final boolean isDefinedAt(Object v1) {
+        return this.matches((Move) v1);
+    }
+
+    public YardEntryFilter(TokenMoveAction $outer, Color color) {
+        super();
+        this.color = color;
+    }
+}

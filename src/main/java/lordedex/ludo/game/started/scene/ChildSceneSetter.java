@@ -1,0 +1,36 @@
+package lordedex.ludo.game.started.scene;
+
+import org.andengine.c.d.d;
+
+import scala.bt;
+import scala.f.e;
+import scala.f.q;
+
+/**
+ * Applying this to an element passes it straight to the scene's a method. A non-d argument fails
+ * the cast in apply.
+ */
+public final class ChildSceneSetter extends e implements bt {
+   private final StartedGameScene scene;
+
+   public void setChildScene(d element) {
+      this.scene.a(element);
+   }
+
+   public ChildSceneSetter(StartedGameScene scene) {
+      super();
+      if(scene == null) {
+         // Throwing null raises NullPointerException, so a missing scene fails at construction
+         // instead of on first apply.
+         throw null;
+      } else {
+         this.scene = scene;
+      }
+   }
+
+   @Override
+   public Object apply(Object value) {
+      this.setChildScene((d)value);
+      return q.a;
+   }
+}

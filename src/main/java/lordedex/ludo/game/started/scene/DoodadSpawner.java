@@ -1,0 +1,47 @@
+package lordedex.ludo.game.started.scene;
+
+import lordedex.ludo.game.started.scene.sprites.TokenSprite;
+
+import org.andengine.opengl.c.c.c;
+
+import scala.bt;
+import scala.f.f;
+import scala.f.q;
+import scala.f.r;
+import scala.h.k;
+
+public final class DoodadSpawner extends f implements bt {
+   private final StartedGameScene scene;
+   private final c texture;
+
+   public void spawnDoodad(int index) {
+      // The index is ignored. Every call adds exactly one doodad, so the call count alone sets how
+      // many appear.
+      this.apply$mcVI$sp(index);
+   }
+
+   public DoodadSpawner(StartedGameScene scene, c texture) {
+      super();
+      if(scene == null) {
+         throw null;
+      } else {
+         this.scene = scene;
+         this.texture = texture;
+      }
+   }
+
+   @Override
+   public Object apply(Object value) {
+      this.spawnDoodad(r.e(value));
+      return q.a;
+   }
+
+   @Override
+   public void apply$mcVI$sp(int index) {
+      TokenSprite doodad = new TokenSprite(this.scene.getTokenLayer().getBackground(), this.texture, 15 + k.a.a(10), this.scene.getResourcesManager());
+      // A z-index of -9 puts doodads beneath siblings with a higher z-index once children are
+      // sorted by it.
+      doodad.setZIndex(-9);
+      this.scene.b(doodad);
+   }
+}

@@ -1,0 +1,71 @@
+package lordedex.ludo.game.started.scene;
+
+import lordedex.ludo.game.model.Color;
+import lordedex.ludo.game.model.Color$Blue$;
+import lordedex.ludo.game.model.Color$Green$;
+import lordedex.ludo.game.model.Color$Red$;
+import lordedex.ludo.game.model.Color$Yellow$;
+import lordedex.ludo.game.model.StartedPlayerInfo;
+import lordedex.ludo.game.started.cells.PlayerInfoPanel;
+import lordedex.ludo.game.started.cells.PlayerInfoPanel$;
+
+import scala.aj;
+import scala.ax;
+import scala.ba;
+import scala.bt;
+import scala.bz;
+import scala.f.e;
+
+public final class PlayerTokenFactory extends e implements bt {
+   private final StartedGameScene scene;
+
+   /**
+    * Builds one player's info panel, placed in a corner chosen by color: Red (384, 640), Yellow
+    * (-384, 640), Green (-384, -640), Blue (384, -640).
+    */
+   public bz<String, PlayerInfoPanel> createToken(StartedPlayerInfo info) {
+      // A null info fails here, before id, color or name are read.
+      if(info == null) {
+         throw new aj(info);
+      } else {
+         String playerId = info.id();
+         Color color = info.color();
+         String displayName = info.displayName();
+
+         bz entry;
+         if(Color$Red$.MODULE$.equals(color)) {
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, PlayerInfoPanel$.MODULE$.$lessinit$greater$default$3(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+         } else if(Color$Green$.MODULE$.equals(color)) {
+            // Green and Yellow pass true as the third panel argument. Red and Blue take the
+            // constructor default instead.
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, -640.0F), displayName, true, this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+         } else if(Color$Yellow$.MODULE$.equals(color)) {
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, 640.0F), displayName, true, this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+         } else {
+            // A color outside the four fails with RuntimeException, so no panel is made without a
+            // position.
+            if(!Color$Blue$.MODULE$.equals(color)) {
+               throw new RuntimeException("Unknown color");
+            }
+
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, PlayerInfoPanel$.MODULE$.$lessinit$greater$default$3(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+         }
+
+         return entry;
+      }
+   }
+
+   public PlayerTokenFactory(StartedGameScene scene) {
+      super();
+      if(scene == null) {
+         throw null;
+      } else {
+         this.scene = scene;
+      }
+   }
+
+   @Override
+   public Object apply(Object value) {
+      return this.createToken((StartedPlayerInfo)value);
+   }
+}

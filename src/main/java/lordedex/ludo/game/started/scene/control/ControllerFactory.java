@@ -1,0 +1,22 @@
+package lordedex.ludo.game.started.scene.control;
+
+public final class ControllerFactory {
+
+
+
+    public PositionMover createController(org.andengine.c.a_2 entity) {
+        return new PositionMover(entity);
+    }
+
+    /**
+     * The static block builds the single instance. Its instance initializer assigns this field.
+     */
+    public static ControllerFactory instance = null;
+    static {
+        new ControllerFactory();
+    }
+    {
+        instance = this;
+    }
+    private ControllerFactory() {}
+}

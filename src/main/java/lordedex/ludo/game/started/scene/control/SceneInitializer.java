@@ -1,0 +1,27 @@
+package lordedex.ludo.game.started.scene.control;
+
+import scala.bz;
+import scala.f.r;
+
+public abstract class SceneInitializer {
+    /**
+     * Listeners are built before the detectors that wrap them. The camera snaps to the start
+     * center and zoom, so it does not ease in on the first frame.
+     */
+    public static void initialize(org.andengine.c.d.e scene) {
+        ((GameSceneController) scene).setCenter(new bz<Object, Object>(r.a(64.0F), r.a(64.0F)));
+        ((GameSceneController) scene).setZoom(0.7f);
+        ((GameSceneController) scene).setScrollListener(new ScrollDragListener(scene));
+        ((GameSceneController) scene).setClickDetector(new org.andengine.input.a.b.f(((GameSceneController) scene).getScrollListener()));
+        ((GameSceneController) scene).setPinchListener(new PinchZoomListener(scene));
+        ((GameSceneController) scene).setPinchDetector(new org.andengine.input.a.b.b(((GameSceneController) scene).getPinchListener()));
+        ((GameSceneController) scene).setUpdateHandler(new CameraFollowUpdater(scene));
+        ((GameSceneController) scene).setSceneTouchListener(new TouchSelectionListener(scene));
+        ((SceneHost) scene).getCamera().a(r.g(((GameSceneController) scene).getCenter().a()), r.g(((GameSceneController) scene).getCenter().b()));
+        ((SceneHost) scene).getCamera().d(((GameSceneController) scene).getZoom());
+        // The touch listener and update handler are registered last, once every field they read is
+        // set.
+        scene.b(((GameSceneController) scene).getSceneTouchListener());
+        ((SceneHost) scene).getEngineHolder().a(((GameSceneController) scene).getUpdateHandler());
+    }
+}

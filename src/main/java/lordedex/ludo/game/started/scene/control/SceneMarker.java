@@ -1,0 +1,7 @@
+package lordedex.ludo.game.started.scene.control;
+
+/**
+ * Final and empty, with no state or behaviour of its own.
+ */
+public final class SceneMarker {
+}

@@ -1,0 +1,20 @@
+package lordedex.ludo.game.started.texture;
+
+import scala.ax;
+import scala.ba;
+import scala.bt;
+import scala.bw;
+import scala.bz;
+
+public final class FieldTextureMapper extends scala.f.e implements bt {
+    /**
+     * "red" gives key "field-red" and a TextureRegion for "images/fields/field-red.png".
+     */
+    public final bz<String, TextureRegion> mapField(String color) {
+        return ba.a.a(ax.a.c(new bw(ax.a.a((Object[]) new String[]{"field-", ""})).b(ax.a.a((Object) new Object[]{color}))), new TextureRegion(new bw(ax.a.a((Object[]) new String[]{"images/fields/field-", ".png"})).b(ax.a.a((Object) new Object[]{color}))));
+    }
+
+    public final Object apply(Object obj) {
+        return mapField((String) obj);
+    }
+}

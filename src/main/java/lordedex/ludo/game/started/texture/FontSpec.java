@@ -1,0 +1,123 @@
+package lordedex.ludo.game.started.texture;
+
+import scala.am;
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+import scala.f.aj;
+import scala.f.r;
+
+public class FontSpec implements TextureSpec, bc, bt {
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public int getColor() {
+        return this.color;
+    }
+
+    public int getSize() {
+        return this.size;
+    }
+
+    public boolean canEqual(Object object) {
+        return object instanceof FontSpec;
+    }
+
+    public int getWidth() {
+        return this.width;
+    }
+
+    public int getHeight() {
+        return this.height;
+    }
+
+    public boolean equals(Object object) {
+        boolean canEqual = false;
+        if (this != object) {
+            if ((object instanceof FontSpec ? (char) 1 : 0) == '\u0000') {
+                return canEqual;
+            }
+            FontSpec fontSpec = (FontSpec) object;
+            String path = getPath();
+            String otherPath = fontSpec.getPath();
+            if (path != null ? path.equals(otherPath) : otherPath == null) {
+                if (getColor() == fontSpec.getColor() && getSize() == fontSpec.getSize() && getWidth() == fontSpec.getWidth() && getHeight() == fontSpec.getHeight()) {
+                    am<StrokeSpec> strokes = getStrokes();
+                    am<StrokeSpec> otherStrokes = fontSpec.getStrokes();
+                    if (strokes != null ? strokes.equals(otherStrokes) : otherStrokes == null) {
+                        if (fontSpec.canEqual(this)) {
+                            canEqual = true;
+                            return canEqual;
+                        }
+                    }
+                }
+            }
+            return canEqual;
+        }
+        return true;
+    }
+
+    public am<StrokeSpec> getStrokes() {
+        return this.strokes;
+    }
+
+    public int hashCode() {
+        return aj.c(aj.a(aj.a(aj.a(aj.a(aj.a(aj.a(-889275714, aj.a(getPath())), getColor()), getSize()), getWidth()), getHeight()), aj.a(getStrokes())), 6);
+    }
+
+    public int productArity() {
+        return 6;
+    }
+
+    public Object productElement(int i) {
+        switch (i) {
+            case 0:
+                return getPath();
+            case 1:
+                return r.a(getColor());
+            case 2:
+                return r.a(getSize());
+            case 3:
+                return r.a(getWidth());
+            case 4:
+                return r.a(getHeight());
+            case 5:
+                return getStrokes();
+            default:
+                throw new IndexOutOfBoundsException(r.a(i).toString());
+        }
+    }
+
+    public bm<Object> productIterator() {
+        return ah.a.c(this);
+    }
+
+    public String productPrefix() {
+        return "Font";
+    }
+
+    public String toString() {
+        return ah.a.a(this);
+    }
+
+    public FontSpec(String path, int color, int size, int width, int height, am<StrokeSpec> strokes) {
+        this.path = path;
+        this.color = color;
+        this.size = size;
+        this.width = width;
+        this.height = height;
+        this.strokes = strokes;
+        bd.c((bc) this);
+    }
+
+    private final String path;
+    private final int color;
+    private final int size;
+    private final int width;
+    private final int height;
+    private final am<StrokeSpec> strokes;
+}

@@ -1,0 +1,132 @@
+package lordedex.ludo.game.started.texture;
+
+import android.content.res.AssetManager;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+
+import java.io.InputStream;
+
+import scala.aj;
+import scala.ak;
+import scala.bu;
+import scala.bz;
+import scala.ca;
+import scala.collection.c.am;
+import scala.collection.c.an;
+import scala.h.p;
+
+/**
+ * Builds every texture and font once, up front, and serves them by registry key.
+ */
+public class TextureLoader {
+    private final AssetManager assets;
+    private final org.andengine.opengl.c.e textureManager;
+    private final org.andengine.opengl.a.c bufferManager;
+    private final am<String, Object> cache;
+
+    public TextureLoader(AssetManager assets, org.andengine.opengl.c.e textureManager, org.andengine.opengl.a.c bufferManager, am<String, TextureSpec> specs) {
+        this.assets = assets;
+        this.textureManager = textureManager;
+        this.bufferManager = bufferManager;
+        // Every spec is loaded here, during construction; one spec that fails to load makes the
+        // whole constructor throw.
+        this.cache = specs.b(new CacheEntryLoader(this), an.a.a());
+    }
+
+    private am<String, Object> cache() {
+        return this.cache;
+    }
+
+    // Reads only the image bounds, without decoding the pixels.
+    private bz<Object, Object> decodeSize(String path) {
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            InputStream is = this.assets.open(path);
+            // With inJustDecodeBounds only outWidth and outHeight are filled, so no bitmap memory
+            // is allocated.
+            BitmapFactory.decodeStream(is, new Rect(0, 0, 0, 0), options);
+            p.a.a(new StreamCloser(this, is));
+            return new ca(options.outWidth, options.outHeight);
+        } catch (Throwable thrown) {
+            // The original exception, e.g. an IOException from open, reaches the caller unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public Object createTexture(TextureSpec spec) {
+        if (spec instanceof RepeatingTextureRegion) {
+            RepeatingTextureRegion repeating = (RepeatingTextureRegion) spec;
+            bz<Object, Object> size = decodeSize(repeating.getPath());
+            // The texture matches the image exactly, so a region at 0,0 covers all of it.
+            int texWidth = size.d();
+            int texHeight = size.f();
+            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.h);
+            texture.f();
+            org.andengine.opengl.c.c.d region = org.andengine.opengl.c.a.a.b.a(texture, this.assets, repeating.getPath(), 0, 0);
+            // The region is stretched to the spec's size, which may exceed the image; only this
+            // branch creates its texture with f.h.
+            region.a(repeating.getWidth());
+            region.b(repeating.getHeight());
+            return region;
+        } else if (spec instanceof TextureRegion) {
+            TextureRegion textureRegion = (TextureRegion) spec;
+            bz<Object, Object> size = decodeSize(textureRegion.getPath());
+            int texWidth = size.d();
+            int texHeight = size.f();
+            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
+            texture.f();
+            return org.andengine.opengl.c.a.a.b.a(texture, this.assets, textureRegion.getPath(), 0, 0);
+        } else if (spec instanceof TiledTextureRegion) {
+            TiledTextureRegion tiledRegion = (TiledTextureRegion) spec;
+            bz<Object, Object> size = decodeSize(tiledRegion.getPath());
+            int texWidth = size.d();
+            int texHeight = size.f();
+            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
+            texture.f();
+            // Rows come before columns here, the reverse of the TiledTextureRegion constructor.
+            return org.andengine.opengl.c.a.a.b.a(texture, this.assets, tiledRegion.getPath(), 0, 0, tiledRegion.getRows(), tiledRegion.getColumns());
+        } else if (spec instanceof FontSpec) {
+            FontSpec fontSpec = (FontSpec) spec;
+            // Font textures take their size from the spec, not from any image.
+            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, fontSpec.getWidth(), fontSpec.getHeight(), org.andengine.opengl.c.f.b);
+            scala.am<StrokeSpec> strokeOption = fontSpec.getStrokes();
+            org.andengine.opengl.a.a_2 font;
+            // A bu holding a StrokeSpec gives an outlined font, ak.a a plain one; any other value
+            // throws aj.
+            if (strokeOption instanceof bu) {
+                StrokeSpec stroke = (StrokeSpec) ((bu) strokeOption).b();
+                font = org.andengine.opengl.a.b.a(this.bufferManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor(), stroke.getWidth(), stroke.getColor());
+            } else if (ak.a.equals(strokeOption)) {
+                font = org.andengine.opengl.a.b.a(this.bufferManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
+            } else {
+                throw new aj(strokeOption);
+            }
+            font.d();
+            return font;
+        } else {
+            // Spec kinds not handled above throw rather than yielding null.
+            throw new aj(spec);
+        }
+    }
+
+    public org.andengine.opengl.c.c.b getTextureRegion(String key) {
+        return (org.andengine.opengl.c.c.b) get(key);
+    }
+
+    public org.andengine.opengl.a.e getFont(String key) {
+        return (org.andengine.opengl.a.e) get(key);
+    }
+
+    /**
+     * Unchecked cast: a wrong T fails with ClassCastException at the caller, not here.
+     */
+    public <T> T get(String key) {
+        return (T) cache().apply(key);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package lordedex.ludo.game.started.texture;
+
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+import scala.f.r;
+
+public class TextureRegion implements TextureSpec, bc, bt {
+    private final String path;
+
+    public TextureRegion(String path) {
+        this.path = path;
+        bd.c((bc) this);
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public boolean canEqual(Object object) {
+        return object instanceof TextureRegion;
+    }
+
+    public boolean equals(Object object) {
+        boolean canEqual = false;
+        if (this != object) {
+            if ((object instanceof TextureRegion ? (char) 1 : 0) == '\u0000') {
+                return canEqual;
+            }
+            TextureRegion textureRegion = (TextureRegion) object;
+            String path = getPath();
+            String otherPath = textureRegion.getPath();
+            if (((path != null ? path.equals(otherPath) : otherPath == null) ? !textureRegion.canEqual((Object) this) ? (char) 0 : (char) 1 : (char) 0) != 0) {
+                canEqual = true;
+                return canEqual;
+            }
+            return canEqual;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return ah.a.b(this);
+    }
+
+    public int productArity() {
+        return 1;
+    }
+
+    public Object productElement(int i) {
+        switch (i) {
+            case 0:
+                return getPath();
+            default:
+                throw new IndexOutOfBoundsException(r.a(i).toString());
+        }
+    }
+
+    public bm<Object> productIterator() {
+        return ah.a.c(this);
+    }
+
+    public String productPrefix() {
+        return "TextureRegion";
+    }
+
+    public String toString() {
+        return ah.a.a(this);
+    }
+}

@@ -1,0 +1,20 @@
+package lordedex.ludo.game.started.texture;
+
+import scala.ax;
+import scala.ba;
+import scala.bt;
+import scala.bw;
+import scala.bz;
+
+public final class TokenTextureMapper extends scala.f.e implements bt {
+    /**
+     * "owl" gives key "token-owl" and a TextureRegion for "images/tokens/token-owl.png".
+     */
+    public final bz<String, TextureRegion> mapToken(String name) {
+        return ba.a.a(ax.a.c(new bw(ax.a.a((Object[]) new String[]{"token-", ""})).b(ax.a.a((Object) new Object[]{name}))), new TextureRegion(new bw(ax.a.a((Object[]) new String[]{"images/tokens/token-", ".png"})).b(ax.a.a((Object) new Object[]{name}))));
+    }
+
+    public final Object apply(Object obj) {
+        return mapToken((String) obj);
+    }
+}

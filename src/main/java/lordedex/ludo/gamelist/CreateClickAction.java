@@ -1,0 +1,33 @@
+package lordedex.ludo.gamelist;
+
+import android.os.Bundle;
+
+import scala.bt;
+import scala.f.q;
+
+/**
+ * Create button handler. It logs the click and then opens a new create dialog, which replaces the
+ * stored one.
+ */
+public final class CreateClickAction extends scala.f.c implements bt {
+
+    private final GameListFragment2 fragment;
+
+    public CreateClickAction(GameListFragment2 fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object apply() {
+        apply$mcV$sp();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        Bundle bundle = new Bundle();
+        fragment.getAnalytics().a("create_game_click", bundle);
+        fragment.showCreateDialog();
+    }
+}

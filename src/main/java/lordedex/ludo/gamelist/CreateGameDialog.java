@@ -1,0 +1,36 @@
+package lordedex.ludo.gamelist;
+
+import android.app.Activity;
+
+import lordedex.ludo.StringResources;
+
+/**
+ * Two-button dialog for choosing public or private access for a new game. Its dismiss listener
+ * resets the fragment's dialog field.
+ */
+public final class CreateGameDialog extends org.scaloid.common.a_2 {
+
+    private final GameListFragment2 fragment;
+
+    public CreateGameDialog(GameListFragment2 fragment, Activity activity) {
+        super(fragment.getString(StringResources.game_list_create_dialog_title),
+                fragment.getString(StringResources.game_list_create_dialog_message), activity);
+        this.fragment = fragment;
+
+        this.a(
+                fragment.getString(StringResources.game_list_create_dialog_public_btn),
+                new PublicAccessAction(this));
+
+        this.b(
+                fragment.getString(StringResources.game_list_create_dialog_private_btn),
+                new PrivateAccessAction(this));
+
+        // Whichever way the dialog closes, by button or by cancel, this listener runs and clears
+        // the stored reference.
+        this.setOnDismissListener(new DismissListener(this));
+    }
+
+    public GameListFragment2 getFragment() {
+        return fragment;
+    }
+}

@@ -1,0 +1,68 @@
+package lordedex.ludo.gamelist;
+
+import android.os.Bundle;
+
+import lordedex.ludo.StringResources;
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.gamelist.remote.CreateGameResponse;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.f.q;
+import scala.h.n;
+import scala.h.o;
+
+/**
+ * Handles the create-game result. The analytics event is logged first, and then nothing else
+ * happens unless the fragment is still resumed.
+ */
+public final class CreateGameResultAction extends scala.f.c implements bt {
+    private final GameListFragment2 fragment;
+    private final o result;
+
+    public CreateGameResultAction(GameListFragment2 fragment, o result) {
+        super();
+        this.fragment = fragment;
+        this.result = result;
+    }
+
+    @Override
+    public final Object apply() {
+        apply$mcV$sp();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        Bundle bundle = new Bundle();
+        fragment.getAnalytics().a("successfully_created_game", bundle);
+
+        if (fragment.isResumed()) {
+            // If the n holds a non-null a(), the new game is opened. An n whose a() is null
+            // matches no branch and throws aj.
+            if (result instanceof n && ((n) result).a() != null) {
+                String gameId = ((CreateGameResponse) ((n) result).a()).gameId();
+                fragment.getMainActivity().showGame(gameId);
+
+            } else if (result instanceof scala.h.d && ((scala.h.d) result).a() instanceof AuthorizationException) {
+                fragment.getSettings().setAuthToken((am) ak.a);
+                fragment.getMainActivity().redirectToAuth();
+
+            } else if (result instanceof scala.h.d) {
+                FirebaseCrash.a(((scala.h.d) result).a());
+                int toastLength = org.scaloid.common.ak.a.a();
+                int gravity = org.scaloid.common.ak.a.b();
+
+                org.scaloid.common.ak.a.a(fragment.getString(StringResources.game_list_create_game_error_toast),
+                        toastLength, gravity, fragment.getHostActivity());
+
+            } else {
+                throw new aj(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package lordedex.ludo.gamelist;
+
+import lordedex.ludo.App;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.fragment.ContainerFragment;
+import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.gamelist.model.GameList;
+import lordedex.ludo.gamelist.remote.GameListApi;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.main.MainActivity;
+import lordedex.ludo.prefs.AppPrefs;
+
+import scala.ak;
+import scala.am;
+import scala.b.m;
+import scala.b.p;
+import scala.bu;
+import scala.h.o;
+
+public class GameListFragment
+        extends ContainerFragment
+        implements FragmentReceiver
+{
+
+    {
+        // Runs before the constructor body, for every GameListFragment created.
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+    }
+
+    /**
+     * Starts as ak.a and is replaced by a bu around each new fetch.
+     */
+    private am<p<GameList>> gameListSource = (am<p<GameList>>) (am) ak.a;
+
+    private void setGameListSource(am<p<GameList>> source) {
+        gameListSource = source;
+    }
+
+    private am<p<GameList>> getGameListSource() {
+        return gameListSource;
+    }
+
+    private LogTag callbacks;
+
+    public GameListFragment() {
+        super();
+    }
+
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    @Override
+    public void trackScreen(LogTag tag) {
+        callbacks = tag;
+    }
+
+    public void showGameList(GameList gameList) {
+        showFragment(GameListFragmentFactory2.instance.newInstance(gameList), GameListFragmentFactory2.instance.getCurrentKey());
+    }
+
+    public void showError(String message) {
+        // The fragment tag is the factory's received name, not the error text.
+        showFragment(GameListErrorFactory.instance.newInstance(message), GameListErrorFactory.instance.getMessage());
+    }
+
+    public void showResult(o<GameList> result) {
+        // GameListResultHandler ignores the result unless this fragment is resumed when it runs.
+        org.scaloid.common.ak.a.a(new GameListResultHandler(this, result));
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+
+    public AppPrefs getDataStore() {
+        return AppServices.getPrefs(this);
+    }
+
+    public GameListApi getGameListService() {
+        return AppServices.getGameListService(this);
+    }
+
+    public MainActivity getMainActivity() {
+        return (MainActivity)getActivity();
+    }
+
+    public void loadGameList() {
+        // Loading is shown on every call, even when the check below starts no fetch.
+        showLoading();
+
+        // A fetch starts only when d with IsLoadedPredicate holds; the predicate checks a() of the
+        // stored future.
+        if(getGameListSource().d(new IsLoadedPredicate(this))) {
+            p<GameList> gameListResultHandleFuture = getGameListService().fetchGameList(getUser());
+            // The callback is attached before the source is replaced; both refer to one future.
+            gameListResultHandleFuture.a(new GameListResultCallback(this), m.a.a());
+            setGameListSource(new bu(gameListResultHandleFuture));
+        }
+    }
+
+    public void showLoading() {
+        showFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Every resume runs loadGameList, so returning here may refetch.
+        loadGameList();
+    }
+}

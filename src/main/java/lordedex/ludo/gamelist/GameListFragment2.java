@@ -1,0 +1,371 @@
+package lordedex.ludo.gamelist;
+
+import a.a.b.b.bk;
+import a.a.b.b.bp;
+import a.a.b.b.bq;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ListFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import lordedex.ludo.App;
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+import lordedex.ludo.StringResources;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.common.socket.ManagedSocketSession;
+import lordedex.ludo.common.socket.ManagedSocketSessionUtil;
+import lordedex.ludo.common.socket.WebSocketHelper;
+import lordedex.ludo.gamelist.adapter.GameListAdapter;
+import lordedex.ludo.gamelist.model.GameList;
+import lordedex.ludo.gamelist.model.GameListEvent;
+import lordedex.ludo.gamelist.model.GameListEvent$;
+import lordedex.ludo.gamelist.model.ListedGame;
+import lordedex.ludo.gamelist.model.ListedGame$;
+import lordedex.ludo.gamelist.model.PendingGameRemoved;
+import lordedex.ludo.gamelist.model.PendingGameUpdated;
+import lordedex.ludo.gamelist.model.PendingListedGame;
+import lordedex.ludo.gamelist.model.PlayerGameRemoved;
+import lordedex.ludo.gamelist.model.PlayerGameUpdated;
+import lordedex.ludo.gamelist.remote.CreateGameResponse;
+import lordedex.ludo.gamelist.remote.GameListApi;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.main.MainActivity;
+import lordedex.ludo.prefs.AppPrefs;
+
+import com.a.a.c.ao;
+import com.google.android.gms.ads.AdView;
+
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.b.m;
+import scala.bu;
+import scala.d.w;
+import scala.f.q;
+import scala.h.o;
+
+/**
+ * List screen that keeps the game list in step with socket events. Each event is turned into a
+ * list transform that rewrites the adapter's list.
+ */
+public class GameListFragment2 extends ListFragment implements ManagedSocketSession<GameListEvent, q> {
+
+    private boolean connected;
+
+    private LogTag listener;
+
+    private am<ao> wsMessage;
+
+    private final bk eventReads;
+
+    private final bp<q> gameListSource;
+
+    private final String endpoint;
+
+    private am<GameList> gameList;
+
+    private am<AlertDialog> dialog;
+
+    /**
+     * The helper calls run before any field below is assigned, so eventReads, gameListSource and
+     * endpoint are still null while they run.
+     */
+    public GameListFragment2() {
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+        WebSocketHelper.disconnect(this);
+        ManagedSocketSessionUtil.prepare(this);
+        this.eventReads = GameListEvent$.MODULE$.reads();
+        this.gameListSource = bq.a_3.a(new EmptyStateSupplier(this));
+        // The endpoint path has its query fixed to the ludo game type.
+        this.endpoint = "game_list?gameType=ludo";
+        // gameList and dialog both start as ak.a. bindAdapter fills gameList from the arguments,
+        // and showCreateDialog fills dialog.
+        this.gameList = (am<GameList>) (am) ak.a;
+        this.dialog = (am<AlertDialog>) (am) ak.a;
+    }
+
+    /**
+     * modifyList is applied to the adapter's current list, not to the gameList field.
+     */
+    private void applyListTransform(scala.q<GameList, GameList> modifyList) {
+        this.getAdapter().getGameList().e(new ListTransformApplier(this, modifyList));
+    }
+
+    private void setGameList(am<GameList> gameList) {
+        this.gameList = gameList;
+    }
+
+    private am<GameList> getGameList() {
+        return gameList;
+    }
+
+    private am<AlertDialog> getDialog() {
+        return dialog;
+    }
+
+    /**
+     * The first bind reads the list from the arguments Bundle under the factory's key, so the
+     * fragment has to be built with newInstance. Socket updates only change the adapter, never
+     * gameList, so every resume rebuilds the adapter from the list stored first.
+     */
+    private void bindAdapter() {
+        if (getGameList().a()) {
+            setGameList(new bu((GameList) getArguments().getSerializable(GameListFragmentFactory2.instance.getArgumentKey())));
+        }
+
+        // The ordering is keyed to the current user's id and is rebuilt on every bind.
+        w ordering = ListedGame$.MODULE$.orderingFor(getUser().id());
+
+        GameListAdapter adapter = new GameListAdapter(this.getActivity(), getUser().id(),
+                new GameSelectedHandler(this), ordering);
+
+        // c() is called without a check; the block above has already set gameList when a() was
+        // true.
+        adapter.updateGames((GameList) getGameList().c());
+        this.setListAdapter(adapter);
+    }
+
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    @Override
+    public void setListener(LogTag logTag) {
+        this.listener = logTag;
+    }
+
+    @Override
+    public void onIgnoredMessage(GameListEvent event) {
+        WebSocketHelper.onIgnoredMessage(this, event);
+
+        if (event instanceof PlayerGameUpdated) {
+            ListedGame listedGame = ((PlayerGameUpdated) event).game();
+            this.applyListTransform(new PlayerGameUpdater(this, listedGame));
+        } else if (event instanceof PlayerGameRemoved) {
+            String listedGameId = ((PlayerGameRemoved) event).gameId();
+            this.applyListTransform(new PlayerGameRemover(this, listedGameId));
+        } else if (event instanceof PendingGameUpdated) {
+            PendingListedGame pendingListedGame = ((PendingGameUpdated) event).game();
+            this.applyListTransform(new PendingGameUpdater(this, pendingListedGame));
+        } else if (event instanceof PendingGameRemoved) {
+            String pendingListedId = ((PendingGameRemoved) event).gameId();
+            this.applyListTransform(new PendingGameRemover(this, pendingListedId));
+        } else {
+            throw new aj(event);
+        }
+    }
+
+    @Override
+    public void onConnected(ao session) {
+        WebSocketHelper.onConnected(this, session);
+    }
+
+    /**
+     * Both failure and closure report through the parent, which must be a GameListFragment or the
+     * cast throws.
+     */
+    @Override
+    public void onConnectFailed(Exception e) {
+        WebSocketHelper.onConnectFailed(this, e);
+
+        ((GameListFragment) getParentFragment()).showError(
+                this.getString(StringResources.game_list_ws_connection_error));
+    }
+
+    /**
+     * accessType comes from the dialog buttons as "public" or "private". The analytics event is
+     * logged before the request is sent.
+     */
+    public void createGame(String accessType) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("access_type", accessType);
+        this.getAnalytics().a("create_game", bundle);
+
+        this.getGameApi().createGame(accessType, getUser())
+                .a(new CreateGameCallback(this), m.a.a());
+    }
+
+    @Override
+    public void setWsMessage(am<ao> session) {
+        this.wsMessage = session;
+    }
+
+    /**
+     * CreateGameResultAction acts only while the fragment is still resumed.
+     */
+    public void onCreateGameResult(o<CreateGameResponse> result) {
+        org.scaloid.common.ak.a.a(new CreateGameResultAction(this, result));
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public void onSocketClosed(am<Exception> e) {
+        WebSocketHelper.onSocketClosed(this, e);
+
+        ((GameListFragment) this.getParentFragment()).showError(
+                getString(StringResources.game_list_ws_closed_error));
+    }
+
+    @Override
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+
+    public void setDialog(am<AlertDialog> dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void openManaged() {
+        super.onResume();
+    }
+
+    @Override
+    public void closeManaged() {
+        super.onPause();
+    }
+
+    public Activity getHostActivity() {
+        return FragmentUtils.toActivity(this);
+    }
+
+    public AppPrefs getSettings() {
+        return AppServices.getPrefs(this);
+    }
+
+    public GameListApi getGameApi() {
+        return AppServices.getGameListService(this);
+    }
+
+    @Override
+    public LogTag getListener() {
+        return listener;
+    }
+
+    @Override
+    public am<ao> getWsMessage() {
+        return wsMessage;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return connected;
+    }
+
+    @Override
+    public bk getEventReads() {
+        return eventReads;
+    }
+
+    @Override
+    public bp<q> getGameListSource() {
+        return gameListSource;
+    }
+
+    @Override
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutResources.fragment_game_list, container, false);
+    }
+
+    /**
+     * The socket is closed first. Dismissing an open create dialog then fires its DismissListener,
+     * which resets dialog to ak.a.
+     */
+    @Override
+    public void onPause() {
+        ManagedSocketSessionUtil.closeManaged(this);
+
+        this.getDialog().e(new DismissDialogAction(this));
+    }
+
+    /**
+     * The adapter is rebuilt on every resume. getView() must be non-null here, and the layout must
+     * contain game_list_banner.
+     */
+    @Override
+    public void onResume() {
+        ManagedSocketSessionUtil.openManaged(this);
+
+        this.bindAdapter();
+
+        // Load the ad
+        ((AdView) getView().findViewById(IdResources.game_list_banner))
+                .a(new com.google.android.gms.ads.e().a());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        org.scaloid.common.ak.a.a(getView().findViewById(IdResources.create_game_btn))
+                .a(new CreateClickAction(this));
+    }
+
+    @Override
+    public void onOpened() {
+        WebSocketHelper.reconnect(this);
+    }
+
+    @Override
+    public void onClosed() {
+        WebSocketHelper.connect(this);
+    }
+
+    public com.google.firebase.a.a_2 getAnalytics() {
+        return AppServices.getFirebase(this);
+    }
+
+    public MainActivity getMainActivity() {
+        return (MainActivity) getActivity();
+    }
+
+    /**
+     * The shown dialog is stored so that onPause can dismiss it. DismissListener clears it again.
+     */
+    public void showCreateDialog() {
+        Activity activity = this.getActivity();
+
+        AlertDialog dialog = new CreateGameDialog(this, activity).create();
+        dialog.show();
+
+        this.setDialog(new bu(dialog));
+    }
+
+    /**
+     * Returns null until bindAdapter has set an adapter, so applyListTransform must not run before
+     * that.
+     */
+    public GameListAdapter getAdapter() {
+        return (GameListAdapter) getListAdapter();
+    }
+}

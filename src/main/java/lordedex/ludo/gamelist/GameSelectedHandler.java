@@ -1,0 +1,34 @@
+package lordedex.ludo.gamelist;
+
+import lordedex.ludo.gamelist.model.ListedGame;
+import lordedex.ludo.gamelist.model.StartedListedGame;
+
+import scala.bt;
+import scala.f.q;
+
+/**
+ * Handles a tapped row. A started game opens through startGame, and any other game opens through
+ * showGame.
+ */
+public final class GameSelectedHandler extends scala.f.e implements bt {
+
+    private final GameListFragment2 fragment;
+
+    public GameSelectedHandler(GameListFragment2 fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object apply(Object listedGame) {
+        if (listedGame instanceof StartedListedGame) {
+            fragment.getMainActivity().startGame(((StartedListedGame)listedGame).gameId());
+        } else {
+            // A value that is neither a StartedListedGame nor a ListedGame makes this cast throw.
+            fragment.getMainActivity().showGame(((ListedGame)listedGame).gameId());
+        }
+
+        return q.a;
+    }
+
+}

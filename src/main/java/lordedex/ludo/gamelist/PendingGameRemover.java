@@ -1,0 +1,28 @@
+package lordedex.ludo.gamelist;
+
+import lordedex.ludo.gamelist.model.GameList;
+
+import scala.bt;
+
+/**
+ * Transform that returns the list produced by removePendingGame for this id. The result replaces
+ * the adapter's list.
+ */
+public final class PendingGameRemover extends scala.f.e implements bt {
+
+    private final String gameId;
+
+    public PendingGameRemover(GameListFragment2 fragment, String gameId) {
+        super();
+        this.gameId = gameId;
+    }
+
+    public final GameList apply(GameList games) {
+        return games.removePendingGame(gameId);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((GameList) o);
+    }
+}

@@ -1,0 +1,28 @@
+package lordedex.ludo.gamelist;
+
+import lordedex.ludo.gamelist.model.GameList;
+
+import scala.bt;
+
+/**
+ * Transform that returns the list produced by removePlayerGame for this id. The result replaces
+ * the adapter's list.
+ */
+public final class PlayerGameRemover extends scala.f.e implements bt {
+
+    private final String gameId;
+
+    public PlayerGameRemover(GameListFragment2 fragment, String gameId) {
+        super();
+        this.gameId = gameId;
+    }
+
+    public final GameList apply(GameList games) {
+        return games.removePlayerGame(gameId);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((GameList) o);
+    }
+}

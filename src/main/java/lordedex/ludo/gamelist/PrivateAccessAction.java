@@ -1,0 +1,29 @@
+package lordedex.ludo.gamelist;
+
+import scala.bt;
+import scala.f.q;
+
+/**
+ * Second button of CreateGameDialog. It asks the fragment to create a game with access type
+ * "private".
+ */
+public final class PrivateAccessAction extends scala.f.c implements bt {
+
+    private final CreateGameDialog dialog;
+
+    public PrivateAccessAction(CreateGameDialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object apply() {
+        apply$mcV$sp();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        dialog.getFragment().createGame("private");
+    }
+}

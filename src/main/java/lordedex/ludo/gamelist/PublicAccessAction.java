@@ -1,0 +1,29 @@
+package lordedex.ludo.gamelist;
+
+import scala.bt;
+import scala.f.q;
+
+/**
+ * First button of CreateGameDialog. It asks the fragment to create a game with access type
+ * "public".
+ */
+public final class PublicAccessAction extends scala.f.c implements bt {
+
+    private final CreateGameDialog dialog;
+
+    public PublicAccessAction(CreateGameDialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object apply() {
+        apply$mcV$sp();
+        return q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        dialog.getFragment().createGame("public");
+    }
+}

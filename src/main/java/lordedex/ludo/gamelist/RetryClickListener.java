@@ -1,0 +1,35 @@
+package lordedex.ludo.gamelist;
+
+import scala.bt;
+
+public final class RetryClickListener extends scala.f.c implements bt {
+
+   private final GameListErrorFragment fragment$1;
+
+   public RetryClickListener(GameListErrorFragment fragment) {
+      if(fragment == null) {
+         throw null;
+      } else {
+         this.fragment$1 = fragment;
+      }
+   }
+
+   public final void invoke() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.invoke();
+      return scala.f.q.a;
+   }
+
+   /**
+    * Assumes the error fragment is nested in a GameListFragment; any other parent fails this cast
+    * with ClassCastException.
+    */
+   @Override
+   public void apply$mcV$sp() {
+      ((GameListFragment)this.fragment$1.getParentFragment()).loadGameList();
+   }
+}

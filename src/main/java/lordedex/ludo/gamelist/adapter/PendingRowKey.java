@@ -1,0 +1,59 @@
+package lordedex.ludo.gamelist.adapter;
+
+import scala.bc;
+import scala.bd;
+import scala.bt;
+import scala.collection.bm;
+import scala.f.ah;
+import scala.f.r;
+
+/**
+ * Key shared by every game row layout. The adapter always uses the static instance.
+ */
+public class PendingRowKey implements RowKey, bc, bt {
+  public static PendingRowKey instance = null;
+
+  public PendingRowKey() {
+    instance = this;
+    bd.c(this);
+  }
+
+  static {
+    new PendingRowKey();
+  }
+
+  @Override
+  public boolean canEqual(Object other) {
+    return (other instanceof PendingRowKey);
+  }
+
+  @Override
+  public int hashCode() {
+    return 982065527;
+  }
+
+  @Override
+  public int productArity() {
+    return 0;
+  }
+
+  @Override
+  public Object productElement(int index) {
+    throw new IndexOutOfBoundsException(r.a(index).toString());
+  }
+
+  @Override
+  public String toString() {
+    return "Pending";
+  }
+
+  @Override
+  public bm<Object> productIterator() {
+    return ah.a.c(this);
+  }
+
+  @Override
+  public String productPrefix() {
+    return "Pending";
+  }
+}

@@ -1,0 +1,49 @@
+package lordedex.ludo.gamelist.model;
+
+import lordedex.ludo.game.model.PlayerInfo;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.bz;
+import scala.f.h;
+
+/**
+ * This is the singleton companion, set into MODULE$ by the static block at class load.
+ */
+public final class FinishedListedGame$ extends h<String, PlayerInfo, FinishedListedGame> implements bt {
+    @Override
+    public final String toString() {
+        return "FinishedListedGame";
+    }
+
+    @Override
+    public FinishedListedGame apply(String gameId, PlayerInfo winner) {
+        return new FinishedListedGame(gameId, winner);
+    }
+
+    public am<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
+        // A null game yields ak.a. Otherwise the result is a bu around the pair (gameId, winner),
+        // in constructor order.
+        return game == null ? (am)ak.a :
+                new bu(new bz(game.gameId(), game.winner()));
+    }
+
+    /**
+     * Deserialization resolves to the existing MODULE$, so the companion stays a single instance.
+     */
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    private FinishedListedGame$() {
+        MODULE$ = this;
+    }
+
+    public static FinishedListedGame$ MODULE$ = null;
+
+    static {
+        new FinishedListedGame$();
+    }
+}

@@ -1,0 +1,4 @@
+package lordedex.ludo.gamelist.model;
+
+public  interface GameListEvent {
+}

@@ -1,0 +1,21 @@
+package lordedex.ludo.gamelist.model;
+
+import scala.ax;
+import scala.bw;
+import scala.f.r;
+
+public abstract class ListedGameDefaults {
+  /**
+   * Depends only on gameId, so equal ids always give equal names, and distinct ids can share one.
+   */
+  public static String name(final ListedGame game) {
+    // Taking the modulo before abs keeps the value in 0..9998. A hashCode of -12345 gives -2346
+    // and then 2346.
+    int sum = Math.abs(game.gameId().hashCode() % 9999);
+    return new bw(ax.a.a((Object[]) new String[] { "Game", "" }))
+      .b(ax.a.a((Object) new Object[] { r.a(sum) }));
+  }
+
+  public static void $init$(ListedGame $this) {
+  }
+}

@@ -1,0 +1,172 @@
+package lordedex.ludo.gamelist.model;
+
+import lordedex.ludo.game.model.PlayerInfo;
+
+import scala.aj;
+import scala.ax;
+import scala.bu;
+import scala.bz;
+import scala.d.ae;
+import scala.d.ai;
+import scala.d.ak;
+import scala.d.w;
+import scala.f.e;
+import scala.f.r;
+import scala.q;
+
+/**
+ * Orders listed games for the user given at construction. Games of the same kind fall back to
+ * gameId order.
+ */
+public final class ListedGameOrdering implements w {
+  public final String userId;
+  
+  public ListedGameOrdering(final String userId) {
+    this.userId = userId;
+    ak.a(this);
+    ai.b(this);
+  }
+  
+  /**
+   * Two pending games put more taken slots first. Two started games put the user's turn first. A
+   * started game comes before a finished or cancelled one. Two games that are neither pending nor
+   * started compare by gameId.
+   */
+  public int compare(final ListedGame g1, final ListedGame g2) {
+    int result = -1;
+    final bz ga = new bz<>(g1, g2);
+    if (ga != null) {
+      final ListedGame first = (ListedGame) ga.a();
+      final ListedGame second = (ListedGame) ga.b();
+      if (first instanceof PendingListedGame) {
+        final PendingListedGame p1 = (PendingListedGame) first;
+        if (second instanceof PendingListedGame) {
+          final PendingListedGame p2 = (PendingListedGame) second;
+          // more taken slots first, then by game id
+          final int compare1 = ax.a.b(p2.takenSlots().size()).compareTo(ax.a.b(p1.takenSlots().size()));
+          // Sizes are compared second against first. With 3 taken against 2, the result is -1, so
+          // the fuller game sorts first.
+          return compare1 == 0 ? p1.gameId().compareTo(p2.gameId()) : compare1;
+        }
+      }
+    }
+    if (ga == null || !(ga.a() instanceof PendingListedGame) || !(ga.b() instanceof StartedListedGame)) {
+      if (ga != null && ga.a() instanceof PendingListedGame) {
+        result = 1;
+      } else {
+        if (ga != null) {
+          final ListedGame first = (ListedGame) ga.a();
+          final ListedGame second = (ListedGame) ga.b();
+          if (first instanceof StartedListedGame) {
+            final StartedListedGame p3 = (StartedListedGame) first;
+            if (second instanceof StartedListedGame) {
+              final StartedListedGame p4 = (StartedListedGame) second;
+              // games where the user is the current player come first
+              return p3.currentPlayer().c(new e() {
+                public Object apply(final Object v1) {
+                  return r.a(this.apply((PlayerInfo) v1));
+                }
+
+                public final boolean apply(final PlayerInfo player) {
+                  final String id = player.id();
+                  final String userId = ListedGameOrdering.this.userId;
+                  // A null player id matches only a null userId.
+                  return id == null ? userId == null : id.equals(userId);
+                }
+              }) && p4.currentPlayer().c(new e() {
+                public Object apply(final Object v1) {
+                  return r.a(this.apply((PlayerInfo) v1));
+                }
+
+                public final boolean apply(final PlayerInfo player) {
+                  final String id = player.id();
+                  final String userId = ListedGameOrdering.this.userId;
+                  return id == null ? userId == null : id.equals(userId);
+                }
+              })
+                  ? p3.gameId().compareTo(p4.gameId())
+                  : p3.currentPlayer().c(new e() {
+                public Object apply(final Object v1) {
+                  return r.a(this.apply((PlayerInfo) v1));
+                }
+
+                public final boolean apply(final PlayerInfo player) {
+                  final String id = player.id();
+                  final String userId = ListedGameOrdering.this.userId;
+                  return id == null ? userId == null : id.equals(userId);
+                }
+              }) ? -1 : 1;
+            }
+          }
+        }
+        if ((ga == null || !(ga.a() instanceof StartedListedGame)) && (ga == null || !(ga.b() instanceof PendingListedGame))) {
+          if (ga != null && ga.b() instanceof StartedListedGame) {
+            // A finished or cancelled game placed before a started game sorts after it.
+            result = 1;
+          } else {
+            if (ga == null) {
+              throw new aj((Object)ga);
+            }
+            final ListedGame first = (ListedGame) ga.a();
+            final ListedGame second = (ListedGame) ga.b();
+            // This is plain String order, so "g10" sorts before "g9".
+            result = first.gameId().compareTo(second.gameId());
+          }
+        }
+      }
+    }
+    return result;
+  }
+
+  /**
+   * This is the untyped entry point. An argument that is not a ListedGame fails the cast with
+   * ClassCastException.
+   */
+  public int compare(final Object x, final Object y) {
+    return compare((ListedGame) x, (ListedGame) y);
+  }
+  
+  public w on(final q f) {
+    return ai.a(this, f);
+  }
+  
+  public ae mkOrderingOps(final Object lhs) {
+    return ai.a(this, lhs);
+  }
+  
+  public boolean lteq(final Object x, final Object y) {
+    return ai.b(this, x, y);
+  }
+  
+  public boolean gteq(final Object x, final Object y) {
+    return ai.c(this, x, y);
+  }
+  
+  public boolean lt(final Object x, final Object y) {
+    return ai.d(this, x, y);
+  }
+  
+  public boolean gt(final Object x, final Object y) {
+    return ai.e(this, x, y);
+  }
+  
+  public boolean equiv(final Object x, final Object y) {
+    return ai.f(this, x, y);
+  }
+  
+  public Object max(final Object x, final Object y) {
+    return ai.g(this, x, y);
+  }
+  
+  public Object min(final Object x, final Object y) {
+    return ai.h(this, x, y);
+  }
+  
+  public w<ListedGame> reverse() {
+    return ai.a(this);
+  }
+  
+  public bu tryCompare(final Object x, final Object y) {
+    return ai.a(this, x, y);
+  }
+}

@@ -1,0 +1,18 @@
+package lordedex.ludo.gamelist.remote;
+
+import scala.bt;
+import scala.f.e;
+
+/**
+ * This adapter turns a decoded gameId into a CreateGameResponse. The argument must be a String.
+ */
+public final class CreateGameResponseFactory extends e implements bt {
+    public final CreateGameResponse fromGameId(String gameId) {
+        return new CreateGameResponse(gameId);
+    }
+
+    @Override
+    public Object apply(Object v1) {
+        return this.fromGameId((String)v1);
+    }
+}

@@ -1,0 +1,46 @@
+package lordedex.ludo.gamelist.remote;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+public final class CreateGameResponseParser extends h implements bt {
+    /**
+     * Only code 201 from response.n() leads to parsing the body as a CreateGameResponse. Code 401
+     * raises AuthorizationException, and every other code raises a RuntimeException, so a caller
+     * never gets a value for a failed call.
+     */
+    public final CreateGameResponse parseResponse(r resp, String respBody) {
+        bz tuple = new bz(resp, respBody);
+        if (tuple == null) {
+            throw new aj(tuple);
+        } else {
+            r response = (r)tuple.a();
+            String body = (String)tuple.b();
+            switch(response.n()) {
+                case 201:
+                    return at.a_3.a(
+                            body).a(CreateGameResponseFormat.INSTANCE.reads());
+                case 401:
+                    throw new AuthorizationException();
+                default:
+                    throw new RuntimeException("Unexpected server response");
+            }
+        }
+    }
+
+    public CreateGameResponseParser(GameListApi $outer) {
+    }
+
+    @Override
+    public Object apply(Object v1, Object v2) {
+        return this.parseResponse((r)v1, (String)v2);
+    }
+}

@@ -1,0 +1,56 @@
+package lordedex.ludo.gamelist.remote;
+
+import a.a.b.b.ac;
+import a.a.b.b.at;
+
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.rest.RestClient;
+import lordedex.ludo.common.rest.RestRequests;
+import lordedex.ludo.gamelist.model.GameList;
+import lordedex.ludo.identity.model.User;
+
+import com.a.a.c.r;
+
+import scala.am;
+import scala.ax;
+import scala.b.p;
+import scala.bu;
+import scala.bw;
+import scala.collection.cj;
+import scala.w;
+
+public class GameListApi implements RestClient {
+    private final AppConfig config;
+
+    /**
+     * The base URL is read from config on every call rather than cached. The user's auth token is
+     * always attached, and the reply is decoded by GameListParser.
+     */
+    public p<GameList> fetchGameList(final User user) {
+        return this.request(new bw(ax.a.a((Object[]) new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new bu(user.authToken()), new GameListParser(this));
+    }
+
+    public <T> p<T> requestWithBody(String path, ac requestBody, am<String> authToken, w<r, String, T> parser) {
+        return RestRequests.postJson(this, path, requestBody, authToken, parser);
+    }
+
+    /**
+     * accessType is passed through unchanged as the value after accessType=. The request body is
+     * built from an empty collection, and the auth token is always sent.
+     */
+    public p<CreateGameResponse> createGame(String accessType, final User user) {
+        return this.requestWithBody(new bw(ax.a.a((Object[]) new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new bu(user.authToken()), new CreateGameResponseParser(this));
+    }
+
+    public <T> p<T> request(String path, am<String> authToken, w<r, String, T> parser) {
+        return RestRequests.requestWithHeaders(this, path, authToken, parser);
+    }
+
+    /**
+     * config must be set before any request method runs, because every path is derived from it.
+     */
+    public GameListApi(AppConfig config) {
+        this.config = config;
+        RestRequests.noopInit(this);
+    }
+}

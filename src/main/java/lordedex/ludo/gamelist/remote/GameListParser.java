@@ -1,0 +1,48 @@
+package lordedex.ludo.gamelist.remote;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.gamelist.model.GameList;
+import lordedex.ludo.gamelist.model.GameList$;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+public final class GameListParser extends h implements bt {
+    /**
+     * Only code 200 from response.n() leads to decoding the body with GameList's reads. Code 401
+     * raises AuthorizationException, and any other code raises a RuntimeException, so the caller
+     * gets either a full GameList or an exception.
+     */
+    public final GameList parseResponse(r resp, String respBody) {
+        bz tuple = new bz(resp, respBody);
+        if (tuple == null) {
+            throw new aj(tuple);
+        } else {
+            r response = (r)tuple.a();
+            String body = (String)tuple.b();
+            switch(response.n()) {
+                case 200:
+                    return at.a_3.a(
+                            body).a(GameList$.MODULE$.reads());
+                case 401:
+                    throw new AuthorizationException();
+                default:
+                    throw new RuntimeException("Unexpected server response");
+            }
+        }
+    }
+
+    public GameListParser(GameListApi $outer) {
+    }
+
+    @Override
+    public Object apply(Object v1, Object v2) {
+        return this.parseResponse((r)v1, (String)v2);
+    }
+}

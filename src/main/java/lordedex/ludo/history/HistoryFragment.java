@@ -1,0 +1,166 @@
+package lordedex.ludo.history;
+
+import android.app.Activity;
+import android.app.ListFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import lordedex.ludo.App;
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.history2.HistoryService;
+import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.prefs.AppPrefs;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.e;
+
+import scala.ak;
+import scala.am;
+import scala.b.m;
+import scala.b.p;
+import scala.bu;
+import scala.h.o;
+
+public class HistoryFragment extends ListFragment implements FragmentReceiver
+{
+
+    private HistoryAdapter adapter;
+    private View loadingView;
+    private LogTag listener;
+    /**
+     * Gate read by LoadAction. It is true from onResume until a successful load is shown.
+     */
+    private boolean resumed;
+    /**
+     * Starts as ak.a. onResume replaces it with the fetch it starts, so later resumes test that
+     * fetch instead.
+     */
+    private am<p<HistoryResponse>> pendingLoad;
+
+    public void setResumed(boolean resumed) {
+        this.resumed = resumed;
+    }
+
+    private void setLoadingView(View view) {
+        this.loadingView = view;
+    }
+
+    private void setAdapter(HistoryAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    private void setPendingLoad(am<p<HistoryResponse>> pendingLoad) {
+        this.pendingLoad = pendingLoad;
+    }
+
+    @Override
+    public App getApp()
+    { return FragmentUtils.getApp(this);
+    }
+
+    @Override
+    public void trackScreen(LogTag tag) {
+        this.listener = tag;
+    }
+
+    /**
+     * Only wraps the result. LoadAction decides when it runs whether the fragment is still
+     * resumed.
+     */
+    public void loadHistory(o<HistoryResponse> result)
+    { org.scaloid.common.ak.a.a(new LoadAction(this, result));
+    }
+
+    @Override
+    public User getUser()
+    { return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public DebugLogger getNavigator()
+    { return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig()
+    { return AppServices.getAppConfig(this);
+    }
+
+    public Activity getHostActivity()
+    { return FragmentUtils.toActivity(this);
+    }
+
+    public AppPrefs getPrefs()
+    { return AppServices.getPrefs(this);
+    }
+
+    public HistoryService getHistorySource()
+    { return AppServices.getStore(this);
+    }
+
+    public HistoryAdapter getAdapter()
+    { return this.adapter;
+    }
+
+    public View getLoadingView()
+    { return this.loadingView;
+    }
+
+    private am<p<HistoryResponse>> getPendingLoad() {
+        return this.pendingLoad;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // attachToRoot is false because the framework attaches the returned view to the container
+        // itself.
+        return inflater.inflate(LayoutResources.fragment_history, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        // The loading view and adapter are set here, before onResume, which uses both.
+        this.setLoadingView(this.getView().findViewById(IdResources.loading));
+        this.setAdapter(new HistoryAdapter(this, this.getActivity()));
+        this.setListAdapter(this.getAdapter());
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        this.setResumed(true);
+        // The loading view shows and the list hides until LoadAction swaps them back.
+        this.getLoadingView().setVisibility(View.VISIBLE);
+        this.getListView().setVisibility(View.GONE);
+        // A fetch starts only when the d check passes. Otherwise the existing pendingLoad is kept.
+        if(this.getPendingLoad().d(new HasValuePredicate(this))) {
+            p future = this.getHistorySource().fetchHistory(this.getUser());
+            // The callback is attached before the future is stored, so a result can arrive before
+            // pendingLoad is updated.
+            future.a(new LoadCallback(this), m.a.a());
+            this.setPendingLoad(new bu(future));
+        }
+        ((AdView)this.getView().findViewById(IdResources.history_banner)).a((new e()).a());
+    }
+
+    public HistoryFragment()
+    { AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+        this.resumed = false;
+        this.pendingLoad = (am) ak.a;
+    }
+}

@@ -1,0 +1,51 @@
+package lordedex.ludo.history2;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.history.model.GameHistoryQuery;
+import lordedex.ludo.history.model2.HistoryResponse;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+/**
+ * Parser for the history request: turns the response and its body into a HistoryResponse, or
+ * throws.
+ */
+public final class HistoryResponseParser extends h implements scala.bt {
+    public HistoryResponseParser(HistoryService service) {
+
+    }
+
+    public final HistoryResponse parse(r response, String body) {
+        bz tuple = new bz<>(response, body);
+
+        if (tuple == null) throw new aj(tuple);
+
+        r httpResponse = (r) tuple.a();
+
+        String responseBody = (String) tuple.b();
+
+        // Only case 200 returns a value. Case 401 and every other value throw, so callers never
+        // receive a null HistoryResponse.
+        switch (httpResponse.n()) {
+            case 200:
+                return new HistoryResponse(at.a_3.a(responseBody).a(GameHistoryQuery.instance.getHistories()));
+            case 401:
+                // the auth token was rejected
+                throw new AuthorizationException();
+            default:
+                throw new RuntimeException("Unexpected server response");
+        }
+    }
+
+    @Override
+    public final Object apply(Object o, Object o1) {
+        return parse((r) o, (String) o1);
+    }
+}

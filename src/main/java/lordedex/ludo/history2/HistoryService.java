@@ -1,0 +1,42 @@
+package lordedex.ludo.history2;
+
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.rest.RestClient;
+import lordedex.ludo.common.rest.RestRequests;
+import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.identity.model.User;
+
+import com.a.a.c.r;
+
+import scala.am;
+import scala.ax;
+import scala.b.p;
+import scala.bu;
+import scala.bw;
+import scala.w;
+
+public class HistoryService implements RestClient {
+    private final AppConfig config;
+
+    public HistoryService(AppConfig config) {
+        this.config = config;
+        RestRequests.noopInit(this);
+    }
+
+    /**
+     * Fetches the ludo history from the game-center base URL. It sends the user's auth token and
+     * parses the reply with HistoryResponseParser.
+     */
+    public p<HistoryResponse> fetchHistory(User user) {
+        return execute(new bw(ax.a.a((Object[]) new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().getBaseUrl()})),
+                new bu(user.authToken()),
+                new HistoryResponseParser(this));
+    }
+
+    /**
+     * Every request goes through RestRequests, with this service acting as the client.
+     */
+    public <T> p<T> execute(String url, am<String> headers, w<r, String, T> parser) {
+        return RestRequests.requestWithHeaders(this, url, headers, parser);
+    }
+}

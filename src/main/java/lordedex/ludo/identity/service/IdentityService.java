@@ -1,0 +1,86 @@
+package lordedex.ludo.identity.service;
+
+import a.a.b.b.ac;
+import a.a.b.b.at;
+import a.a.b.b.bq;
+
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.rest.RestClient;
+import lordedex.ludo.common.rest.RestRequests;
+import lordedex.ludo.identity.service.model.AuthenticateResponse;
+import lordedex.ludo.identity.service.model.SignInResponse;
+import lordedex.ludo.identity.service.model.SignUpResponse;
+
+import com.a.a.c.r;
+
+import scala.am;
+import scala.ax;
+import scala.b.p;
+import scala.ba;
+import scala.bw;
+import scala.bz;
+import scala.w;
+
+/**
+ * Every call POSTs a JSON body to a path under the configured identity URL. A reader then maps the
+ * status code and body to a typed response.
+ */
+public class IdentityService implements RestClient {
+    private final AppConfig serverConfig;
+
+    public IdentityService(AppConfig config) {
+
+        this.serverConfig = config;
+        RestRequests.noopInit(this);
+    }
+
+    // Posts the given JSON body to the identity server's "/sign_in" endpoint.
+    private p<SignInResponse> postSignIn(ac body) {
+        // The configured URL is placed directly before "/sign_in", so a trailing slash in it would
+        // produce a double slash.
+        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_in"})).b(ax.a.a((Object) new Object[]{this.serverConfig.getIdentityConfig().url()})), body, this.baseUrl(), new SignInResponseReader(this));
+    }
+
+    public <T> am<String> baseUrl() {
+        return RestRequests.emptyResult(this);
+    }
+
+    /**
+     * Sends {"googleAuthCode": code} and shares the sign-in reader with email and password
+     * sign-in.
+     */
+    public p<SignInResponse> signInWithGoogle(String googleAuthCode) {
+        return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("googleAuthCode"), at.a_3.b(googleAuthCode, bq.a_3.a()))})));
+    }
+
+    /**
+     * All requests go through this method. The reader receives the raw response and body and
+     * produces T.
+     */
+    public <T> p<T> send(String url, ac body, am<String> baseUrl, w<r, String, T> reader) {
+        return RestRequests.postJson(this, url, body, baseUrl, reader);
+    }
+
+    /**
+     * Sends {"email", "password"}. The reader treats 201 as success and 400 as a parsed error.
+     */
+    public p<SignUpResponse> signUp(String email, String password) {
+        ac body = at.a_3.a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))}));
+        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_up"})).b(ax.a.a((Object) new Object[]{this.serverConfig.getIdentityConfig().url()})), body, this.baseUrl(), new SignUpResponseReader(this));
+    }
+
+    /**
+     * Sends {"authToken": token}. The reader treats 200 as success and 404 as the error.
+     */
+    public p<AuthenticateResponse> authenticate(String authToken) {
+        ac body = at.a_3.a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("authToken"), at.a_3.b(authToken, bq.a_3.a()))}));
+        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/authenticate"})).b(ax.a.a((Object) new Object[]{this.serverConfig.getIdentityConfig().url()})), body, this.baseUrl(), new AuthenticateResponseReader(this));
+    }
+
+    /**
+     * Uses the same endpoint and reader as Google sign-in, with a different body.
+     */
+    public p<SignInResponse> signIn(String email, String password) {
+        return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))})));
+    }
+}

@@ -1,0 +1,54 @@
+package lordedex.ludo.identity.service;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.identity.model.UserCompanion;
+import lordedex.ludo.identity.service.model.SignInResponse;
+import lordedex.ludo.identity.service.model.SignInResponse$Error$;
+import lordedex.ludo.identity.service.model.SignInResponse$Success;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+// Maps the sign-in endpoint's status code and body to a response.
+public final class SignInResponseReader extends h implements bt {
+    public SignInResponseReader(IdentityService service) {
+    }
+
+    public final SignInResponse read(r response, String body) {
+        bz pair = new bz<>(response, body);
+        if(pair == null) {
+            throw new aj(pair);
+        } else {
+            r matchedResponse = (r)pair.a();
+            String matchedBody = (String)pair.b();
+            SignInResponse result;
+            // 200 gives a User. A 400 body is parsed with the error type's own reads. Any other
+            // status throws.
+            switch(matchedResponse.n()) {
+                case 200:
+                    result = new SignInResponse$Success(at.a_3.a(matchedBody).a(UserCompanion.MODULE$.reads()));
+                    break;
+                case 400:
+                    // On a 400 the body itself must parse as the error JSON, otherwise parsing
+                    // fails here.
+                    result = at.a_3.a(matchedBody).a(SignInResponse$Error$.MODULE$.reads());
+                    break;
+                default:
+                    // This includes 201, which the sign-up reader treats as success.
+                    throw new RuntimeException("Unexpected server response");
+            }
+
+            return result;
+        }
+    }
+
+    @Override
+    public final Object apply(Object response, Object body) {
+        return this.read((r)response, (String)body);
+    }
+}

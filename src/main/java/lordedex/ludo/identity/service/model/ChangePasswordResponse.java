@@ -1,0 +1,6 @@
+package lordedex.ludo.identity.service.model;
+
+/** ChangePassword operation output. */
+public interface ChangePasswordResponse {
+
+}

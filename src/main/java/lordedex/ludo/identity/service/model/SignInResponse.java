@@ -1,0 +1,6 @@
+package lordedex.ludo.identity.service.model;
+
+/** SignIn operation output. */
+public interface SignInResponse {
+
+}

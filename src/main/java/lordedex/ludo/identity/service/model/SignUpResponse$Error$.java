@@ -1,0 +1,61 @@
+package lordedex.ludo.identity.service.model;
+
+import play.api.libs.json.JsPath$;
+import play.api.libs.json.Reads;
+import play.api.libs.json.Reads$;
+
+import scala.None$;
+import scala.Option;
+import scala.Serializable;
+import scala.Some;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Companion singleton for Error, holding the factory, the extractor and the JSON reader.
+ */
+public class SignUpResponse$Error$ implements Serializable {
+
+  public static SignUpResponse$Error$ MODULE$;
+
+
+  static {
+    new SignUpResponse$Error$();
+  }
+
+  /**
+   * Deserialization returns the existing singleton rather than a second instance.
+   */
+  private Object readResolve() { return MODULE$; }
+  public SignUpResponse$Error$() {
+    MODULE$ = this;
+
+
+    // Reads an int from field "code". A missing or non-int field gives a JsError.
+    this.reads = JsPath$.MODULE$.$bslash("code").read(Reads$.MODULE$.IntReads()).map(
+        new SignUpResponse$Error$$anonfun$1());
+
+
+  }
+
+  public SignUpResponse$Error apply(int code)
+  {
+    return new SignUpResponse$Error(code);
+  }
+
+
+
+  private final Reads<SignUpResponse$Error> reads;
+
+  public Reads<SignUpResponse$Error> reads() { return this.reads; }
+  /**
+   * Extractor: null gives None, otherwise the boxed code.
+   */
+  public Option<Object> unapply(SignUpResponse$Error error)
+  {
+    if (error == null) {
+      return (Option<Object>) (Option) None$.MODULE$;
+    }
+    return (new Some(BoxesRunTime.boxToInteger(error.code())));
+  }
+
+}

@@ -1,0 +1,6 @@
+package lordedex.ludo.identity.service.model;
+
+/** SignUp operation output. */
+public interface SignUpResponse {
+
+}

@@ -1,0 +1,38 @@
+package lordedex.ludo.main;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+
+import org.scaloid.common.ak;
+
+/**
+ * Must be created through ErrorMessageHolder.newErrorFragment. Otherwise getArguments returns null
+ * and onViewCreated throws.
+ */
+public class MainErrorFragment extends Fragment {
+   public MainActivity getMainActivity() {
+      // The cast fails if the fragment is attached to any activity other than MainActivity.
+      return (MainActivity)this.getActivity();
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      View view = inflater.inflate(LayoutResources.fragment_main_error, container, false);
+      return view;
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      ((TextView)this.getView().findViewById(IdResources.message)).setText(this.getArguments().getString(ErrorMessageHolder.instance.getMessageKey()));
+      // The try-again button sends the user to the auth screen instead of retrying the fetch.
+      ak.a.a(this.getView().findViewById(IdResources.try_again_btn)).a(new TryAgainAction(this));
+   }
+}

@@ -1,0 +1,37 @@
+package lordedex.ludo.profile;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Back-button action: asks the parent ProfileCreator to build the profile form again. A null
+ * fragment throws NullPointerException here rather than on click.
+ */
+public final class BackAction extends AbstractFunction0$mcV$sp
+        implements Serializable {
+    private final ErrorFragment fragment;
+    public BackAction(ErrorFragment fragment) {
+        
+        if (fragment == null)
+            throw null;
+        else {
+            this.fragment = fragment;
+        }
+    }
+
+    public final void run() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        run();
+        return BoxedUnit.UNIT;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        ((ProfileCreator)this.fragment.getParentFragment()).createProfile();
+    }
+}

@@ -1,0 +1,54 @@
+package lordedex.ludo.profile;
+
+import android.os.Bundle;
+
+import lordedex.ludo.common.fragment.NameListener;
+import lordedex.ludo.common.fragment.NameNotifier;
+
+import scala.Option;
+
+/**
+ * Single instance created in the static block. The name it receives as a NameListener becomes the
+ * form's title in ProfileCreator.createProfile.
+ */
+public final class CreateProfileFragmentFactory implements NameListener {
+
+    public static CreateProfileFragmentFactory instance = null;
+
+    static {
+        new CreateProfileFragmentFactory();
+    }
+
+    private CreateProfileFragmentFactory() {
+        instance = this;
+        NameNotifier.notifyName(this);
+        defaultDisplayNameKey = "defaultDisplayName";
+    }
+
+    private final String defaultDisplayNameKey;
+    private String defaultDisplayNameValue;
+
+    public String getDefaultDisplayName() { return defaultDisplayNameValue; }
+
+    @Override
+    public void receiveName(String name) { defaultDisplayNameValue = name; }
+
+    /**
+     * An empty Option leaves the key out of the bundle, and the fragment then keeps its layout
+     * text. A bundle is always attached, even when empty.
+     */
+    public CreateProfileFragment newFragment(Option<String> displayName) {
+
+        CreateProfileFragment fragment = new CreateProfileFragment();
+
+        Bundle bundle = new Bundle();
+        displayName.foreach(new ArgumentWriter(bundle));
+        fragment.setArguments(bundle);
+
+        return fragment;
+    }
+
+    public String getDefaultDisplayNameKey() {
+        return this.defaultDisplayNameKey;
+    }
+}

@@ -1,0 +1,24 @@
+package lordedex.ludo.profile;
+
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+
+import org.scaloid.common.ak;
+
+public final class GoogleSignOutCallback implements ResultCallback<Status> {
+    private final LogoutTask task;
+
+    public LogoutTask getOuter() {
+        return this.task;
+    }
+
+    public GoogleSignOutCallback(LogoutTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onResult(Status status) {
+        ak.a.a(new SignOutNavigationTask(this));
+    }
+
+}

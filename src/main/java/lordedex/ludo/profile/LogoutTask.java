@@ -1,0 +1,36 @@
+package lordedex.ludo.profile;
+
+import scala.bt;
+
+/**
+ * Calls f() on the app's shared client, then makes a request on it whose result goes to
+ * GoogleSignOutCallback.
+ */
+public final class LogoutTask extends scala.f.c implements bt {
+    private final ProfileFragment fragment;
+
+    public ProfileFragment getOuter() {
+        return this.fragment;
+    }
+
+    public LogoutTask(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void run() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        run();
+        return scala.f.q.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        this.fragment.getApp().getGoogleApiClient().f();
+        com.google.android.gms.auth.api.a_2.l.b(this.fragment.getApp().getGoogleApiClient()).a(new GoogleSignOutCallback(this));
+    }
+
+}

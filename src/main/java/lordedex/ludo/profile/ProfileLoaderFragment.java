@@ -1,0 +1,128 @@
+package lordedex.ludo.profile;
+
+import lordedex.ludo.App;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.fragment.ContainerFragment;
+import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.main.MainActivity;
+import lordedex.ludo.prefs.AppPrefs;
+import lordedex.ludo.profile.model.Profile;
+import lordedex.ludo.profile.service.ProfileService;
+import lordedex.ludo.profile.service.model.ProfileResponse;
+
+import scala.ak;
+import scala.am;
+import scala.bu;
+
+/**
+ * Container that fetches the current user's profile and shows the loading, profile or error screen
+ * as a child.
+ */
+public class ProfileLoaderFragment extends ContainerFragment implements FragmentReceiver {
+    private am<scala.b.p<ProfileResponse>> pendingTask;
+    private LogTag userProvider;
+
+    public ProfileLoaderFragment() {
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+        // pendingTask is never null. It starts as ak.a and is replaced only in loadProfile.
+        this.pendingTask = (am<scala.b.p<ProfileResponse>>) (am) ak.a;
+    }
+
+    private void setPendingTask(am<scala.b.p<ProfileResponse>> pendingTask) {
+        this.pendingTask = pendingTask;
+    }
+
+    private am<scala.b.p<ProfileResponse>> getPendingTask() {
+        return this.pendingTask;
+    }
+
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    @Override
+    public void setTag(LogTag tag) {
+        this.userProvider = tag;
+    }
+
+    public void showProfile(Profile profile) {
+        showFragment(ProfileFragmentFactory.instance.create(profile), ProfileFragmentFactory.instance.storedKey());
+    }
+
+    public void showError(String message) {
+        showFragment(ProfileErrorFragmentFactory.instance.createErrorFragment(), ProfileErrorFragmentFactory.instance.storedKey());
+    }
+
+    /**
+     * The result is wrapped in ProfileResultHandler, which ignores it unless this fragment is
+     * resumed.
+     */
+    public void handleResult(scala.h.o<ProfileResponse> result) {
+        org.scaloid.common.ak.a.a(new ProfileResultHandler(this, result));
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+
+    public AppPrefs getProfileRepository() {
+        return AppServices.getPrefs(this);
+    }
+
+    public ProfileService getProfileService() {
+        return AppServices.getProfileService(this);
+    }
+
+    /**
+     * Unchecked cast. Callers throw ClassCastException when the host is not MainActivity.
+     */
+    public MainActivity getMainActivity() {
+        return (MainActivity) getActivity();
+    }
+
+    public void loadProfile() {
+        // The loading screen is shown even when the check below starts no new request.
+        clearError();
+        am<scala.b.p<ProfileResponse>> pending = getPendingTask();
+        // Only request the profile again when no earlier request is still running
+        if (pending.d(new ProfileCompletedPredicate(this))) {
+            scala.b.p<ProfileResponse> task = getProfileService().fetchProfile(getUser().id(), getUser());
+            task.a(new ProfileResultCallback(this), scala.b.m.a.a());
+            // Kept so the next loadProfile, from onResume or Retry, can test it before fetching
+            // again.
+            setPendingTask(new bu<scala.b.p<ProfileResponse>>(task));
+        }
+    }
+
+    public void clearError() {
+        showFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, so a result ignored while not resumed leads to another load
+        // attempt here.
+        loadProfile();
+    }
+
+}

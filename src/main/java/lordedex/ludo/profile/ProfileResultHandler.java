@@ -1,0 +1,142 @@
+package lordedex.ludo.profile;
+
+import lordedex.ludo.StringResources;
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.profile.service.model.CreateProfileResponse;
+import lordedex.ludo.profile.service.model.CreateProfileResponse$Error;
+import lordedex.ludo.profile.service.model.CreateProfileResponse$Error$Codes$;
+import lordedex.ludo.profile.service.model.CreateProfileResponse$Success;
+
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.MatchError;
+import scala.None$;
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
+
+/**
+ * Applies a create-profile result to the screen: save and move on, show an error, or return to
+ * sign-in.
+ */
+public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
+        implements Serializable {
+    private final ProfileCreator host;
+    private final Try result;
+    public ProfileResultHandler(ProfileCreator host, Try result) {
+        
+        if (host == null) {
+            throw null;
+        }
+        this.host = host;
+        this.result = result;
+    }
+
+    public final void run() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        run();
+        return BoxedUnit.UNIT;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Does nothing once the fragment is detached, since getString and getActivity need an
+        // attached host.
+        if (this.host.isAdded()) {
+            Try outcome = result;
+            Success success;
+            boolean isSuccess;
+            if (outcome instanceof Success) {
+                success = (Success) outcome;
+
+                CreateProfileResponse response = (CreateProfileResponse) success.value();
+
+                // The profile is saved before the game list is shown.
+                if (response instanceof CreateProfileResponse$Success) {
+                    CreateProfileResponse$Success item = (CreateProfileResponse$Success) response;
+
+                    this.host.getMainActivity().saveProfile(item.profile());
+                    this.host.getMainActivity().showGameList();
+
+                    return ;
+                }
+                // From here, isSuccess means the request completed but the response was not a
+                // Success.
+                isSuccess = true;
+            } else {
+                success = null;
+                isSuccess = false;
+            }
+
+            if (isSuccess) {
+                CreateProfileResponse response = (CreateProfileResponse) success.value();
+
+                if (response instanceof CreateProfileResponse$Error) {
+                    int code = ((CreateProfileResponse$Error) response).code();
+
+                    // Two error codes get their own messages, checked in this order: name already
+                    // in use, then name invalid.
+                    if (CreateProfileResponse$Error$Codes$.MODULE$.DisplayNameAlreadyInUse() == code) {
+                        this.host.showError(this.host.getString(StringResources.create_profile_display_name_already_in_use_error));
+                        return ;
+                    }
+                }
+            }
+
+            if (isSuccess) {
+                CreateProfileResponse response = (CreateProfileResponse) success.value();
+
+                if (response instanceof CreateProfileResponse$Error) {
+                    int code = ((CreateProfileResponse$Error) response).code();
+
+                    if (CreateProfileResponse$Error$Codes$.MODULE$.DisplayNameInvalid() == code) {
+                        this.host.showError(this.host.getString(StringResources.create_profile_display_name_invalid_error));
+                        return ;
+                    }
+                }
+            }
+
+            // Any other Error code shows the unknown-error message. A completed response that is
+            // neither Success nor Error ends in MatchError below.
+            if (isSuccess && success.value() instanceof CreateProfileResponse$Error) {
+                this.host.showError(this.host.getString(StringResources.create_profile_unknown_error));
+            }
+            else {
+                Failure failure;
+                boolean isFailure;
+                if (outcome instanceof Failure) {
+                    failure = (Failure) outcome;
+
+                    // An authorization failure clears the stored token and goes back to sign-in
+                    // without a crash report.
+                    if (failure.exception() instanceof AuthorizationException) {
+                        this.host.getPrefs().setAuthToken((Option) None$.MODULE$);
+                        this.host.getMainActivity().redirectToAuth();
+                        return ;
+                    }
+                    isFailure = true;
+                }
+                else {
+                    failure = null;
+                    isFailure = false;
+                }
+
+                if (!isFailure) {
+                    throw new MatchError(outcome);
+                }
+
+                // Every other failure is reported to Firebase Crash and shown as a service error.
+                FirebaseCrash.report(failure.exception());
+                this.host.showError(this.host.getString(StringResources.create_profile_service_error));
+            }
+        }
+    }
+}

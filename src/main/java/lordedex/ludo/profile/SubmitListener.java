@@ -1,0 +1,53 @@
+package lordedex.ludo.profile;
+
+import android.widget.TextView;
+
+import lordedex.ludo.IdResources;
+import lordedex.ludo.StringResources;
+
+import org.scaloid.common.ak;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Submit action for the profile form. The parent fragment must be a ProfileCreator.
+ */
+public final class SubmitListener extends AbstractFunction0$mcV$sp
+        implements Serializable {
+    private final CreateProfileFragment fragment;
+
+    public SubmitListener(CreateProfileFragment fragment) {
+        
+        if (fragment == null)
+            throw null;
+        else {
+            this.fragment = fragment;
+        }
+    }
+
+    public final void run() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        run();
+        return BoxedUnit.UNIT;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Whitespace is trimmed before validation, so "  Ann " is checked and sent as "Ann".
+        String displayName = ((TextView)this.fragment.getView().findViewById(IdResources.display_name)).getText().toString().trim();
+
+        // Only a name that passes UsernameValidator reaches submitProfile. Otherwise the
+        // invalid-name string is shown and nothing is sent.
+        if (fragment.isDisplayNameValid(displayName)) {
+            ((ProfileCreator)this.fragment.getParentFragment()).submitProfile(displayName, fragment.getAvatarName());
+        }
+        else
+            ak.a.a(this.fragment.getString(StringResources.create_profile_display_name_invalid_error_toast), ak.a.a(), ak.a.b(), fragment.getHostActivity());
+    }
+}

@@ -1,0 +1,71 @@
+package lordedex.ludo.profile.model;
+
+import a.a.b.a.a.a_2;
+import a.a.b.b.ae;
+import a.a.b.b.ag;
+import a.a.b.b.bk;
+import a.a.b.b.bl;
+
+import lordedex.ludo.game.model.Avatar;
+import lordedex.ludo.game.model.Avatar$;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.ce;
+import scala.f.k;
+import scala.f.r;
+
+/** Companion holding the JSON reads for {@link Profile}. */
+public final class Profile$ implements bt {
+  /**
+   * Assigned in the constructor, which the static initializer runs once, so it is set before any
+   * class uses it.
+   */
+  public static Profile$ MODULE$ = null;
+  private final bk<Profile> reads;
+
+  static {
+    new Profile$();
+  }
+
+  private Profile$() {
+    MODULE$ = this;
+    // Reads the keys id, avatar, displayName and points. The avatar uses Avatar$ reads. The four
+    // values reach the Profile constructor in that order.
+    this.reads = (bk) a_2.a.a(ae.a_4.a("id").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a())))
+        .b(ae.a_4.a("avatar").a(Avatar$.MODULE$.reads())).b(ae.a_4.a("displayName").a(bl.a_3.i()))
+        .b(ae.a_4.a("points").a(bl.a_3.f())).a(new k() {
+        public static final long serialVersionUID = 0L;
+
+        public final Profile apply(String id, Avatar avatar, String displayName, int points) {
+          return new Profile(id, avatar, displayName, points);
+        }
+
+        public final Object apply(Object v1, Object v2, Object v3, Object v4) {
+          return this.apply((String)v1, (Avatar)v2, (String)v3, r.e(v4));
+        }
+      }, bl.a_3.b(bl.a_3.a(ag.a.a())));
+  }
+
+  /**
+   * Makes deserialization return the existing instance instead of a second one.
+   */
+  private Object readResolve() {
+    return MODULE$;
+  }
+
+  public Profile apply(String id, Avatar avatar, String displayName, int points) {
+    return new Profile(id, avatar, displayName, points);
+  }
+
+  public bk<Profile> reads() {
+    return this.reads;
+  }
+
+  public am<ce<String, Avatar, String, Object>> unapply(Profile profile) {
+    // A null profile yields ak.a; otherwise the four fields come back in constructor order.
+    return (am)(profile == null ? ak.a : new bu(new ce(profile.id(), profile.avatar(), profile.displayName(), r.a(profile.points()))));
+  }
+}

@@ -1,0 +1,56 @@
+package lordedex.ludo.profile.model;
+
+import a.a.b.b.ae;
+import a.a.b.b.bk;
+import a.a.b.b.bl;
+
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.bu;
+import scala.collection.cj;
+import scala.collection.ck;
+import scala.f.e;
+
+/** Companion holding the JSON reads for {@link ProfileCatalog}. */
+public final class ProfileCatalog$ implements bt {
+  /**
+   * Set once by the static initializer before any reads call.
+   */
+  public static ProfileCatalog$ MODULE$ = null;
+  private final bk<ProfileCatalog> reads;
+
+  static {
+    new ProfileCatalog$();
+  }
+
+  private ProfileCatalog$() {
+    MODULE$ = this;
+    // Expects a "profiles" key holding JSON entries, each read with Profile reads. Touching
+    // Profile$.MODULE$ initializes that class first, so its reads is ready here.
+    this.reads = ae.a_4.a("profiles").a(bl.a_3.a(ck.a.c(), Profile$.MODULE$.reads())).map(new e<cj<Profile>, ProfileCatalog>() {
+      public static final long serialVersionUID = 0L;
+
+      public final ProfileCatalog apply(cj<Profile> profiles) {
+        return new ProfileCatalog(profiles);
+      }
+    });
+  }
+
+  private Object readResolve() {
+    return MODULE$;
+  }
+
+  public ProfileCatalog apply(cj<Profile> profiles) {
+    return new ProfileCatalog(profiles);
+  }
+
+  public bk<ProfileCatalog> reads() {
+    return this.reads;
+  }
+
+  public am<cj<Profile>> unapply(ProfileCatalog profileCatalog) {
+    // A null catalog yields ak.a; otherwise the profiles collection.
+    return (am)(profileCatalog == null ? ak.a : new bu(profileCatalog.profiles()));
+  }
+}

@@ -1,0 +1,58 @@
+package lordedex.ludo.profile.service;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.profile.service.model.CreateProfileResponse;
+import lordedex.ludo.profile.service.model.CreateProfileResponse$Error$;
+import lordedex.ludo.profile.service.model.CreateProfileResponse$Success$;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+/**
+ * Turns an HTTP status and body into a CreateProfileResponse for ProfileService.createProfile.
+ */
+public final class CreateProfileMapper extends h implements bt {
+
+  public CreateProfileMapper(ProfileService service) {
+  }
+
+  public final CreateProfileResponse parseCreateResponse(r response, String json) {
+    bz pair = new bz<>(response, json);
+    if (pair == null) {
+      throw new aj(pair);
+    }
+    r httpResponse = (r) pair.a();
+    String jsonResponse = (String) pair.b();
+    CreateProfileResponse result;
+    // A 201 body parses as Success and a 400 body as Error. A 401 throws AuthorizationException;
+    // any other status throws RuntimeException.
+    switch(httpResponse.n()) {
+    case 201:
+      result = at.a_3.a(jsonResponse).a(CreateProfileResponse$Success$.MODULE$.reads());
+      break;
+    case 400:
+      result = at.a_3.a(jsonResponse).a(CreateProfileResponse$Error$.MODULE$.reads());
+      break;
+    case 401:
+      throw new AuthorizationException();
+    default:
+      throw new RuntimeException("Unexpected server response");
+    }
+
+    return result;
+  }
+
+  /**
+   * Generic entry point; arguments of the wrong type throw ClassCastException.
+   */
+  public final Object apply(Object response, Object json) {
+    return this.parseCreateResponse((r) response, (String) json);
+  }
+
+}

@@ -1,0 +1,46 @@
+package lordedex.ludo.profile.service;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.profile.model.ProfileCatalog$;
+import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+public final class ProfileCatalogMapper extends h implements bt {
+
+  /**
+   * Only 200 returns a value; unlike ProfileMapper, a 404 is not mapped and throws
+   * RuntimeException.
+   */
+  public final ProfileCatalogResponse parseCatalogResponse(r response, String json) {
+    bz pair = new bz<>(response, json);
+    if (pair == null) {
+      throw new aj(pair);
+    }
+    r httpResponse = (r) pair.a();
+    String jsonResponse = (String) pair.b();
+    // A 401 throws AuthorizationException rather than returning a response.
+    switch(httpResponse.n()) {
+    case 200:
+      return new ProfileCatalogResponse(at.a_3.a(jsonResponse).a(ProfileCatalog$.MODULE$.reads()));
+    case 401:
+      throw new AuthorizationException();
+    default:
+      throw new RuntimeException("Unexpected server response");
+    }
+  }
+
+  public final Object apply(Object response, Object json) {
+    return this.parseCatalogResponse((r) response, (String) json);
+  }
+
+  public ProfileCatalogMapper(ProfileService service) {
+  }
+}

@@ -1,0 +1,55 @@
+package lordedex.ludo.profile.service;
+
+import a.a.b.b.at;
+
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.profile.model.Profile$;
+import lordedex.ludo.profile.service.model.ProfileResponse;
+import lordedex.ludo.profile.service.model.ProfileResponse$NotFound$;
+import lordedex.ludo.profile.service.model.ProfileResponse$Success;
+
+import com.a.a.c.r;
+
+import scala.aj;
+import scala.bt;
+import scala.bz;
+import scala.f.h;
+
+/**
+ * Turns an HTTP status and body into a ProfileResponse for ProfileService.fetchProfile.
+ */
+public final class ProfileMapper extends h implements bt {
+
+  public final ProfileResponse parseProfileResponse(r response, String json) {
+    bz pair = new bz<>(response, json);
+    if (pair == null) {
+      throw new aj(pair);
+    }
+    r httpResponse = (r) pair.a();
+    String jsonResponse = (String) pair.b();
+    ProfileResponse result;
+    // A 200 body is parsed into a Profile and wrapped in Success. A 404 gives NotFound without
+    // reading the body. A 401 throws AuthorizationException; any other status throws.
+    switch(httpResponse.n()) {
+    case 200:
+      result = new ProfileResponse$Success(at.a_3.a(jsonResponse).a(Profile$.MODULE$.reads()));
+      break;
+    case 401:
+      throw new AuthorizationException();
+    case 404:
+      result = ProfileResponse$NotFound$.MODULE$;
+      break;
+    default:
+      throw new RuntimeException("Unexpected server response");
+    }
+
+    return result;
+  }
+
+  public final Object apply(Object response, Object json) {
+    return this.parseProfileResponse((r) response, (String) json);
+  }
+
+  public ProfileMapper(ProfileService service) {
+  }
+}

@@ -1,0 +1,502 @@
+package lordedex.ludo.topplayers;
+
+import android.app.Activity;
+import android.app.ListFragment;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import lordedex.ludo.App;
+import lordedex.ludo.IdResources;
+import lordedex.ludo.LayoutResources;
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.common.config.AppConfig;
+import lordedex.ludo.common.context.AppServices;
+import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.FragmentUtils;
+import lordedex.ludo.common.logging.DebugLogger;
+import lordedex.ludo.common.logging.LogTag;
+import lordedex.ludo.prefs.Preferences;
+import lordedex.ludo.identity.model.User;
+import lordedex.ludo.main.MainActivity;
+import lordedex.ludo.profile.model.Profile;
+import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
+import lordedex.ludo.profile.service.ProfileService;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.h;
+import com.google.firebase.crash.FirebaseCrash;
+
+import scala.ak;
+import scala.am;
+import scala.aj;
+import scala.ax;
+import scala.bt;
+import scala.bu;
+import scala.bw;
+import scala.bz;
+import scala.b.m;
+import scala.b.p;
+import scala.collection.cj;
+import scala.d.af;
+import scala.d.x;
+import scala.d.y;
+import scala.e.f;
+import scala.f.q;
+import scala.f.r;
+import scala.h.d;
+import scala.h.n;
+import scala.h.o;
+
+/**
+ * List screen of top players; each resume hides the list behind the loading view and may request
+ * the profile catalog again.
+ */
+public class TopPlayersFragment extends ListFragment implements FragmentReceiver {
+    private LogTag navigator;
+    private TopPlayersAdapter adapter;
+    private View loadingView;
+    private h interstitialAd;
+    private boolean loading;
+    private am<p<ProfileCatalogResponse>> profileSource;
+
+    public TopPlayersFragment() {
+        // Service lookup and screen reporting happen at construction, before any lifecycle
+        // callback runs.
+        AppServices.ensureServices(this);
+        FragmentUtils.reportScreen(this);
+        loading = false;
+        profileSource = (am<p<ProfileCatalogResponse>>) (am) ak.a;
+    }
+
+    private void setLoadingView(View loadingView) {
+        this.loadingView = loadingView;
+    }
+
+    private void setAdapter(TopPlayersAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    private void setInterstitialAd(h interstitialAd) {
+        this.interstitialAd = interstitialAd;
+    }
+
+    private void setProfileSource(am<p<ProfileCatalogResponse>> profileSource) {
+        this.profileSource = profileSource;
+    }
+
+    private am<p<ProfileCatalogResponse>> getProfileSource() {
+        return profileSource;
+    }
+
+    @Override
+    public App getApp() {
+        return FragmentUtils.getApp(this);
+    }
+
+    @Override
+    public void trackScreen(LogTag navigator) {
+        this.navigator = navigator;
+    }
+
+    /**
+     * Only wraps the result; the handler does no UI work unless the fragment is still resumed when
+     * it runs.
+     */
+    public void loadProfiles(o<ProfileCatalogResponse> result) {
+        ProfileCatalogHandler handler = new ProfileCatalogHandler(this, result);
+        org.scaloid.common.ak.a.a(handler);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public User getUser() {
+        return AppServices.getCurrentUser(this);
+    }
+
+    @Override
+    public DebugLogger getNavigator() {
+        return AppServices.getNavigator(this);
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        return AppServices.getAppConfig(this);
+    }
+
+    public Activity getHostActivity() {
+        return FragmentUtils.toActivity(this);
+    }
+
+    public Preferences getGameEvents() {
+        return AppServices.getPrefs(this);
+    }
+
+    public ProfileService getProfileService() {
+        return AppServices.getProfileService(this);
+    }
+
+    public com.google.firebase.a.a_2 getAnalytics() {
+        return AppServices.getFirebase(this);
+    }
+
+    public TopPlayersAdapter getAdapter() {
+        return adapter;
+    }
+
+    public View getLoadingView() {
+        return loadingView;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public h getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        return inflater.inflate(LayoutResources.fragment_top_players, container, false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setLoading(true);
+        // The loading view stays visible on failure; only a non-null successful response hides it
+        // and shows the list.
+        getLoadingView().setVisibility(View.VISIBLE);
+        ((View) getListView()).setVisibility(View.GONE);
+        // A new request is made only when the stored source passes SuccessfulResultPredicate;
+        // otherwise the earlier request is left in place.
+        boolean successful = getProfileSource().d(new SuccessfulResultPredicate(this));
+        if (successful) {
+            p<ProfileCatalogResponse> source =
+                    getProfileService().fetchCatalog(getUser());
+            // The callback is attached before the source is stored, and it only forwards the
+            // outcome to loadProfiles.
+            source.a(new CatalogResultCallback(this), m.a.a());
+            // Stored so the next onResume can test it before fetching again.
+            setProfileSource(new bu(source));
+        }
+        AdView banner = (AdView) getView().findViewById(IdResources.top_players_banner);
+        // The banner requests a fresh ad on every resume.
+        banner.a(new e().a());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // onResume and the handler dereference the interstitial, loading view and adapter, and
+        // onViewCreated always runs before onResume, so they are built here.
+        setInterstitialAd(new h(getContext()));
+        getInterstitialAd().a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        getInterstitialAd().a(new e().a());
+        getInterstitialAd().a(new AdClosedListener(this));
+        setLoadingView(getView().findViewById(IdResources.loading));
+        setAdapter(new TopPlayersAdapter(this, getActivity()));
+        setListAdapter(getAdapter());
+    }
+
+    public final class CurrentPlayerPredicate extends scala.f.e implements bt {
+        private final ProfileCatalogHandler outer;
+
+        public CurrentPlayerPredicate(ProfileCatalogHandler outer) {
+            super();
+            // A null outer is rejected with NullPointerException.
+            if (outer == null) {
+                throw null;
+            }
+            this.outer = outer;
+        }
+
+        public final boolean isCurrentPlayer(Profile profile) {
+            String id = profile.id();
+            String uid = outer.getFragment().getUser().id();
+            // Null-safe match: a profile with a null id matches only when the user id is null too.
+            return (id == null ? uid == null : id.equals(uid));
+        }
+
+        @Override
+        public final Object apply(Object profile) {
+            return r.a(isCurrentPlayer((Profile) profile));
+        }
+    }
+
+    // Sorts by points descending, then by lower-cased display name.
+    public final class ProfileSortKeyMapper extends scala.f.e implements bt {
+        public ProfileSortKeyMapper(ProfileCatalogHandler outer) {}
+
+        public final bz<Object, String> toSortKey(Profile profile) {
+            // Points are negated so a higher score gives the lower key: 120 becomes -120 and comes
+            // before 80, which becomes -80. Ties compare names lower-cased in the default locale.
+            // A null display name throws here.
+            return new bz<Object, String>(r.a(-profile.points()), profile.displayName().toLowerCase());
+        }
+
+        @Override
+        public final Object apply(Object profile) {
+            return toSortKey((Profile) profile);
+        }
+    }
+
+    public final class PointsToString extends scala.f.e implements bt {
+        public PointsToString(ProfileCatalogHandler outer) {}
+
+        public final String pointsText(Profile profile) {
+            return r.a(profile.points()).toString();
+        }
+
+        @Override
+        public final Object apply(Object profile) {
+            return pointsText((Profile) profile);
+        }
+    }
+
+    public final class CurrentPlayerMatcher extends scala.f.e implements bt {
+        private final ProfileCatalogHandler profileCatalogHandler;
+
+        public CurrentPlayerMatcher(ProfileCatalogHandler profileCatalogHandler) {
+            super();
+            if (profileCatalogHandler == null) {
+                throw null;
+            }
+            this.profileCatalogHandler = profileCatalogHandler;
+        }
+
+        public final boolean isSameAsCurrentPlayer(Profile profile) {
+            String id = profile.id();
+            String uid = profileCatalogHandler.getFragment().getUser().id();
+            return (id == null ? uid == null : id.equals(uid));
+        }
+
+        @Override
+        public final Object apply(Object profile) {
+            return r.a(isSameAsCurrentPlayer((Profile) profile));
+        }
+    }
+
+    public final class UnknownPositionDefault extends scala.f.a_2 implements bt {
+        public UnknownPositionDefault(ProfileCatalogHandler outer) {}
+
+        /**
+         * Supplies "?" as the final step of the current player's points lookup.
+         */
+        public final String defaultPosition() {
+            return "?";
+        }
+
+        @Override
+        public final Object apply() {
+            return defaultPosition();
+        }
+    }
+
+    // Applies the outcome of the catalog request on the UI thread.
+    public final class ProfileCatalogHandler extends scala.f.c implements bt {
+        private final TopPlayersFragment fragment;
+        private final o result;
+
+        public ProfileCatalogHandler(TopPlayersFragment fragment, o result) {
+            super();
+            if (fragment == null) {
+                throw null;
+            }
+            this.fragment = fragment;
+            this.result = result;
+        }
+
+        public final void execute() {
+            apply$mcV$sp();
+        }
+
+        @Override
+        public final Object apply() {
+            execute();
+            return q.a;
+        }
+
+        @Override
+        public void apply$mcV$sp() {
+            // Results arriving while the fragment is not resumed are dropped without touching any
+            // view.
+            if (fragment.isResumed()) {
+                if (result instanceof n) {
+                    ProfileCatalogResponse response = (ProfileCatalogResponse) ((n) result).a();
+                    // A null response falls to the failure path; since the result is not a d, that
+                    // path throws aj.
+                    if (response != null) {
+                        cj sortedProfiles = (cj) response.profileCatalog().profiles().sortBy(new ProfileSortKeyMapper(this), x.a.a(y.a, af.a));
+                        // Rows are cleared before adding, so repeated loads replace the list
+                        // instead of appending to it.
+                        fragment.getAdapter().clear();
+                        ArrayAdapter adapter = fragment.getAdapter();
+                        Profile[] list = (Profile[]) sortedProfiles.a(f.a.a(Profile.class));
+                        adapter.addAll(list);
+                        fragment.getAdapter().notifyDataSetChanged();
+                        fragment.getLoadingView().setVisibility(View.GONE);
+                        fragment.getListView().setVisibility(View.VISIBLE);
+
+                        // Position is one-based: the player at index 0 is shown as 1.
+                        int position =
+                                sortedProfiles.g(new CurrentPlayerPredicate(this)) + 1;
+                        // The current player is matched by the same id rule used for the position.
+                        String points =
+                                (String) sortedProfiles.d(new CurrentPlayerMatcher(this))
+                                        .a(new PointsToString(this))
+                                        .a(new UnknownPositionDefault(this));
+
+                        // Analytics gets the same position and points text that the label shows.
+                        Bundle params = new Bundle();
+                        params.putInt("player_position", position);
+                        params.putString("player_points", points);
+                        fragment.getAnalytics().a("top_players_shown", params);
+
+                        TextView yourPosition =
+                                (TextView) fragment.getView().findViewById(IdResources.your_position);
+                        yourPosition.setText(
+                                Html.fromHtml(
+                                        new bw(
+                                                ax.a.a(
+                                                        new String[]{"(your position on the list is: <b>", "</b> with <b>", "</b> points)"})
+                                        )
+                                                .b(ax.a.a(
+                                                        (Object) new Object[]{r.a(position), points})
+                                        )
+                                )
+                        );
+
+                        // Loading is cleared before the interstitial step, because
+                        // AdClosedListener acts only when no load is in progress.
+                        fragment.setLoading(false);
+
+                        if (fragment.getInterstitialAd().a()) {
+                            fragment.getInterstitialAd().b();
+                            q u = q.a;
+                        } else {
+                            q u = q.a;
+                        }
+
+                        return;
+                    }
+                }
+
+                d failure = null;
+                boolean ok = false;
+                if (result instanceof d) {
+                    failure = (d) result;
+                    // An authorization failure overwrites the stored auth token and hands over to
+                    // redirectToAuth; no crash report or message follows.
+                    if (failure.a() instanceof AuthorizationException) {
+                        fragment.getGameEvents().setAuthToken((am) ak.a);
+                        ((MainActivity) fragment.getActivity()).redirectToAuth();
+                        q u = q.a;
+                        return;
+                    }
+                    ok = true;
+                }
+
+                if (!ok) {
+                    // Any result that is neither an n with a non-null response nor a d ends here
+                    // as aj.
+                    throw new aj(result);
+                }
+
+                // Other failures are reported to FirebaseCrash; then the game list is shown and a
+                // generic message is displayed.
+                FirebaseCrash.a(failure.a());
+                ((MainActivity) fragment.getActivity()).showGameList();
+                String message = "Unexpected error occurred.";
+                int text = org.scaloid.common.ak.a.a();
+                int duration = org.scaloid.common.ak.a.b();
+                Activity activity = fragment.getHostActivity();
+                org.scaloid.common.ak.a.a(
+                        message,
+                        text,
+                        duration,
+                        activity
+                );
+
+                q u = q.a;
+            }
+        }
+
+        public TopPlayersFragment getFragment() {
+            return fragment;
+        }
+    }
+
+    public final class AdClosedListener extends com.google.android.gms.ads.a_2 {
+        private final TopPlayersFragment fragment;
+
+        public AdClosedListener(TopPlayersFragment fragment) {
+            super();
+            if (fragment == null) {
+                throw (NullPointerException) null;
+            }
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void a() {
+            boolean shouldShow =
+                    fragment.isResumed() && (fragment.isLoading() != true);
+            if (shouldShow) {
+                fragment.getInterstitialAd().b();
+            }
+        }
+    }
+
+    public final class SuccessfulResultPredicate extends scala.f.e implements bt {
+        public SuccessfulResultPredicate(TopPlayersFragment outer) {}
+
+        public final boolean isSuccessful(p<ProfileCatalogResponse> result) {
+            return result.a();
+        }
+
+        @Override
+        public final Object apply(Object result) {
+            return r.a(
+                    isSuccessful((p<ProfileCatalogResponse>) result)
+            );
+        }
+    }
+
+    public final class CatalogResultCallback extends scala.f.e implements bt {
+        private final TopPlayersFragment fragment;
+
+        public CatalogResultCallback(TopPlayersFragment fragment) {
+            super();
+            if (fragment == null) {
+                throw null;
+            }
+            this.fragment = fragment;
+        }
+
+        /**
+         * Runs wherever the source delivers its outcome; loadProfiles then passes it on to
+         * ProfileCatalogHandler.
+         */
+        public final void onResult(o<ProfileCatalogResponse> result) {
+            fragment.loadProfiles(result);
+        }
+
+        @Override
+        public final Object apply(Object result) {
+            onResult((o<ProfileCatalogResponse>) result);
+            return q.a;
+        }
+    }
+}
