@@ -163,7 +163,7 @@ public class App extends MultiDexApplication {
         setBoardService(new FirebaseTokenUpdater(getPreferences()));
         setAnalytics(com.google.firebase.a.a.a(this));
         // The sign-in options read their value from AppConfig, so preferences must already be set.
-        GoogleSignInOptions options = new b(GoogleSignInOptions.d).b().a(getPreferences().getGoogleConfig().a(), false).d();
+        GoogleSignInOptions options = new b(GoogleSignInOptions.d).b().a(getPreferences().getGoogleConfig().getServerClientId(), false).d();
         setGoogleApiClient(new r(this).a(com.google.android.gms.auth.api.a.g, options).b());
         com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The handler is installed last, so an exception thrown earlier in onCreate does not reach

@@ -202,7 +202,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
         return AppServices.getIdentityService(this);
     }
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
     @Override

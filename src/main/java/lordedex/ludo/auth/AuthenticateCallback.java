@@ -3,8 +3,8 @@ package lordedex.ludo.auth;
 import lordedex.ludo.StringResources;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.identity.service.model.AuthenticateResponse;
-import lordedex.ludo.identity.service.model.AuthenticateResponse$Error$;
-import lordedex.ludo.identity.service.model.AuthenticateResponse$Success;
+import lordedex.ludo.identity.service.model.AuthenticateResponseError;
+import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 
 import com.google.firebase.crash.FirebaseCrash;
 
@@ -54,8 +54,8 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
             ok = (n) result;
             AuthenticateResponse response = (AuthenticateResponse) ok.a();
 
-            if (response instanceof AuthenticateResponse$Success) {
-                User user = ((AuthenticateResponse$Success) response).user();
+            if (response instanceof AuthenticateResponseSuccess) {
+                User user = ((AuthenticateResponseSuccess) response).user();
 
                 // The current user and token are saved before onUserAuthenticated and openMain,
                 // which finishes this activity.
@@ -75,7 +75,7 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
             AuthenticateResponse response = (AuthenticateResponse) ok.a();
 
             // the stored token is no longer valid, so forget it and sign in again
-            if (AuthenticateResponse$Error$.MODULE$.equals(response)) {
+            if (AuthenticateResponseError.MODULE$.equals(response)) {
                 // This clears the stored token before Google sign-in, so a later start does not
                 // retry the rejected token.
                 activity.getTokenStore().setAuthToken((am) ak.a);

@@ -115,7 +115,7 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 

@@ -30,13 +30,13 @@ public class FirebaseTokenUpdater implements RestClient {
 	public FirebaseTokenUpdater(AppConfig tokenService) {
 		this.tokenService = tokenService;
 
-		RestRequests.noopInit(this);
+		RestRequests.init(this);
 	}
 
-	public p<q> updateFirebaseToken(
+	public p<q> registerPushToken(
 			User user,
 			String pushToken) {
-		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{tokenService.getMessageCenterConfig().getConfig()}));
+		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{tokenService.getMessageCenterConfig().getServiceUrl()}));
 		// The request body carries pushToken under the key "token".
 		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new bz[]{
 				ba.a.a(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))

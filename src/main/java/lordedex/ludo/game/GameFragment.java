@@ -57,7 +57,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -102,7 +102,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
             // The id is stored with putString under GameIdFactory's key and read back as a
             // Serializable. A String satisfies both.
             final String gameId = (String) getArguments().getSerializable(GameIdFactory.INSTANCE.getKey());
-            p<GameResponse> request = getGameService().getGame(gameId, getUser());
+            p<GameResponse> request = getGameService().getGame(gameId, currentUser());
             // The callback is registered before the request is stored, so the next requestGame can
             // check it.
             request.a(new GameResponseCallback(this), m.a.a());

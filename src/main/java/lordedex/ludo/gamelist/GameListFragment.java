@@ -77,7 +77,7 @@ public class GameListFragment
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -110,7 +110,7 @@ public class GameListFragment
         // A fetch starts only when d with IsLoadedPredicate holds; the predicate checks a() of the
         // stored future.
         if(getGameListSource().d(new IsLoadedPredicate(this))) {
-            p<GameList> gameListResultHandleFuture = getGameListService().fetchGameList(getUser());
+            p<GameList> gameListResultHandleFuture = getGameListService().fetchGameList(currentUser());
             // The callback is attached before the source is replaced; both refer to one future.
             gameListResultHandleFuture.a(new GameListResultCallback(this), m.a.a());
             setGameListSource(new bu(gameListResultHandleFuture));

@@ -27,9 +27,9 @@ import lordedex.ludo.common.socket.WebSocketHelper;
 import lordedex.ludo.gamelist.adapter.GameListAdapter;
 import lordedex.ludo.gamelist.model.GameList;
 import lordedex.ludo.gamelist.model.GameListEvent;
-import lordedex.ludo.gamelist.model.GameListEvent$;
+import lordedex.ludo.gamelist.model.GameListEventCompanion;
 import lordedex.ludo.gamelist.model.ListedGame;
-import lordedex.ludo.gamelist.model.ListedGame$;
+import lordedex.ludo.gamelist.model.ListedGameCompanion;
 import lordedex.ludo.gamelist.model.PendingGameRemoved;
 import lordedex.ludo.gamelist.model.PendingGameUpdated;
 import lordedex.ludo.gamelist.model.PendingListedGame;
@@ -84,7 +84,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
         FragmentUtils.reportScreen(this);
         WebSocketHelper.disconnect(this);
         ManagedSocketSessionUtil.prepare(this);
-        this.eventReads = GameListEvent$.MODULE$.reads();
+        this.eventReads = GameListEventCompanion.MODULE$.reads();
         this.gameListSource = bq.a_3.a(new EmptyStateSupplier(this));
         // The endpoint path has its query fixed to the ludo game type.
         this.endpoint = "game_list?gameType=ludo";
@@ -124,9 +124,9 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
         }
 
         // The ordering is keyed to the current user's id and is rebuilt on every bind.
-        w ordering = ListedGame$.MODULE$.orderingFor(getUser().id());
+        w ordering = ListedGameCompanion.MODULE$.orderingFor(currentUser().id());
 
-        GameListAdapter adapter = new GameListAdapter(this.getActivity(), getUser().id(),
+        GameListAdapter adapter = new GameListAdapter(this.getActivity(), currentUser().id(),
                 new GameSelectedHandler(this), ordering);
 
         // c() is called without a check; the block above has already set gameList when a() was
@@ -141,12 +141,12 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
     }
 
     @Override
-    public void setListener(LogTag logTag) {
+    public void trackScreen(LogTag logTag) {
         this.listener = logTag;
     }
 
     @Override
-    public void onIgnoredMessage(GameListEvent event) {
+    public void setInbound(GameListEvent event) {
         WebSocketHelper.onIgnoredMessage(this, event);
 
         if (event instanceof PlayerGameUpdated) {
@@ -167,7 +167,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
     }
 
     @Override
-    public void onConnected(ao session) {
+    public void setClient(ao session) {
         WebSocketHelper.onConnected(this, session);
     }
 
@@ -176,7 +176,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
      * cast throws.
      */
     @Override
-    public void onConnectFailed(Exception e) {
+    public void setError(Exception e) {
         WebSocketHelper.onConnectFailed(this, e);
 
         ((GameListFragment) getParentFragment()).showError(
@@ -193,12 +193,12 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
         bundle.putString("access_type", accessType);
         this.getAnalytics().a("create_game", bundle);
 
-        this.getGameApi().createGame(accessType, getUser())
+        this.getGameApi().createGame(accessType, currentUser())
                 .a(new CreateGameCallback(this), m.a.a());
     }
 
     @Override
-    public void setWsMessage(am<ao> session) {
+    public void setClientTry(am<ao> session) {
         this.wsMessage = session;
     }
 
@@ -210,12 +210,12 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
     @Override
-    public void onSocketClosed(am<Exception> e) {
+    public void setErrorTry(am<Exception> e) {
         WebSocketHelper.onSocketClosed(this, e);
 
         ((GameListFragment) this.getParentFragment()).showError(
@@ -223,7 +223,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
     }
 
     @Override
-    public void setConnected(boolean connected) {
+    public void setConnecting(boolean connected) {
         this.connected = connected;
     }
 
@@ -264,27 +264,27 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
     }
 
     @Override
-    public LogTag getListener() {
+    public LogTag getLogTag() {
         return listener;
     }
 
     @Override
-    public am<ao> getWsMessage() {
+    public am<ao> getClientTry() {
         return wsMessage;
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean isAlive() {
         return connected;
     }
 
     @Override
-    public bk getEventReads() {
+    public bk getInbox() {
         return eventReads;
     }
 
     @Override
-    public bp<q> getGameListSource() {
+    public bp<q> getOutbox() {
         return gameListSource;
     }
 

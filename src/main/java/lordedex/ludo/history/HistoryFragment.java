@@ -82,7 +82,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public User getUser()
+    public User currentUser()
     { return AppServices.getCurrentUser(this);
     }
 
@@ -148,7 +148,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
         this.getListView().setVisibility(View.GONE);
         // A fetch starts only when the d check passes. Otherwise the existing pendingLoad is kept.
         if(this.getPendingLoad().d(new HasValuePredicate(this))) {
-            p future = this.getHistorySource().fetchHistory(this.getUser());
+            p future = this.getHistorySource().fetchHistory(this.currentUser());
             // The callback is attached before the future is stored, so a result can arrive before
             // pendingLoad is updated.
             future.a(new LoadCallback(this), m.a.a());

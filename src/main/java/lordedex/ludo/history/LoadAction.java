@@ -54,10 +54,10 @@ public final class LoadAction extends c implements bt
                 // too, so it ends at the throw below.
                 if(response != null)
                 {
-                    GameHistory gameHistory = response.getHistory();
+                    GameHistory gameHistory = response.getGames();
                     this.fragment.getAdapter().clear();
                     // newest games first
-                    this.fragment.getAdapter().addAll((Object[]) ((eb) gameHistory.getGames().sortBy(new ReverseTimeKey(this), ab.a)).a(f.a.a(HistoryGame.class)));
+                    this.fragment.getAdapter().addAll((HistoryGame[]) ((eb) gameHistory.getGames().sortBy(new ReverseTimeKey(this), ab.a)).a(f.a.a(HistoryGame.class)));
                     this.fragment.getAdapter().notifyDataSetChanged();
                     this.fragment.getLoadingView().setVisibility(8);
                     this.fragment.getListView().setVisibility(0);

@@ -20,7 +20,7 @@ public class HistoryService implements RestClient {
 
     public HistoryService(AppConfig config) {
         this.config = config;
-        RestRequests.noopInit(this);
+        RestRequests.init(this);
     }
 
     /**
@@ -28,7 +28,7 @@ public class HistoryService implements RestClient {
      * parses the reply with HistoryResponseParser.
      */
     public p<HistoryResponse> fetchHistory(User user) {
-        return execute(new bw(ax.a.a((Object[]) new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().getBaseUrl()})),
+        return execute(new bw(ax.a.a((Object[]) new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
                 new bu(user.authToken()),
                 new HistoryResponseParser(this));
     }

@@ -24,7 +24,7 @@ import lordedex.ludo.common.ui.ProfileBars;
 import lordedex.ludo.game.GameFragment;
 import lordedex.ludo.game.GameIdFactory;
 import lordedex.ludo.game.started.StartedGameActivity;
-import lordedex.ludo.game.started.StartedGameKeys;
+import lordedex.ludo.game.started.GameIdKey;
 import lordedex.ludo.gamelist.GameListFragmentFactory;
 import lordedex.ludo.history.HistoryHolder;
 import lordedex.ludo.identity.model.User;
@@ -197,7 +197,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -221,7 +221,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
      */
     public void startGame(String id) {
         Intent intent = new Intent(this, StartedGameActivity.class);
-        intent.putExtra(StartedGameKeys.instance.getGameIdKey(), id);
+        intent.putExtra(GameIdKey.MODULE$.getGameId(), id);
         startActivity(intent);
     }
 
@@ -316,6 +316,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
 
         if (getApp().getCurrentUser().a()) {
             redirectToAuth();
+            return;
         }
 
         bindDrawerButtons();
@@ -327,7 +328,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         setupDependencies();
         // The result reaches ProfileResponseHandler, which routes it through
         // handleProfileResponse.
-        getProfileService().fetchProfile(getUser().id(), getUser()).a(new ProfileResponseHandler(this), m.a.a());
+        getProfileService().fetchProfile(currentUser().id(), currentUser()).a(new ProfileResponseHandler(this), m.a.a());
     }
 
     @Override
@@ -351,8 +352,8 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     public void showProfile() {
-        getFragmentManager().popBackStack(ProfileLoaderFragmentFactory.instance.getStoredKey(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileLoaderFragmentFactory.instance.createLoaderFragment(), ProfileLoaderFragmentFactory.instance.getStoredKey()).commit();
+        getFragmentManager().popBackStack(ProfileLoaderFragmentFactory.instance.storedKey(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileLoaderFragmentFactory.instance.createLoaderFragment(), ProfileLoaderFragmentFactory.instance.storedKey()).commit();
     }
 
     public void showHome() {

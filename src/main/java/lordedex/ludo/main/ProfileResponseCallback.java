@@ -85,7 +85,7 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
             if(error instanceof AuthorizationException) {
                // An authorization failure clears the stored user before leaving, so the next
                // launch does not reuse it.
-               this.activity.getPlayerStore().setStoredUser((Option)None$.MODULE$);
+               this.activity.getPlayerStore().setAuthToken((scala.am) scala.ak.a);
                this.activity.redirectToAuth();
                BoxedUnit unit = BoxedUnit.UNIT;
                return;

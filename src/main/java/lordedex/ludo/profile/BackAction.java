@@ -1,14 +1,14 @@
 package lordedex.ludo.profile;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.f.c;
 import scala.runtime.BoxedUnit;
 
 /**
  * Back-button action: asks the parent ProfileCreator to build the profile form again. A null
  * fragment throws NullPointerException here rather than on click.
  */
-public final class BackAction extends AbstractFunction0$mcV$sp
+public final class BackAction extends c
         implements Serializable {
     private final ErrorFragment fragment;
     public BackAction(ErrorFragment fragment) {

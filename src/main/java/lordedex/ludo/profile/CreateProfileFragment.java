@@ -68,7 +68,7 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -106,7 +106,7 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
         setAvatarName(name);
 
         ((ImageView) getView().findViewById(IdResources.avatar))
-                .setImageResource(AvatarResolver.instance.getAvatarResId(new Avatar(name), getHostActivity()));
+                .setImageResource(AvatarResolver.INSTANCE.getAvatarResId(new Avatar(name), getHostActivity()));
     }
 
     public Activity getHostActivity() {

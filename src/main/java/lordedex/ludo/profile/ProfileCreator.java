@@ -80,7 +80,7 @@ public class ProfileCreator extends ContainerFragment
 
         clearErrors();
 
-        getProfileService().createProfile(displayName, avatarName, getUser()).a(new ResultCallback(this), scala.b.m.a.a());
+        getProfileService().createProfile(displayName, avatarName, currentUser()).a(new ResultCallback(this), scala.b.m.a.a());
     }
 
     /**
@@ -95,7 +95,7 @@ public class ProfileCreator extends ContainerFragment
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -149,7 +149,7 @@ public class ProfileCreator extends ContainerFragment
         ProfileCreator self = this;
 
         // Suggest a display name from the e-mail's part before '@' plus a random number.
-        String email = self.getUser().email();
+        String email = self.currentUser().email();
 
         String localPart = (String) new StringOps(Predef$.MODULE$.augmentString(email)).h(new NoAtSignFilter(this));
 

@@ -41,12 +41,12 @@ public class ProfileErrorFragment extends ContainerFragment implements FragmentR
     }
 
     @Override
-    public void setTag(LogTag tag) {
+    public void trackScreen(LogTag tag) {
         this.tag = tag;
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 

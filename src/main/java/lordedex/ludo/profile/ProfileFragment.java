@@ -48,12 +48,12 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
     }
 
     @Override
-    public void setTag(LogTag tag) {
+    public void trackScreen(LogTag tag) {
         this.userSession = tag;
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 

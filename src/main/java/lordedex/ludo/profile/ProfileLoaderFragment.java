@@ -49,7 +49,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     }
 
     @Override
-    public void setTag(LogTag tag) {
+    public void trackScreen(LogTag tag) {
         this.userProvider = tag;
     }
 
@@ -70,7 +70,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -105,7 +105,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
         am<scala.b.p<ProfileResponse>> pending = getPendingTask();
         // Only request the profile again when no earlier request is still running
         if (pending.d(new ProfileCompletedPredicate(this))) {
-            scala.b.p<ProfileResponse> task = getProfileService().fetchProfile(getUser().id(), getUser());
+            scala.b.p<ProfileResponse> task = getProfileService().fetchProfile(currentUser().id(), currentUser());
             task.a(new ProfileResultCallback(this), scala.b.m.a.a());
             // Kept so the next loadProfile, from onResume or Retry, can test it before fetching
             // again.

@@ -6,33 +6,47 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse;
 import lordedex.ludo.profile.service.model.CreateProfileResponse$Error;
 import lordedex.ludo.profile.service.model.CreateProfileResponse$Error$Codes$;
 import lordedex.ludo.profile.service.model.CreateProfileResponse$Success;
+import lordedex.ludo.profile.model.Profile;
+import lordedex.ludo.profile.service.model.ProfileResponse;
+import lordedex.ludo.profile.service.model.ProfileResponse$NotFound$;
+import lordedex.ludo.profile.service.model.ProfileResponse$Success;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.MatchError;
-import scala.None$;
-import scala.Option;
-import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
-import scala.runtime.BoxedUnit;
-import scala.util.Failure;
-import scala.util.Success;
-import scala.util.Try;
+import scala.aj;
+import scala.ak;
+import scala.am;
+import scala.bt;
+import scala.f.c;
+import scala.f.q;
+import scala.h.d;
+import scala.h.n;
+import scala.h.o;
 
 /**
  * Applies a create-profile result to the screen: save and move on, show an error, or return to
  * sign-in.
+ * Built with a ProfileLoaderFragment, it applies one profile fetch result to the loader
+ * fragment's screen.
  */
-public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
-        implements Serializable {
+public final class ProfileResultHandler extends c
+        implements bt {
     private final ProfileCreator host;
-    private final Try result;
-    public ProfileResultHandler(ProfileCreator host, Try result) {
+    private final ProfileLoaderFragment fragment;
+    private final o result;
+    public ProfileResultHandler(ProfileCreator host, o result) {
         
         if (host == null) {
             throw null;
         }
         this.host = host;
+        this.fragment = null;
+        this.result = result;
+    }
+
+    public ProfileResultHandler(ProfileLoaderFragment fragment, o result) {
+        this.host = null;
+        this.fragment = fragment;
         this.result = result;
     }
 
@@ -43,21 +57,25 @@ public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
     @Override
     public final Object apply() {
         run();
-        return BoxedUnit.UNIT;
+        return q.a;
     }
 
     @Override
     public void apply$mcV$sp() {
+        if (this.host == null) {
+            applyProfile();
+            return;
+        }
         // Does nothing once the fragment is detached, since getString and getActivity need an
         // attached host.
         if (this.host.isAdded()) {
-            Try outcome = result;
-            Success success;
+            o outcome = result;
+            n success;
             boolean isSuccess;
-            if (outcome instanceof Success) {
-                success = (Success) outcome;
+            if (outcome instanceof n) {
+                success = (n) outcome;
 
-                CreateProfileResponse response = (CreateProfileResponse) success.value();
+                CreateProfileResponse response = (CreateProfileResponse) success.a();
 
                 // The profile is saved before the game list is shown.
                 if (response instanceof CreateProfileResponse$Success) {
@@ -77,7 +95,7 @@ public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
             }
 
             if (isSuccess) {
-                CreateProfileResponse response = (CreateProfileResponse) success.value();
+                CreateProfileResponse response = (CreateProfileResponse) success.a();
 
                 if (response instanceof CreateProfileResponse$Error) {
                     int code = ((CreateProfileResponse$Error) response).code();
@@ -92,7 +110,7 @@ public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
             }
 
             if (isSuccess) {
-                CreateProfileResponse response = (CreateProfileResponse) success.value();
+                CreateProfileResponse response = (CreateProfileResponse) success.a();
 
                 if (response instanceof CreateProfileResponse$Error) {
                     int code = ((CreateProfileResponse$Error) response).code();
@@ -106,19 +124,19 @@ public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
 
             // Any other Error code shows the unknown-error message. A completed response that is
             // neither Success nor Error ends in MatchError below.
-            if (isSuccess && success.value() instanceof CreateProfileResponse$Error) {
+            if (isSuccess && success.a() instanceof CreateProfileResponse$Error) {
                 this.host.showError(this.host.getString(StringResources.create_profile_unknown_error));
             }
             else {
-                Failure failure;
+                d failure;
                 boolean isFailure;
-                if (outcome instanceof Failure) {
-                    failure = (Failure) outcome;
+                if (outcome instanceof d) {
+                    failure = (d) outcome;
 
                     // An authorization failure clears the stored token and goes back to sign-in
                     // without a crash report.
-                    if (failure.exception() instanceof AuthorizationException) {
-                        this.host.getPrefs().setAuthToken((Option) None$.MODULE$);
+                    if (failure.a() instanceof AuthorizationException) {
+                        this.host.getPrefs().setAuthToken((am) ak.a);
                         this.host.getMainActivity().redirectToAuth();
                         return ;
                     }
@@ -130,12 +148,54 @@ public final class ProfileResultHandler extends AbstractFunction0$mcV$sp
                 }
 
                 if (!isFailure) {
-                    throw new MatchError(outcome);
+                    throw new aj(outcome);
                 }
 
                 // Every other failure is reported to Firebase Crash and shown as a service error.
-                FirebaseCrash.report(failure.exception());
+                FirebaseCrash.report(failure.a());
                 this.host.showError(this.host.getString(StringResources.create_profile_service_error));
+            }
+        }
+    }
+
+    private void applyProfile() {
+        // When the fragment is not resumed, the result is dropped. The next onResume calls
+        // loadProfile again.
+        if (this.fragment.isResumed()) {
+            if (this.result instanceof scala.h.n) {
+                scala.h.n success = (scala.h.n) this.result;
+                ProfileResponse response = (ProfileResponse) success.a();
+                if (response instanceof ProfileResponse$Success) {
+                    ProfileResponse$Success success1 = (ProfileResponse$Success) response;
+                    Profile profile = success1.profile();
+                    this.fragment.showProfile(profile);
+                    return;
+                }
+                // An unknown user is sent back to sign in
+                if (ProfileResponse$NotFound$.MODULE$.equals(response)) {
+                    // Clears the stored auth token before redirecting. getMainActivity requires a
+                    // MainActivity host here.
+                    this.fragment.getProfileRepository().setAuthToken((am) ak.a);
+                    this.fragment.getMainActivity().redirectToAuth();
+                    return;
+                }
+            }
+            // A success holding a response other than Success or NotFound also reaches this check
+            // and, not being scala.h.d, ends at the throw.
+            if (this.result instanceof scala.h.d) {
+                scala.h.d failure = (scala.h.d) this.result;
+                Throwable error = failure.a();
+                // An AuthorizationException is handled like NotFound. Every other error is
+                // reported to Firebase Crash and the error screen is shown.
+                if (error instanceof AuthorizationException) {
+                    this.fragment.getProfileRepository().setAuthToken((am) ak.a);
+                    this.fragment.getMainActivity().redirectToAuth();
+                    return;
+                }
+                FirebaseCrash.report(error);
+                this.fragment.showError(this.fragment.getString(StringResources.profile_service_error));
+            } else {
+                throw new aj(this.result);
             }
         }
     }

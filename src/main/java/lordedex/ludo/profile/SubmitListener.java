@@ -8,13 +8,13 @@ import lordedex.ludo.StringResources;
 import org.scaloid.common.ak;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.f.c;
 import scala.runtime.BoxedUnit;
 
 /**
  * Submit action for the profile form. The parent fragment must be a ProfileCreator.
  */
-public final class SubmitListener extends AbstractFunction0$mcV$sp
+public final class SubmitListener extends c
         implements Serializable {
     private final CreateProfileFragment fragment;
 

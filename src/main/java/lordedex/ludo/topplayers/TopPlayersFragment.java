@@ -20,7 +20,7 @@ import lordedex.ludo.common.context.FragmentReceiver;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
-import lordedex.ludo.prefs.Preferences;
+import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.main.MainActivity;
 import lordedex.ludo.profile.model.Profile;
@@ -118,7 +118,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -136,7 +136,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         return FragmentUtils.toActivity(this);
     }
 
-    public Preferences getGameEvents() {
+    public AppPrefs getGameEvents() {
         return AppServices.getPrefs(this);
     }
 
@@ -184,7 +184,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         boolean successful = getProfileSource().d(new SuccessfulResultPredicate(this));
         if (successful) {
             p<ProfileCatalogResponse> source =
-                    getProfileService().fetchCatalog(getUser());
+                    getProfileService().fetchCatalog(currentUser());
             // The callback is attached before the source is stored, and it only forwards the
             // outcome to loadProfiles.
             source.a(new CatalogResultCallback(this), m.a.a());
@@ -224,7 +224,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
         public final boolean isCurrentPlayer(Profile profile) {
             String id = profile.id();
-            String uid = outer.getFragment().getUser().id();
+            String uid = outer.getFragment().currentUser().id();
             // Null-safe match: a profile with a null id matches only when the user id is null too.
             return (id == null ? uid == null : id.equals(uid));
         }
@@ -278,7 +278,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
         public final boolean isSameAsCurrentPlayer(Profile profile) {
             String id = profile.id();
-            String uid = profileCatalogHandler.getFragment().getUser().id();
+            String uid = profileCatalogHandler.getFragment().currentUser().id();
             return (id == null ? uid == null : id.equals(uid));
         }
 

@@ -19,7 +19,7 @@ public class GameCenterConfig {
         return this.section;
     }
 
-    public String getServiceUrl() {
+    public String baseUrl() {
         return this.serviceUrl;
     }
 }

@@ -19,7 +19,7 @@ public class IdentityConfig {
         return this.section;
     }
 
-    public String getServiceUrl() {
+    public String url() {
         return this.serviceUrl;
     }
 }

@@ -11,7 +11,7 @@ import lordedex.ludo.identity.model.User;
 public interface AppComponent {
     App getApp();
 
-    User getUser();
+    User currentUser();
 
     DebugLogger getNavigator();
 

@@ -63,8 +63,8 @@ public abstract class WebSocketHelper
   private static void openSocket(WebSocketConnection connection) {
      connection.setConnecting(false);
      // With server url U and endpoint E, this builds U/ws/E.
-     o request = new o(new bw(ax.a.a((Object[]) new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getServer().getUrl(), connection.getEndpoint()})));
-     request.a("X-Auth-Token", ((AppComponent) connection).getUser().authToken());
+     o request = new o(new bw(ax.a.a((Object[]) new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
+     request.a("X-Auth-Token", ((AppComponent) connection).currentUser().authToken());
      // Connect errors go to ConnectErrorListener, which schedules ConnectErrorTask.
      com.a.a.c.a_2.a().a(request, null, new ConnectErrorListener(connection));
   }

@@ -44,7 +44,7 @@ public class FinishedGameFragment extends Fragment implements FragmentReceiver {
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 

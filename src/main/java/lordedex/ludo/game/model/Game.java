@@ -8,4 +8,6 @@ public interface Game {
      * Every game state carries an id; GameReads reads it from "gameId" for each state.
      */
     abstract String gameId();
+
+    String name();
 }

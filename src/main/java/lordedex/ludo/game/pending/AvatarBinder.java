@@ -3,7 +3,7 @@ package lordedex.ludo.game.pending;
 import android.view.View;
 import android.widget.ImageView;
 
-import lordedex.ludo.common.avatar.AvatarResolver$;
+import lordedex.ludo.common.avatar.AvatarResolver;
 import lordedex.ludo.game.model.TakenSlot;
 
 import scala.bt;
@@ -27,7 +27,7 @@ public final class AvatarBinder extends scala.f.n implements bt {
     public final <A1 extends View, B1> B1 bindAvatar(A1 view, scala.q<A1, B1> defaultCase) {
         Object result;
         if (view instanceof ImageView) {
-            ((ImageView) view).setImageResource(AvatarResolver$.MODULE$.getAvatarResId(this.slot.player().avatar(), this.adapter.context));
+            ((ImageView) view).setImageResource(AvatarResolver.INSTANCE.getAvatarResId(this.slot.player().avatar(), this.adapter.context));
             result = scala.f.q.a;
         } else {
             result = defaultCase.apply(view);

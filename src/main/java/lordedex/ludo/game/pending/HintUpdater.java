@@ -43,19 +43,19 @@ public final class HintUpdater extends scala.f.e implements bt {
         if (ownSlot instanceof bu) {
             hasOwnSlot = true;
             if (((TakenSlot) ((bu) ownSlot).b()).ready()) {
-                this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.StringResources.pending_hint_waiting)));
+                this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_waiting)));
                 return;
             }
         }
         // Reached with an own slot only when that slot is not ready.
         if (hasOwnSlot) {
-            this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.StringResources.pending_hint_tap_ready)));
+            this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_tap_ready)));
         } else {
             // Anything other than the two shapes checked here throws aj.
             if (!ak.a.equals(ownSlot)) {
                 throw new aj(ownSlot);
             }
-            this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.StringResources.pending_hint_take_slot)));
+            this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_take_slot)));
         }
     }
 

@@ -60,7 +60,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -171,7 +171,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         getListContainer().setVisibility(View.GONE);
         // Starts a new load unless one is still running
         if (getPendingLoad().d(new LoadedPredicate(this))) {
-            scala.b.p<ProfileCatalogResponse> load = getProfileService().fetchCatalog(getUser());
+            scala.b.p<ProfileCatalogResponse> load = getProfileService().fetchCatalog(currentUser());
             load.a(new LoadedHandler(this), scala.b.m.a.a());
 
             // Stored so that later resumes test this load rather than the initial value.

@@ -65,12 +65,12 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     // Reuses convertView when it was built for the same row type; otherwise inflates
     // the layout and remembers the views found for each binder in the tag.
-    private View bindRow(int layoutId, View convertView, ViewGroup parent, RowType key,
+    private View bindRow(int layoutId, View convertView, ViewGroup parent, SlotState key,
             scala.collection.c.am<Object, ap<View, scala.f.q>> fieldBinders) {
         // Every view this adapter returns gets a TagHolder tag in bindRow, so the cast holds for
         // views it recycles.
         if (convertView != null) {
-            RowType cachedKey = ((TagHolder) convertView.getTag()).getKey();
+            SlotState cachedKey = ((TagHolder) convertView.getTag()).getKey();
             // The key check stops a cached views map from being applied to a different layout.
             // Without it, RowUpdater could look up ids that the recycled layout does not have.
             if (cachedKey == null ? key == null : cachedKey.equals(key)) {
@@ -95,35 +95,35 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         // Each id here must exist in pending_game_header_row. The id-to-view map cached on first
         // inflate is reused for every later bind of this row type.
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.title)),
-                new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.lock_icon)), new AccessIconBinder(this)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.hint)), new HintBinder(this))}));
+                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.title)),
+                new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.lock_icon)), new AccessIconBinder(this)),
+                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.hint)), new HintBinder(this))}));
         // Header$ is the cache key. A recycled view inflated for a slot row is inflated fresh
         // instead of reused.
-        return this.bindRow(R.LayoutResources.pending_game_header_row, convertView, parent, Header$.MODULE$, fieldBinders);
+        return this.bindRow(R.layout.pending_game_header_row, convertView, parent, Header.INSTANCE, fieldBinders);
     }
 
     private View bindEmptySlotRow(EmptySlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.sit_btn)),
-                new SitButtonBinder(this, slot)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.lock_icon)), new LockIconBinder(this))}));
+                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.sit_btn)),
+                new SitButtonBinder(this, slot)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.lock_icon)), new LockIconBinder(this))}));
         // Every bind gets new binders carrying this slot, so a recycled row's listeners report the
         // current slot.
-        return this.bindRow(R.LayoutResources.pending_game_slot_empty_row, convertView, parent, EmptySlot$.MODULE$, fieldBinders);
+        return this.bindRow(R.layout.pending_game_slot_empty_row, convertView, parent, lordedex.ludo.game.pending.EmptySlot.INSTANCE, fieldBinders);
     }
 
     private View bindTakenSlotRow(TakenSlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.display_name)),
+                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.display_name)),
                 new NameBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.avatar)), new AvatarBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.buttons_container)), new ButtonsContainerBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.ready_btn)), new ReadyButtonBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.leave_btn)), new LeaveButtonBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.IdResources.status_text)), new StatusTextBinder(this, slot))}));
+                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.avatar)), new AvatarBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.buttons_container)), new ButtonsContainerBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.ready_btn)), new ReadyButtonBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.leave_btn)), new LeaveButtonBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.status_text)), new StatusTextBinder(this, slot))}));
         // Six ids must all exist in pending_game_slot_taken_row. ButtonsContainerBinder calls
         // setVisibility on its view without a type check.
-        return this.bindRow(R.LayoutResources.pending_game_slot_taken_row, convertView, parent, TakenSlot$.MODULE$, fieldBinders);
+        return this.bindRow(R.layout.pending_game_slot_taken_row, convertView, parent, lordedex.ludo.game.pending.TakenSlot.INSTANCE, fieldBinders);
     }
 
     private void setGameState(am<PendingGame> gameState) {
@@ -155,8 +155,8 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         this.setGameState(new bu(game));
         // Slot ids are Strings, so the sort is lexicographic. For example, ids "2" and "10" come
         // out as "10", "2".
-        this.setRows((cj) ((dy) ck.a.a(scala.ax.a.a((Object[]) new HeaderRow$[]{HeaderRow$.MODULE$})))
-                .a((af) game.slots().b(SlotRowFactory$.MODULE$, bf.a.f()).toSeq().sortBy(new SlotIdKey(this), scala.d.af.a), ck.a.c()));
+        this.setRows((cj) ((dy) ck.a.a(scala.ax.a.a((Object[]) new HeaderRow[]{HeaderRow.instance})))
+                .a((af) game.slots().b(SlotRowFactory.instance, bf.a.f()).toSeq().sortBy(new SlotIdKey(this), scala.d.af.a), ck.a.c()));
     }
 
     // Only the header view type is pinned.
@@ -191,7 +191,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         boolean isSlotRow = true;
         int viewType = 0;
         InviteRow row = this.getRow(position);
-        if (!HeaderRow$.MODULE$.equals(row)) {
+        if (!HeaderRow.instance.equals(row)) {
             SlotRow slotRow;
             if (row instanceof SlotRow) {
                 slotRow = (SlotRow) row;
@@ -217,7 +217,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         // Dispatch here must mirror getItemViewType. Otherwise a row gets a convertView from
         // another type's pool, and bindRow falls back to inflating.
         InviteRow row = this.getRow(position);
-        if (!HeaderRow$.MODULE$.equals(row)) {
+        if (!HeaderRow.instance.equals(row)) {
             if (row instanceof SlotRow) {
                 slotRow = (SlotRow) row;
                 Slot slot = slotRow.getSlot();

@@ -108,7 +108,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void onGameEvent(GameEvent event) {
+    public void setInbound(GameEvent event) {
         WebSocketHelper.onIgnoredMessage(this, event);
         if (event instanceof SlotTaken) {
             SlotTaken ev = (SlotTaken) event;
@@ -177,7 +177,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
@@ -240,7 +240,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setLogTag(LogTag tag) {
+    public void trackScreen(LogTag tag) {
         this.session = tag;
     }
 
@@ -292,7 +292,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         ManagedSocketSessionUtil.openManaged(this);
         // A new adapter is built on every resume with the current user's id and the three slot
         // callbacks, so it starts empty until the game is rendered.
-        setListAdapter(new PendingGameAdapter(getActivity(), getUser().id(), new ReadinessSlotAction(this), new TakeSlotAction(this), new LeaveSlotAction(this)));
+        setListAdapter(new PendingGameAdapter(getActivity(), currentUser().id(), new ReadinessSlotAction(this), new TakeSlotAction(this), new LeaveSlotAction(this)));
         // Draws the held game into the new adapter straight away instead of waiting for the next
         // event.
         getGameStream().e(new GameRefreshHandler(this));

@@ -18,7 +18,7 @@ public final class PlayerIdMatcher extends scala.f.e implements bt {
 
     public final boolean matches(PlayerInfo player) {
         final String id1 = player.id();
-        final String id2 = outer.getFragment().getUser().id();
+        final String id2 = outer.getFragment().currentUser().id();
         // Example: "u1" and "u1" give true, null and null give true, and null and "u1" give false.
         if (id1 == null) {
             return id2 == null;

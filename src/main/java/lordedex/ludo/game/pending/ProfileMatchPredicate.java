@@ -11,7 +11,7 @@ public final class ProfileMatchPredicate extends scala.f.e implements bt {
         String id = profile.id();
 
         // Looked up on each call; a null current user throws here.
-        String id2 = action.getOwner().getUser().id();
+        String id2 = action.getOwner().currentUser().id();
 
         // Null-safe: two null ids count as a match.
         return id == null ? id2 == null : id.equals(id2);

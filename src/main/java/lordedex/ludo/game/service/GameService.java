@@ -8,12 +8,12 @@ import lordedex.ludo.identity.model.User;
 
 import com.a.a.c.r;
 
-import scala.Function2;
-import scala.Option;
 import scala.Predef$;
-import scala.Some;
 import scala.StringContext;
-import scala.concurrent.Future;
+import scala.am;
+import scala.b.p;
+import scala.bu;
+import scala.w;
 
 /**
  * REST client for the game endpoints. Request details are delegated to RestRequests with this
@@ -25,18 +25,18 @@ public class GameService implements RestClient {
         this.config = appConfig;
         // Mixes in RestRequests' state. It runs after config is assigned, so the setup already
         // sees the config.
-        RestRequests.$init$(this);
+        RestRequests.init(this);
     }
 
     /**
      * Builds the URL as baseUrl + "/game/" + gameId. For example, base "B" and id "42" give
      * "B/game/42". The user's auth token is always sent, wrapped in Some.
      */
-    public Future<GameResponse> fetchGame(String gameId, User user) {
+    public p<GameResponse> getGame(String gameId, User user) {
         return request(new StringContext(
-                Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"", "/game/", ""}))).s(
-                Predef$.MODULE$.genericWrapArray((Object) new Object[]{config.getGameCenterConfig().getBaseUrl(), gameId})),
-                new Some<>(user.authToken()),
+                Predef$.MODULE$.wrapRefArray((new String[]{"", "/game/", ""}))).s(
+                Predef$.MODULE$.genericWrapArray((Object) new Object[]{config.getGameCenterConfig().baseUrl(), gameId})),
+                new bu<>(user.authToken()),
                 new GameResponseParser(this));
     }
 
@@ -44,7 +44,7 @@ public class GameService implements RestClient {
      * Passes the optional token and the response parser through to
      * RestRequests.requestWithHeaders.
      */
-    public <T> Future<T> request(String url, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> p<T> request(String url, am<String> authToken, w<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, authToken, parser);
     }
 }

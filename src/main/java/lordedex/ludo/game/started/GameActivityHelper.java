@@ -20,7 +20,7 @@ public abstract class GameActivityHelper {
     public static void loadGame(StartedGameActivity startedGameActivity, Bundle bundle) {
         startedGameActivity.restoreState(bundle);
         startedGameActivity.unregisterFromEvents();
-        startedGameActivity.getProfileService().fetchProfile(startedGameActivity.getUser().id(), startedGameActivity.getUser()).onComplete(new ProfileResponseHandler(startedGameActivity), m.a.a());
+        startedGameActivity.getProfileService().fetchProfile(startedGameActivity.currentUser().id(), startedGameActivity.currentUser()).onComplete(new ProfileResponseHandler(startedGameActivity), m.a.a());
     }
 
     // Hands the profile result over to the UI thread.

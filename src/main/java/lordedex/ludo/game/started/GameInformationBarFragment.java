@@ -213,7 +213,7 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
             // roll.
             if (game instanceof ChoosingFirstPlayerGame) {
                 firstPlayerGame = (ChoosingFirstPlayerGame) game;
-                if (!firstPlayerGame.rolledNumbers().contains(getUser().id())) {
+                if (!firstPlayerGame.rolledNumbers().contains(currentUser().id())) {
                     getMessageView().setText(getString(StringResources.started_c1st_roll));
                     showEmptyDie();
                     showRollText();
@@ -230,7 +230,7 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
             // The user has already rolled and is waiting for others. The entry exists, because
             // contains was true above.
             if (rolledFlag != 0) {
-                int rolledValue = BoxesRunTime.unboxToInt(firstPlayerGame.rolledNumbers().apply(getUser().id()));
+                int rolledValue = BoxesRunTime.unboxToInt(firstPlayerGame.rolledNumbers().apply(currentUser().id()));
                 getMessageView().setText(getString(StringResources.started_c1st_waiting, BoxesRunTime.boxToInteger(rolledValue).toString()));
                 hideDieText();
                 showDie(rolledValue);
@@ -240,7 +240,7 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
             } else if (game instanceof PlayingGame) {
                 PlayingGame playingGame = (PlayingGame) game;
                 String currentPlayerId = playingGame.turn().currentPlayerId();
-                String userId = getUser().id();
+                String userId = currentUser().id();
                 // Null-safe id comparison, so two null ids count as this user's turn.
                 if (currentPlayerId == null ? userId == null : currentPlayerId.equals(userId)) {
                     // Checked in order ConfirmTurnEnd, MoveToken, Roll; the first expected action
@@ -343,17 +343,17 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
     }
 
     @Override
-    public User getUser() {
+    public User currentUser() {
         return AppServices.getCurrentUser(this);
     }
 
     @Override
-    public DebugLogger getLogger() {
+    public DebugLogger getNavigator() {
         return AppServices.getNavigator(this);
     }
 
     @Override
-    public AppConfig getAppConfig() {
+    public AppConfig getConfig() {
         return AppServices.getAppConfig(this);
     }
 

@@ -27,7 +27,7 @@ public class CancelledListedGame implements ListedGame, bc, bt {
      */
     public CancelledListedGame(String gameId) {
         this.gameId = gameId;
-        ListedGame$class.$init$(this);
+        ListedGameDefaults.$init$(this);
         bd.c(this);
     }
 
@@ -94,7 +94,7 @@ public class CancelledListedGame implements ListedGame, bc, bt {
     }
 
     public String name() {
-        return ListedGame$class.name(this);
+        return ListedGameDefaults.name(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class FinishedListedGame implements ListedGame, bc, bt {
     public FinishedListedGame(String gameId, PlayerInfo winner) {
         this.gameId = gameId;
         this.winner = winner;
-        ListedGame$class.$init$(this);
+        ListedGameDefaults.$init$(this);
         bd.c(this);
     }
 
@@ -110,7 +110,7 @@ public class FinishedListedGame implements ListedGame, bc, bt {
     }
 
     public String name() {
-        return ListedGame$class.name(this);
+        return ListedGameDefaults.name(this);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class GameList$ implements bt {
         // with PendingListedGame$'s reads. The factory takes the two lists in that same order, so
         // swapping the two field reads would put each list in the wrong slot. Both element
         // companions must already be loaded, or their reads are not yet available.
-        this.reads = (bk)a_2.a.a(ae.a_4.a("playerGames").a(bl.a_3.a(ck.a.c(), ListedGame$.MODULE$.reads())), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("pendingGames").a(bl.a_3.a(ck.a.c(), PendingListedGame$.MODULE$.reads()))).a(new h<cj<ListedGame>, cj<PendingListedGame>, GameList>() {
+        this.reads = (bk)a_2.a.a(ae.a_4.a("playerGames").a(bl.a_3.a(ck.a.c(), ListedGameCompanion.MODULE$.reads())), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("pendingGames").a(bl.a_3.a(ck.a.c(), PendingListedGame$.MODULE$.reads()))).a(new h<cj<ListedGame>, cj<PendingListedGame>, GameList>() {
             @Override
             public final GameList apply(cj<ListedGame> playerGames, cj<PendingListedGame> pendingGames) {
                 return new GameList(playerGames, pendingGames);

@@ -114,6 +114,9 @@ public final class ListedGameOrdering implements w {
           }
         }
       }
+    } else {
+      // A pending game placed before a started game sorts after it.
+      result = 1;
     }
     return result;
   }

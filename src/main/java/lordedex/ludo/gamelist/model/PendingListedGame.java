@@ -29,7 +29,7 @@ public class PendingListedGame implements ListedGame, Product, Serializable {
         this.accessType = accessType;
         // The fields are assigned before the trait initialisers run, so an initialiser that reads
         // them gets the constructor values and not null.
-        ListedGame$class.$init$(this);
+        ListedGameDefaults.$init$(this);
         Product$class.$init$(this);
     }
 
@@ -145,7 +145,7 @@ public class PendingListedGame implements ListedGame, Product, Serializable {
     }
 
     public String name() {
-        return ListedGame$class.name(this);
+        return ListedGameDefaults.name(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class StartedListedGame implements ListedGame, Product, Serializable {
         this.currentPlayer = currentPlayer;
         // The fields are set before the trait initialisers run, so those initialisers see the
         // constructor values.
-        ListedGame$class.$init$(this);
+        ListedGameDefaults.$init$(this);
         Product$class.$init$(this);
     }
 
@@ -131,7 +131,7 @@ public class StartedListedGame implements ListedGame, Product, Serializable {
     }
 
     public String name() {
-        return ListedGame$class.name(this);
+        return ListedGameDefaults.name(this);
     }
 
     @Override

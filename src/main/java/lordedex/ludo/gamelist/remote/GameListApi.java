@@ -51,6 +51,6 @@ public class GameListApi implements RestClient {
      */
     public GameListApi(AppConfig config) {
         this.config = config;
-        RestRequests.noopInit(this);
+        RestRequests.init(this);
     }
 }

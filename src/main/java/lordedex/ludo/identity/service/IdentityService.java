@@ -31,7 +31,7 @@ public class IdentityService implements RestClient {
     public IdentityService(AppConfig config) {
 
         this.serverConfig = config;
-        RestRequests.noopInit(this);
+        RestRequests.init(this);
     }
 
     // Posts the given JSON body to the identity server's "/sign_in" endpoint.

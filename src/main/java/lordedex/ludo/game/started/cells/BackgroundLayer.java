@@ -16,7 +16,7 @@ public class BackgroundLayer extends org.andengine.c.a_2 {
 
         // The texture is looked up in the skin under the "background-tile" key, so that key must
         // exist in every skin used.
-        this.background = new org.andengine.c.f.a_2(-2500, -2500, skin.getFont("background-tile"), vbom);
+        this.background = new org.andengine.c.f.a_2(-2500, -2500, skin.getTextureRegion("background-tile"), vbom);
         b(getBackground());
         a(-10);
     }

@@ -163,6 +163,7 @@ public class BoardScene extends org.andengine.c.a_2 {
         getPieces().c(id).e(new MoveFinishedCheck(this));
 
         setPieces((am<String, TokenSprite>) getPieces().d(id));
+        setPositions(getPositions().d(id));
     }
 
     /**

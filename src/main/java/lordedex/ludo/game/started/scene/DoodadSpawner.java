@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.scene;
 
-import lordedex.ludo.game.started.scene.sprites.TokenSprite;
+import lordedex.ludo.game.started.scene.sprite.TokenSprite;
 
 import org.andengine.opengl.c.c.c;
 

@@ -7,7 +7,7 @@ import lordedex.ludo.game.model.Color$Red$;
 import lordedex.ludo.game.model.Color$Yellow$;
 import lordedex.ludo.game.model.StartedPlayerInfo;
 import lordedex.ludo.game.started.cells.PlayerInfoPanel;
-import lordedex.ludo.game.started.cells.PlayerInfoPanel$;
+import lordedex.ludo.game.started.cells.Layout;
 
 import scala.aj;
 import scala.ax;
@@ -34,7 +34,7 @@ public final class PlayerTokenFactory extends e implements bt {
 
          bz entry;
          if(Color$Red$.MODULE$.equals(color)) {
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, PlayerInfoPanel$.MODULE$.$lessinit$greater$default$3(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isEnabled(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
          } else if(Color$Green$.MODULE$.equals(color)) {
             // Green and Yellow pass true as the third panel argument. Red and Blue take the
             // constructor default instead.
@@ -48,7 +48,7 @@ public final class PlayerTokenFactory extends e implements bt {
                throw new RuntimeException("Unknown color");
             }
 
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, PlayerInfoPanel$.MODULE$.$lessinit$greater$default$3(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isEnabled(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
          }
 
          return entry;

@@ -83,7 +83,7 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    }
 
    @Override
-   public void setParentScene(org.andengine.c.d.c listener) {
+   public void setSceneTouchListener(org.andengine.c.d.c listener) {
       this.parentScene = listener;
    }
 

@@ -14,12 +14,12 @@ public final class TokenSelector extends e implements bt {
    }
 
    /**
-    * The token's pawn is removed first. TouchFilter is then applied to the pieces entry looked up
-    * by the same token id.
+    * TouchFilter is applied to the pieces entry of the token id first. The token's pawn is then
+    * removed.
     */
    public void selectToken(Token token) {
-      this.scene.getTokenManager().removePawn(token.id());
       this.scene.getTokenManager().getPieces().c(token.id()).e(new TouchFilter(this));
+      this.scene.getTokenManager().removePawn(token.id());
    }
 
    public TokenSelector(StartedGameScene scene) {

@@ -84,8 +84,8 @@ public class TextureLoader {
             int texHeight = size.f();
             org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
             texture.f();
-            // Rows come before columns here, the reverse of the TiledTextureRegion constructor.
-            return org.andengine.opengl.c.a.a.b.a(texture, this.assets, tiledRegion.getPath(), 0, 0, tiledRegion.getRows(), tiledRegion.getColumns());
+            // Columns come before rows here, as in the TiledTextureRegion constructor.
+            return org.andengine.opengl.c.a.a.b.a(texture, this.assets, tiledRegion.getPath(), 0, 0, tiledRegion.getColumns(), tiledRegion.getRows());
         } else if (spec instanceof FontSpec) {
             FontSpec fontSpec = (FontSpec) spec;
             // Font textures take their size from the spec, not from any image.

@@ -4,7 +4,7 @@ public final class ControllerFactory {
 
 
 
-    public PositionMover createController(org.andengine.c.a_2 entity) {
+    public PositionMover createPawnMover(org.andengine.c.a_2 entity) {
         return new PositionMover(entity);
     }
 

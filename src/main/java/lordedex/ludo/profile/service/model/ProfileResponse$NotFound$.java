@@ -1,0 +1,13 @@
+package lordedex.ludo.profile.service.model;
+
+import scala.bt;
+
+/**
+ * Single NotFound instance, for a user that has no profile yet.
+ */
+public class ProfileResponse$NotFound$ implements ProfileResponse, bt {
+    public static final ProfileResponse$NotFound$ MODULE$ = new ProfileResponse$NotFound$();
+
+    private ProfileResponse$NotFound$() {
+    }
+}

@@ -1,0 +1,20 @@
+package lordedex.ludo.profile.service.model;
+
+import lordedex.ludo.profile.model.Profile;
+
+import scala.bt;
+
+/**
+ * Successful fetch carrying the decoded Profile.
+ */
+public class ProfileResponse$Success implements ProfileResponse, bt {
+    private final Profile profile;
+
+    public ProfileResponse$Success(Profile profile) {
+        this.profile = profile;
+    }
+
+    public Profile profile() {
+        return this.profile;
+    }
+}
