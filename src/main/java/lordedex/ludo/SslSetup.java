@@ -38,9 +38,9 @@ public final class SslSetup extends c
       trustManagers[0] = trustManager;
       SSLContext sslContext = SSLContext.getInstance("TLS");
       sslContext.init(null, trustManagers, new SecureRandom());
-      com.a.a.c.a.a().b().a(sslContext);
-      com.a.a.c.a.a().b().a(trustManagers);
-      com.a.a.c.a.a().b().a(new SystemHostnameVerifier(this));
+      com.a.a.c.a_2.a().b().a(sslContext);
+      com.a.a.c.a_2.a().b().a(trustManagers);
+      com.a.a.c.a_2.a().b().a(new SystemHostnameVerifier(this));
     }
     catch (Throwable thrown)
     {

@@ -151,9 +151,9 @@ public class ProfileCreator extends ContainerFragment
         // Suggest a display name from the e-mail's part before '@' plus a random number.
         String email = self.currentUser().email();
 
-        String localPart = (String) new StringOps(Predef$.MODULE$.augmentString(email)).h(new NoAtSignFilter(this));
+        String localPart = (String) new StringOps(Predef$.MODULE$.augmentString(email)).takeWhile(new NoAtSignFilter(this));
 
-        String prefix = (String) new StringOps(Predef$.MODULE$.augmentString(localPart)).a_(13);
+        String prefix = (String) new StringOps(Predef$.MODULE$.augmentString(localPart)).take(13);
         // nextInt(20) gives 0 to 19, so a prefix "sam" yields "sam0" to "sam19".
         String suffix = BoxesRunTime.boxToInteger(Random$.MODULE$.nextInt(20)).toString();
         String name = prefix + suffix;

@@ -13,15 +13,16 @@ import lordedex.ludo.profile.service.model.ProfileResponse$Success;
 
 import com.google.firebase.crash.FirebaseCrash;
 
+import scala.MatchError;
+import scala.Serializable;
 import scala.aj;
 import scala.ak;
 import scala.am;
-import scala.bt;
 import scala.f.c;
-import scala.f.q;
-import scala.h.d;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Applies a create-profile result to the screen: save and move on, show an error, or return to
@@ -30,24 +31,27 @@ import scala.h.o;
  * fragment's screen.
  */
 public final class ProfileResultHandler extends c
-        implements bt {
+        implements Serializable {
     private final ProfileCreator host;
+    private final Try result;
     private final ProfileLoaderFragment fragment;
-    private final o result;
-    public ProfileResultHandler(ProfileCreator host, o result) {
+    private final scala.h.o fetchResult;
+    public ProfileResultHandler(ProfileCreator host, Try result) {
         
         if (host == null) {
             throw null;
         }
         this.host = host;
-        this.fragment = null;
         this.result = result;
+        this.fragment = null;
+        this.fetchResult = null;
     }
 
-    public ProfileResultHandler(ProfileLoaderFragment fragment, o result) {
+    public ProfileResultHandler(ProfileLoaderFragment fragment, scala.h.o result) {
         this.host = null;
+        this.result = null;
         this.fragment = fragment;
-        this.result = result;
+        this.fetchResult = result;
     }
 
     public final void run() {
@@ -57,7 +61,7 @@ public final class ProfileResultHandler extends c
     @Override
     public final Object apply() {
         run();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override
@@ -69,13 +73,13 @@ public final class ProfileResultHandler extends c
         // Does nothing once the fragment is detached, since getString and getActivity need an
         // attached host.
         if (this.host.isAdded()) {
-            o outcome = result;
-            n success;
+            Try outcome = result;
+            Success success;
             boolean isSuccess;
-            if (outcome instanceof n) {
-                success = (n) outcome;
+            if (outcome instanceof Success) {
+                success = (Success) outcome;
 
-                CreateProfileResponse response = (CreateProfileResponse) success.a();
+                CreateProfileResponse response = (CreateProfileResponse) success.value();
 
                 // The profile is saved before the game list is shown.
                 if (response instanceof CreateProfileResponse$Success) {
@@ -95,7 +99,7 @@ public final class ProfileResultHandler extends c
             }
 
             if (isSuccess) {
-                CreateProfileResponse response = (CreateProfileResponse) success.a();
+                CreateProfileResponse response = (CreateProfileResponse) success.value();
 
                 if (response instanceof CreateProfileResponse$Error) {
                     int code = ((CreateProfileResponse$Error) response).code();
@@ -110,7 +114,7 @@ public final class ProfileResultHandler extends c
             }
 
             if (isSuccess) {
-                CreateProfileResponse response = (CreateProfileResponse) success.a();
+                CreateProfileResponse response = (CreateProfileResponse) success.value();
 
                 if (response instanceof CreateProfileResponse$Error) {
                     int code = ((CreateProfileResponse$Error) response).code();
@@ -124,18 +128,18 @@ public final class ProfileResultHandler extends c
 
             // Any other Error code shows the unknown-error message. A completed response that is
             // neither Success nor Error ends in MatchError below.
-            if (isSuccess && success.a() instanceof CreateProfileResponse$Error) {
+            if (isSuccess && success.value() instanceof CreateProfileResponse$Error) {
                 this.host.showError(this.host.getString(StringResources.create_profile_unknown_error));
             }
             else {
-                d failure;
+                Failure failure;
                 boolean isFailure;
-                if (outcome instanceof d) {
-                    failure = (d) outcome;
+                if (outcome instanceof Failure) {
+                    failure = (Failure) outcome;
 
                     // An authorization failure clears the stored token and goes back to sign-in
                     // without a crash report.
-                    if (failure.a() instanceof AuthorizationException) {
+                    if (failure.exception() instanceof AuthorizationException) {
                         this.host.getPrefs().setAuthToken((am) ak.a);
                         this.host.getMainActivity().redirectToAuth();
                         return ;
@@ -148,11 +152,11 @@ public final class ProfileResultHandler extends c
                 }
 
                 if (!isFailure) {
-                    throw new aj(outcome);
+                    throw new MatchError(outcome);
                 }
 
                 // Every other failure is reported to Firebase Crash and shown as a service error.
-                FirebaseCrash.report(failure.a());
+                FirebaseCrash.report(failure.exception());
                 this.host.showError(this.host.getString(StringResources.create_profile_service_error));
             }
         }
@@ -162,8 +166,8 @@ public final class ProfileResultHandler extends c
         // When the fragment is not resumed, the result is dropped. The next onResume calls
         // loadProfile again.
         if (this.fragment.isResumed()) {
-            if (this.result instanceof scala.h.n) {
-                scala.h.n success = (scala.h.n) this.result;
+            if (this.fetchResult instanceof scala.h.n) {
+                scala.h.n success = (scala.h.n) this.fetchResult;
                 ProfileResponse response = (ProfileResponse) success.a();
                 if (response instanceof ProfileResponse$Success) {
                     ProfileResponse$Success success1 = (ProfileResponse$Success) response;
@@ -182,8 +186,8 @@ public final class ProfileResultHandler extends c
             }
             // A success holding a response other than Success or NotFound also reaches this check
             // and, not being scala.h.d, ends at the throw.
-            if (this.result instanceof scala.h.d) {
-                scala.h.d failure = (scala.h.d) this.result;
+            if (this.fetchResult instanceof scala.h.d) {
+                scala.h.d failure = (scala.h.d) this.fetchResult;
                 Throwable error = failure.a();
                 // An AuthorizationException is handled like NotFound. Every other error is
                 // reported to Firebase Crash and the error screen is shown.
@@ -195,7 +199,7 @@ public final class ProfileResultHandler extends c
                 FirebaseCrash.report(error);
                 this.fragment.showError(this.fragment.getString(StringResources.profile_service_error));
             } else {
-                throw new aj(this.result);
+                throw new aj(this.fetchResult);
             }
         }
     }

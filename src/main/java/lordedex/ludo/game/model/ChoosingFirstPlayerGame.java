@@ -4,7 +4,7 @@ import scala.Function1;
 import scala.Option;
 import scala.PartialFunction;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Product;
 import scala.Product$class;
 import scala.Tuple5;
@@ -60,15 +60,15 @@ public class ChoosingFirstPlayerGame implements StartedGame, Product {
      * Handles exactly five event types. isDefinedAt must list the same types, or callers that
      * check it first will disagree with what applyOrElse does.
      */
-    public PartialFunction<GameEvent, StartedGame> applyEvent() {
-        return new AbstractPartialFunction<GameEvent, StartedGame>() {
-            public final <A1 extends GameEvent, B1> B1 applyOrElse(A1 event, Function1<A1, B1> fallback) {
+    public scala.ap<GameEvent, StartedGame> applyEvent() {
+        return new scala.f.n<GameEvent, StartedGame>() {
+            public final <A1 extends GameEvent, B1> B1 applyOrElse(A1 event, scala.q<A1, B1> fallback) {
                 Object result;
                 if (event instanceof DieRolled) {
                     DieRolled rolled = (DieRolled)event;
                     // Scala Map + replaces any earlier entry for the same player, so a repeat roll
                     // overwrites that player's number instead of adding a second one.
-                    Map newRolledNumbers = ChoosingFirstPlayerGame.this.rolledNumbers().$plus(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(rolled.playerId()), BoxesRunTime.boxToInteger(rolled.rolledNumber())));
+                    Map newRolledNumbers = ChoosingFirstPlayerGame.this.rolledNumbers().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(rolled.playerId()), BoxesRunTime.boxToInteger(rolled.rolledNumber())));
                     // The copy$default values keep every field except the rolled numbers as they
                     // are.
                     String currentGameId = ChoosingFirstPlayerGame.this.copy$default$1();

@@ -24,6 +24,14 @@ public final class ChoosingFirstPlayerGameFactory
                                              final be<Token> tokens,
                                              final am<String, Object> rolledNumbers,
                                              final scala.am<Object> rollTimeLeftSeconds) {
-    return new ChoosingFirstPlayerGame(id, players, tokens, rolledNumbers, rollTimeLeftSeconds);
+    // The game keeps the rolled numbers in a real Scala Map, so the entries are copied over.
+    final scala.collection.immutable.Map[] rolled = {scala.Predef$.MODULE$.Map().empty()};
+    rolledNumbers.a(new scala.f.e<scala.bz<String, Object>, Object>() {
+      public Object apply(final scala.bz<String, Object> entry) {
+        rolled[0] = rolled[0].$plus(new scala.Tuple2<>(entry.a(), entry.b()));
+        return scala.f.q.a;
+      }
+    });
+    return new ChoosingFirstPlayerGame(id, players, tokens, rolled[0], rollTimeLeftSeconds);
   }
 }

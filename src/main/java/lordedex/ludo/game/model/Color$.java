@@ -41,7 +41,7 @@ public final class Color$ {
             // "Unknown color: ".
             public af<Color> reads(ao json) {
                 String valueStr = json.a(bl.a_3.i());
-                return (af<Color>)("red".equals(valueStr) ? new ak(Color$Red$.MODULE$, al.a_3.a()):("green".equals(valueStr) ? new ak(Color$Green$.MODULE$, al.a_3.a()):("blue".equals(valueStr) ? new ak(Color$Blue$.MODULE$, al.a_3.a()):("yellow".equals(valueStr) ? new ak(Color$Yellow$.MODULE$, al.a_3.a()):(af)z.a_3.a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Unknown color: ", ""})).b(Predef$.MODULE$.genericWrapArray(new Object[]{valueStr})))))));
+                return (af<Color>)("red".equals(valueStr) ? new ak(Color$Red$.MODULE$, al.a_3.a()):("green".equals(valueStr) ? new ak(Color$Green$.MODULE$, al.a_3.a()):("blue".equals(valueStr) ? new ak(Color$Blue$.MODULE$, al.a_3.a()):("yellow".equals(valueStr) ? new ak(Color$Yellow$.MODULE$, al.a_3.a()):(af)z.a_3.a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Unknown color: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{valueStr})))))));
             }
         };
     }

@@ -48,7 +48,7 @@ public final class PlayerInfo$ implements Serializable {
     }
 
     public Option<Tuple3<String, String, Avatar>> unapply(PlayerInfo info) {
-        return info == null ? (Option<Tuple3<String, String, Avatar>>) (Option) None$.a : new Some<Tuple3<String, String, Avatar>>(new Tuple3<String, String, Avatar>(info.id(), info.displayName(), info.avatar()));
+        return info == null ? (Option<Tuple3<String, String, Avatar>>) (Option) None$.MODULE$ : new Some<Tuple3<String, String, Avatar>>(new Tuple3<String, String, Avatar>(info.id(), info.displayName(), info.avatar()));
     }
 
     /**

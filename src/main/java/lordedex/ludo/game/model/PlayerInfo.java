@@ -21,7 +21,7 @@ public class PlayerInfo implements Product, Serializable {
         this.id = id;
         this.displayName = displayName;
         this.avatar = avatar;
-        Product$class.c(this);
+        Product$class.$init$(this);
     }
 
     /**
@@ -104,7 +104,7 @@ public class PlayerInfo implements Product, Serializable {
     }
 
     public Iterator<Object> productIterator() {
-        return ScalaRunTime$.a.c(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     /**
@@ -115,11 +115,11 @@ public class PlayerInfo implements Product, Serializable {
     }
 
     public int hashCode() {
-        return ScalaRunTime$.a.b(this);
+        return ScalaRunTime$.MODULE$._hashCode(this);
     }
 
     public String toString() {
-        return ScalaRunTime$.a.a(this);
+        return ScalaRunTime$.MODULE$._toString(this);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class PlayerInvited$ extends AbstractFunction1<String, PlayerInvite
      * None for a null event, otherwise its playerId.
      */
     public Option<String> unapply(PlayerInvited invited) {
-        return invited == null ? (Option<String>) (Option) None$.a : new Some<String>(invited.playerId());
+        return invited == null ? (Option<String>) (Option) None$.MODULE$ : new Some<String>(invited.playerId());
     }
 
     /**

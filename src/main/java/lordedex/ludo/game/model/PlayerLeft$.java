@@ -33,7 +33,7 @@ public final class PlayerLeft$ extends AbstractFunction1<String, PlayerLeft> imp
      * None for a null event, otherwise its playerId.
      */
     public Option<String> unapply(PlayerLeft left) {
-        return left == null ? (Option<String>) (Option) None$.a : new Some<String>(left.playerId());
+        return left == null ? (Option<String>) (Option) None$.MODULE$ : new Some<String>(left.playerId());
     }
 
     /**

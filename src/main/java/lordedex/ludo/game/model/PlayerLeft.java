@@ -16,7 +16,7 @@ public class PlayerLeft implements GameEvent, Product, Serializable {
 
     public PlayerLeft(String playerId) {
         this.playerId = playerId;
-        Product$class.c(this);
+        Product$class.$init$(this);
     }
 
     /**
@@ -76,7 +76,7 @@ public class PlayerLeft implements GameEvent, Product, Serializable {
     }
 
     public Iterator<Object> productIterator() {
-        return ScalaRunTime$.a.c(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     public boolean canEqual(Object other) {
@@ -84,11 +84,11 @@ public class PlayerLeft implements GameEvent, Product, Serializable {
     }
 
     public int hashCode() {
-        return ScalaRunTime$.a.b(this);
+        return ScalaRunTime$.MODULE$._hashCode(this);
     }
 
     public String toString() {
-        return ScalaRunTime$.a.a(this);
+        return ScalaRunTime$.MODULE$._toString(this);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class PlayerReportedReadiness$ extends AbstractFunction1<String, Pl
      * None for a null event, otherwise its slotId.
      */
     public Option<String> unapply(PlayerReportedReadiness readiness) {
-        return readiness == null ? (Option<String>) (Option) None$.a : new Some<String>(readiness.slotId());
+        return readiness == null ? (Option<String>) (Option) None$.MODULE$ : new Some<String>(readiness.slotId());
     }
 
     /**

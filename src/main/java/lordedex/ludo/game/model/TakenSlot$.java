@@ -40,7 +40,7 @@ public final class TakenSlot$ extends AbstractFunction4 implements Serializable 
     * Untyped entry point. The casts throw ClassCastException when v1 to v3 have the wrong types.
     */
    public Object apply(Object v1, Object v2, Object v3, Object v4) {
-      return this.apply((String)v1, (am)v2, (PlayerInfo)v3, BoxesRunTime.a(v4));
+      return this.apply((String)v1, (am)v2, (PlayerInfo)v3, BoxesRunTime.unboxToBoolean(v4));
    }
 
    public final String toString() {

@@ -27,7 +27,7 @@ public class TakenSlot implements Slot, Product, Serializable {
       this.properties = properties;
       this.player = player;
       this.ready = ready;
-      Product$class.c(this);
+      Product$class.$init$(this);
    }
 
    public static TakenSlot apply(String id, am<String, String> properties, PlayerInfo player, boolean ready) {
@@ -115,7 +115,7 @@ public class TakenSlot implements Slot, Product, Serializable {
     */
    public int hashCode() {
       // Mixes the hashes of all four fields into one value
-      return Statics.c(Statics.a(Statics.a(Statics.a(Statics.a(-889275714, Statics.anyHash(this.id())), Statics.anyHash(this.properties())), Statics.anyHash(this.player())), this.ready()?1231:1237), 4);
+      return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, Statics.anyHash(this.id())), Statics.anyHash(this.properties())), Statics.anyHash(this.player())), this.ready()?1231:1237), 4);
    }
 
    public String id() {
@@ -160,7 +160,7 @@ public class TakenSlot implements Slot, Product, Serializable {
    }
 
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -183,6 +183,6 @@ public class TakenSlot implements Slot, Product, Serializable {
    }
 
    public String toString() {
-      return ScalaRunTime$.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 }

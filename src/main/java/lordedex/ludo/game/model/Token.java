@@ -24,7 +24,7 @@ public class Token implements Product, Serializable {
       this.id = id;
       this.ownerId = ownerId;
       this.position = position;
-      Product$class.c(this);
+      Product$class.$init$(this);
    }
 
    public static Token apply(String id, String ownerId, TokenPosition position) {
@@ -102,7 +102,7 @@ public class Token implements Product, Serializable {
     * Must stay consistent with equals, which compares all three fields.
     */
    public int hashCode() {
-      return ScalaRunTime$.MODULE$.b(this);
+      return ScalaRunTime$.MODULE$._hashCode(this);
    }
 
    public String id() {
@@ -145,7 +145,7 @@ public class Token implements Product, Serializable {
    }
 
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -153,6 +153,6 @@ public class Token implements Product, Serializable {
    }
 
    public String toString() {
-      return ScalaRunTime$.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 }

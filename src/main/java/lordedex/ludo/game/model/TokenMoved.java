@@ -21,7 +21,7 @@ public class TokenMoved implements GameEvent, Product, Serializable {
    public TokenMoved(String tokenId, TokenPosition newPosition) {
       this.tokenId = tokenId;
       this.newPosition = newPosition;
-      Product$class.c(this);
+      Product$class.$init$(this);
    }
 
    public static TokenMoved apply(String tokenId, TokenPosition newPosition) {
@@ -92,7 +92,7 @@ public class TokenMoved implements GameEvent, Product, Serializable {
     * Must stay consistent with equals over both fields.
     */
    public int hashCode() {
-      return ScalaRunTime$.MODULE$.b(this);
+      return ScalaRunTime$.MODULE$._hashCode(this);
    }
 
    public TokenPosition newPosition() {
@@ -123,7 +123,7 @@ public class TokenMoved implements GameEvent, Product, Serializable {
    }
 
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -131,7 +131,7 @@ public class TokenMoved implements GameEvent, Product, Serializable {
    }
 
    public String toString() {
-      return ScalaRunTime$.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 
    public String tokenId() {

@@ -50,7 +50,7 @@ public final class TokenPosition$ {
             default:
                // Unknown types produce an error result instead of throwing. The message ends with
                // the offending type value.
-               return (af<TokenPosition>)(af)z.a_3.a(new StringContext(Predef$.MODULE$.a((Object[])new String[]{"Unknown token position type: ", ""})).b(Predef$.MODULE$.a((Object)new Object[]{type})));
+               return (af<TokenPosition>)(af)z.a_3.a(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Unknown token position type: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{type})));
             case 0:
                // Yard reads its slot from the "index" key, while Board uses "fieldIndex". Renaming
                // either key breaks existing JSON.
@@ -63,7 +63,7 @@ public final class TokenPosition$ {
 
                   // Unboxes the index before building the Yard.
                   public final Object apply(Object origin, Object index) {
-                     return this.apply((Color)origin, BoxesRunTime.e(index));
+                     return this.apply((Color)origin, BoxesRunTime.unboxToInt(index));
                   }
                }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json);
             case 1:
@@ -76,7 +76,7 @@ public final class TokenPosition$ {
                   }
 
                   public final Object apply(Object origin, Object fieldIndex) {
-                     return this.apply((Color)origin, BoxesRunTime.e(fieldIndex));
+                     return this.apply((Color)origin, BoxesRunTime.unboxToInt(fieldIndex));
                   }
                }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json);
             }

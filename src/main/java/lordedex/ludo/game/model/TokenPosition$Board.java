@@ -19,7 +19,7 @@ public class TokenPosition$Board implements TokenPosition, Product, Serializable
    public TokenPosition$Board(Color origin, int fieldIndex) {
       this.origin = origin;
       this.fieldIndex = fieldIndex;
-      Product$class.c(this);
+      Product$class.$init$(this);
    }
 
    public boolean canEqual(Object other) {
@@ -64,7 +64,7 @@ public class TokenPosition$Board implements TokenPosition, Product, Serializable
     * productArity.
     */
    public int hashCode() {
-      return Statics.c(Statics.a(Statics.a(-889275714, Statics.anyHash(this.origin())), this.fieldIndex()), 2);
+      return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, Statics.anyHash(this.origin())), this.fieldIndex()), 2);
    }
 
    public Color origin() {
@@ -96,7 +96,7 @@ public class TokenPosition$Board implements TokenPosition, Product, Serializable
    }
 
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -104,6 +104,6 @@ public class TokenPosition$Board implements TokenPosition, Product, Serializable
    }
 
    public String toString() {
-      return ScalaRunTime$.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 }

@@ -35,7 +35,7 @@ public class TokenPosition$Yard$ extends AbstractFunction2 implements Serializab
     * Untyped entry point. v1 is cast to Color and v2 is unboxed to int.
     */
    public Object apply(Object v1, Object v2) {
-      return this.apply((Color)v1, BoxesRunTime.e(v2));
+      return this.apply((Color)v1, BoxesRunTime.unboxToInt(v2));
    }
 
    public final String toString() {

@@ -19,7 +19,7 @@ public class TokenPosition$Yard implements TokenPosition, Product, Serializable 
    public TokenPosition$Yard(Color origin, int index) {
       this.origin = origin;
       this.index = index;
-      Product$class.c(this);
+      Product$class.$init$(this);
    }
 
    public boolean canEqual(Object other) {
@@ -59,7 +59,7 @@ public class TokenPosition$Yard implements TokenPosition, Product, Serializable 
     * Hashes origin and index, matching equals. The trailing 2 equals productArity.
     */
    public int hashCode() {
-      return Statics.c(Statics.a(Statics.a(-889275714, Statics.anyHash(this.origin())), this.index()), 2);
+      return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, Statics.anyHash(this.origin())), this.index()), 2);
    }
 
    public int index() {
@@ -94,7 +94,7 @@ public class TokenPosition$Yard implements TokenPosition, Product, Serializable 
    }
 
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -102,6 +102,6 @@ public class TokenPosition$Yard implements TokenPosition, Product, Serializable 
    }
 
    public String toString() {
-      return ScalaRunTime$.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 }

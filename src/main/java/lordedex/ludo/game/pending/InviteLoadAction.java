@@ -48,7 +48,7 @@ public final class InviteLoadAction extends scala.f.c implements bt {
                 ProfileCatalogResponse catalog = (ProfileCatalogResponse) ((scala.h.n) current).a();
                 if (catalog != null) {
                     // Every profile except the current user's, sorted by display name
-                    cj inviteList = (cj) ((SeqLike) catalog.profileCatalog().profiles()
+                    cj inviteList = (cj) ((cj) catalog.profileCatalog().profiles()
                         .f(new ProfileMatchPredicate(this)))
                         .sortBy(new DisplayNameKey(this), af.a);
                     // The list is rebuilt from scratch, so a repeated load never duplicates rows.

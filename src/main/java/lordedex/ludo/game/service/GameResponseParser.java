@@ -14,13 +14,13 @@ import com.a.a.c.r;
 import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple2;
-import scala.runtime.AbstractFunction2;
+import scala.f.h;
 
 /**
  * Function2 from a response and its body text to a GameResponse, passed to GameService.request as
  * the parser for a game fetch.
  */
-public final class GameResponseParser extends AbstractFunction2 implements Serializable {
+public final class GameResponseParser extends h implements Serializable {
     public GameResponseParser(GameService gameService) {}
 
     // Maps the HTTP status of a game request to a game response.

@@ -38,7 +38,7 @@ public class GameList implements bc, bt {
      * an update it always sits last, whatever position it held before.
      */
     public GameList updatePlayerGame(final ListedGame game) {
-        return this.copy((cj)((SeqLike)this.playerGames().f(new e() {
+        return this.copy((cj)((scala.collection.dy)this.playerGames().f(new e() {
             public final boolean apply(ListedGame listedGame) {
                 String id = listedGame.gameId();
                 String otherId = game.gameId();
@@ -57,7 +57,7 @@ public class GameList implements bc, bt {
             public final Object apply(Object v1) {
                 return r.a(this.apply((ListedGame)v1));
             }
-        })).$colon$plus(game, ck.a.c()), this.copy$default$2());
+        })).a(scala.ax.a.a(new Object[]{game}), ck.a.c()), this.copy$default$2());
     }
 
     /**
@@ -65,7 +65,7 @@ public class GameList implements bc, bt {
      * the given game is appended last. playerGames is carried over unchanged.
      */
     public GameList updatePendingGame(final PendingListedGame game) {
-        cj pendingGames1 = (cj)((SeqLike)this.pendingGames().f(new e() {
+        cj pendingGames1 = (cj)((scala.collection.dy)this.pendingGames().f(new e() {
             public final boolean apply(PendingListedGame pendingGame) {
                 String id = pendingGame.gameId();
                 String otherId = game.gameId();
@@ -84,7 +84,7 @@ public class GameList implements bc, bt {
             public final Object apply(Object v1) {
                 return r.a(this.apply((PendingListedGame)v1));
             }
-        })).$colon$plus(game, ck.a.c());
+        })).a(scala.ax.a.a(new Object[]{game}), ck.a.c());
         return this.copy(this.copy$default$1(), pendingGames1);
     }
 

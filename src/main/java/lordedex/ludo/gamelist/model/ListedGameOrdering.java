@@ -62,7 +62,7 @@ public final class ListedGameOrdering implements w {
             if (second instanceof StartedListedGame) {
               final StartedListedGame p4 = (StartedListedGame) second;
               // games where the user is the current player come first
-              return p3.currentPlayer().c(new e() {
+              return p3.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }
@@ -73,7 +73,7 @@ public final class ListedGameOrdering implements w {
                   // A null player id matches only a null userId.
                   return id == null ? userId == null : id.equals(userId);
                 }
-              }) && p4.currentPlayer().c(new e() {
+              }) && p4.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }
@@ -85,7 +85,7 @@ public final class ListedGameOrdering implements w {
                 }
               })
                   ? p3.gameId().compareTo(p4.gameId())
-                  : p3.currentPlayer().c(new e() {
+                  : p3.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }

@@ -1,0 +1,148 @@
+package lordedex.ludo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import backend.Backend;
+
+/**
+ * Plays the part of Android around the app under Robolectric: starts the stand-in backend,
+ * launches the launcher activity of the manifest, starts the activities the app starts (handing
+ * results back to their callers) and runs the main looper while the app waits for the network.
+ */
+public final class Host {
+    private static Backend backend;
+    private final List<Activity> stack = new ArrayList<>();
+
+    public static synchronized Backend backend() {
+        if (backend == null) {
+            backend = new Backend();
+            try {
+                backend.start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return backend;
+    }
+
+    public static Host launch() {
+        backend();
+        Host host = new Host();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        host.start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg));
+        return host;
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private Activity start(Intent intent) {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+        try {
+            Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, new Intent(intent)).setup().get();
+            stack.add(activity);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the app until the condition holds; fails after ten seconds. */
+    public void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!step() || !condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen shows: " + texts());
+            }
+            sleep(20);
+        }
+    }
+
+    /** Runs the app for the given time. */
+    public void run(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            sleep(20);
+        }
+    }
+
+    // One round of the main looper and of the activity starts it made; true when nothing was pending.
+    private boolean step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity caller = top();
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        if (started == null) {
+            stack.removeIf(Activity::isFinishing);
+            return true;
+        }
+        Activity activity = start(started.intent);
+        if (activity.isFinishing()) {
+            stack.remove(activity);
+            ShadowActivity shadow = shadowOf(activity);
+            shadowOf(caller).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+        }
+        stack.removeIf(a -> a != top() && a.isFinishing());
+        return false;
+    }
+
+    /** The texts the top activity shows. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Writes what the top activity shows as a PNG. */
+    public void screenshot(String path) throws Exception {
+        View view = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

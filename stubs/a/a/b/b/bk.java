@@ -1,0 +1,17 @@
+// Replacement for play.api.libs.json.Reads (obfuscated name a.a.b.b.bk): reads a value from JSON.
+package a.a.b.b;
+
+import scala.Function1;
+import scala.q;
+
+public interface bk<A> {
+    af<A> reads(ao json);
+
+    default <B> bk map(q<A, B> f) {
+        return bo.a(this, f);
+    }
+
+    default <B> bk map(Function1<A, B> f) {
+        return bo.a(this, f);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase FirebaseInstanceId: the token is a random UUID made on the device, kept for the process.
+package com.google.firebase.iid;
+
+import java.util.UUID;
+
+public final class FirebaseInstanceId {
+    private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+
+    private final String token = UUID.randomUUID().toString();
+
+    private FirebaseInstanceId() {
+    }
+
+    // getInstance
+    public static FirebaseInstanceId a() {
+        return INSTANCE;
+    }
+
+    // getToken
+    public String d() {
+        return token;
+    }
+}

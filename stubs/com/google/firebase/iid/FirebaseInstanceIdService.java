@@ -1,0 +1,17 @@
+// Stand-in for Firebase FirebaseInstanceIdService: a plain Service; b() (onTokenRefresh) is for subclasses, nothing refreshes the token here.
+package com.google.firebase.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+    // onTokenRefresh
+    public void b() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+// Replacement for the Scaloid package object org.scaloid.common (obfuscated name org.scaloid.common.ak): runOnUiThread, toast, view-to-rich-view conversion.
+package org.scaloid.common;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Toast;
+
+public final class ak {
+    public static final ak a = new ak();
+
+    private ak() {
+    }
+
+    // runOnUiThread: runs inline on the main thread, else posts to the main Looper.
+    // Takes the class AbstractFunction0 (not the Function0 interface) so that a generic
+    // findViewById(...) argument only fits a(View).
+    public void a(scala.runtime.AbstractFunction0<?> f) {
+        run(f::apply);
+    }
+
+    // toast default #2: duration
+    public int a() {
+        return Toast.LENGTH_SHORT;
+    }
+
+    // toast default #3: gravity
+    public int b() {
+        return Gravity.BOTTOM;
+    }
+
+    // toast(message, duration, gravity)(context), callable from any thread
+    public void a(CharSequence message, int duration, int gravity, Context context) {
+        run(() -> {
+            Toast toast = Toast.makeText(context, message, duration);
+            toast.setGravity(gravity, 0, 0);
+            toast.show();
+        });
+    }
+
+    // implicit conversion of a View to its rich view
+    public RichView a(View view) {
+        return new RichView(view);
+    }
+
+    private static void run(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            r.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(r);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+// Stand-in implementation (never named by the app) of the obfuscated immutable Map (c.am): an insertion-ordered java.util.LinkedHashMap copied on change.
+package scala.collection.c;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import scala.bu;
+import scala.bz;
+import scala.collection.af;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JMap<K, V> extends Coll<bz<K, V>, am<K, V>> implements am<K, V> {
+    private final LinkedHashMap<K, V> map;
+    private final List<bz<K, V>> pairs;
+
+    private JMap(LinkedHashMap<K, V> map) {
+        this.map = map;
+        List<bz<K, V>> ps = new ArrayList<>();
+        for (Map.Entry<K, V> en : map.entrySet()) {
+            ps.add(new bz<K, V>(en.getKey(), en.getValue()));
+        }
+        this.pairs = java.util.Collections.unmodifiableList(ps);
+    }
+
+    /** A Map of the given pairs (bz); later keys replace earlier ones. */
+    public static <K, V> JMap<K, V> ofPairs(List<?> pairs) {
+        LinkedHashMap<K, V> m = new LinkedHashMap<>();
+        for (Object p : pairs) {
+            bz<K, V> kv = (bz<K, V>) p;
+            m.put(kv.a(), kv.b());
+        }
+        return new JMap<K, V>(m);
+    }
+
+    @Override
+    public List<bz<K, V>> items() {
+        return pairs;
+    }
+
+    @Override
+    protected am<K, V> make(List<bz<K, V>> xs) {
+        return ofPairs(xs);
+    }
+
+    @Override
+    public <B> am<K, B> a(af<?> xs) {
+        List<Object> all = new ArrayList<>(pairs);
+        all.addAll(((Coll) xs).items());
+        return ofPairs(all);
+    }
+
+    @Override
+    public V apply(K key) {
+        if (!map.containsKey(key)) {
+            throw new NoSuchElementException("key not found: " + key);
+        }
+        return map.get(key);
+    }
+
+    @Override
+    public scala.am<V> c(K key) {
+        return map.containsKey(key) ? new bu<V>(map.get(key)) : (scala.am<V>) scala.ak.a;
+    }
+
+    @Override
+    public am<K, V> d(K key) {
+        LinkedHashMap<K, V> m = new LinkedHashMap<>(map);
+        m.remove(key);
+        return new JMap<K, V>(m);
+    }
+
+    @Override
+    public <V1> am<K, V1> d(bz<K, ? extends V1> kv) {
+        LinkedHashMap<K, V1> m = new LinkedHashMap<K, V1>((Map) map);
+        m.put(kv.a(), kv.b());
+        return new JMap<K, V1>(m);
+    }
+
+    @Override
+    public JSeq<K> w() {
+        return new JSeq<K>(new ArrayList<K>(map.keySet()));
+    }
+
+    @Override
+    public JSeq<V> x() {
+        return new JSeq<V>(new ArrayList<V>(map.values()));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof JMap && map.equals(((JMap<?, ?>) o).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Map(");
+        boolean first = true;
+        for (Map.Entry<K, V> en : map.entrySet()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            first = false;
+            sb.append(en.getKey()).append(" -> ").append(en.getValue());
+        }
+        return sb.append(')').toString();
+    }
+}

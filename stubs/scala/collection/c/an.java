@@ -1,0 +1,24 @@
+// Replacement for scala.collection.immutable.Map$ (obfuscated name scala.collection.c.an): Map(pairs...) and its CanBuildFrom.
+package scala.collection.c;
+
+import scala.bz;
+import scala.collection.CanBuild;
+import scala.collection.cj;
+
+public final class an {
+    public static final an a = new an();
+
+    private an() {
+    }
+
+    /** canBuildFrom */
+    public <K, V> CanBuild<bz<K, V>, am<K, V>> a() {
+        return CanBuild.map();
+    }
+
+    /** apply(pairs) */
+    @SuppressWarnings("rawtypes")
+    public am a(cj<?> pairs) {
+        return JMap.ofPairs(((JSeq<?>) pairs).items());
+    }
+}
