@@ -13,12 +13,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.Backend;
@@ -29,12 +36,28 @@ import backend.Backend;
  * results back to their callers) and runs the main looper while the app waits for the network.
  */
 public final class Host {
+    private static final Deque<Integer> ROLLS = new ArrayDeque<>();
     private static Backend backend;
     private final List<Activity> stack = new ArrayList<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
+    /** The next die values the backend rolls; after them it rolls at random. */
+    public static void dice(Integer... values) {
+        synchronized (ROLLS) {
+            ROLLS.addAll(List.of(values));
+        }
+    }
 
     public static synchronized Backend backend() {
         if (backend == null) {
-            backend = new Backend();
+            backend = new Backend(Backend.DEFAULT_PORT, new Random() {
+                @Override
+                public int nextInt(int bound) {
+                    synchronized (ROLLS) {
+                        return ROLLS.isEmpty() ? super.nextInt(bound) : ROLLS.poll() - 1;
+                    }
+                }
+            });
             try {
                 backend.start();
             } catch (Exception e) {
@@ -42,6 +65,12 @@ public final class Host {
             }
         }
         return backend;
+    }
+
+    /** Launches the app as the given user, whose token the app keeps from an earlier sign-in. */
+    public static Host launchAs(Player player) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ludo-online-prefs", 0).edit().putString("auth-token", player.token).commit();
+        return launch();
     }
 
     public static Host launch() {
@@ -60,7 +89,19 @@ public final class Host {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
         try {
             Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, new Intent(intent)).setup().get();
+            for (Activity open : stack) {
+                if (open.getClass() == cls && !open.isFinishing() && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                    // CLEAR_TOP: the activities above it close and it gets the intent.
+                    for (Activity above : stack.subList(stack.indexOf(open) + 1, stack.size())) {
+                        above.finish();
+                    }
+                    controllers.get(open).newIntent(intent);
+                    return open;
+                }
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, new Intent(intent)).setup();
+            Activity activity = controller.get();
+            controllers.put(activity, controller);
             stack.add(activity);
             return activity;
         } catch (ClassNotFoundException e) {
@@ -90,7 +131,7 @@ public final class Host {
 
     // One round of the main looper and of the activity starts it made; true when nothing was pending.
     private boolean step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Activity caller = top();
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         if (started == null) {
@@ -100,10 +141,12 @@ public final class Host {
         Activity activity = start(started.intent);
         if (activity.isFinishing()) {
             stack.remove(activity);
-            ShadowActivity shadow = shadowOf(activity);
-            shadowOf(caller).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+            if (started.requestCode >= 0) {
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(caller).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+            }
         }
-        stack.removeIf(a -> a != top() && a.isFinishing());
+        stack.removeIf(a -> a != activity && a.isFinishing());
         return false;
     }
 
