@@ -73,7 +73,7 @@ public final class ListedGameOrdering implements w {
                   // A null player id matches only a null userId.
                   return id == null ? userId == null : id.equals(userId);
                 }
-              }) && p4.currentPlayer().exists(new e() {
+              }) == p4.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }
