@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.nio.channels.FileChannel;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -36,7 +39,8 @@ import backend.Backend;
  * results back to their callers) and runs the main looper while the app waits for the network.
  */
 public final class Host {
-    private static final Deque<Integer> ROLLS = new ArrayDeque<>();
+    // Kept in the system properties, which every Robolectric sandbox of this JVM shares.
+    private static final Deque<Integer> ROLLS = shared("ludo.rolls", new ArrayDeque<>());
     private static Backend backend;
     private final List<Activity> stack = new ArrayList<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
@@ -48,23 +52,41 @@ public final class Host {
         }
     }
 
-    public static synchronized Backend backend() {
-        if (backend == null) {
-            backend = new Backend(Backend.DEFAULT_PORT, new Random() {
-                @Override
-                public int nextInt(int bound) {
-                    synchronized (ROLLS) {
-                        return ROLLS.isEmpty() ? super.nextInt(bound) : ROLLS.poll() - 1;
-                    }
-                }
-            });
+    @SuppressWarnings("unchecked")
+    private static <T> T shared(String key, T value) {
+        synchronized (System.getProperties()) {
+            System.getProperties().putIfAbsent(key, value);
+            return (T) System.getProperties().get(key);
+        }
+    }
+
+    /**
+     * Starts the stand-in backend once per JVM; test JVMs on this machine take turns on its port.
+     * Gives the backend if this sandbox started it.
+     */
+    public static Backend backend() {
+        synchronized (System.getProperties()) {
+            if (System.getProperties().get("ludo.backend") != null) {
+                return backend;
+            }
             try {
+                FileChannel lock = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "ludo-backend.lock"), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+                lock.lock();
+                backend = new Backend(Backend.DEFAULT_PORT, new Random() {
+                    @Override
+                    public int nextInt(int bound) {
+                        synchronized (ROLLS) {
+                            return ROLLS.isEmpty() ? super.nextInt(bound) : ROLLS.poll() - 1;
+                        }
+                    }
+                });
                 backend.start();
+                System.getProperties().put("ludo.backend", lock);
+                return backend;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         }
-        return backend;
     }
 
     /** Launches the app as the given user, whose token the app keeps from an earlier sign-in. */
