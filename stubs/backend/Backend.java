@@ -75,6 +75,11 @@ public final class Backend extends NanoWSD {
         super.stop();
     }
 
+    /** Test hook: the push token last registered for the user, or null. */
+    public String pushToken(String userId) {
+        return identity.pushToken(userId);
+    }
+
     public static void main(String[] args) throws Exception {
         Backend backend = args.length > 0 ? new Backend(Integer.parseInt(args[0])) : new Backend();
         backend.start();

@@ -81,6 +81,10 @@ final class Identity {
         pushTokens.put(userId, pushToken);
     }
 
+    synchronized String pushToken(String userId) {
+        return pushTokens.get(userId);
+    }
+
     private User newUser(String email, String password) {
         String id = "u" + (++lastId);
         User user = new User(id, email != null ? email : "google-" + id + "@users.invalid", password);

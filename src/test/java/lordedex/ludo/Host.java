@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -82,11 +83,19 @@ public final class Host {
                 });
                 backend.start();
                 System.getProperties().put("ludo.backend", lock);
+                System.getProperties().put("ludo.pushTokens", (Function<String, String>) backend::pushToken);
                 return backend;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The push token the backend keeps for the user, or null; from any sandbox of this JVM. */
+    @SuppressWarnings("unchecked")
+    public static String pushToken(String userId) {
+        backend();
+        return ((Function<String, String>) System.getProperties().get("ludo.pushTokens")).apply(userId);
     }
 
     /** Launches the app as the given user, whose token the app keeps from an earlier sign-in. */
