@@ -2,22 +2,28 @@ package lordedex.ludo.gamelist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import lordedex.ludo.Host;
 import lordedex.ludo.Player;
 import lordedex.ludo.R;
+import lordedex.ludo.auth.AuthActivity;
+import lordedex.ludo.common.auth.AuthorizationException;
+import lordedex.ludo.common.socket.ConnectErrorListener;
 import lordedex.ludo.game.GameFragment;
 import lordedex.ludo.game.started.GameIdKey;
 import lordedex.ludo.game.started.StartedGameActivity;
@@ -28,8 +34,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import scala.h.d;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h1600dp")
@@ -210,5 +220,54 @@ public class GameListJobsTest {
             assertEquals(me.id, game.path("owner").path("id").asText());
             host.top().onBackPressed();
         }
+    }
+
+    private static GameListFragment container(Host host) {
+        return (GameListFragment) ((MainActivity) host.top()).getCurrentFragment();
+    }
+
+    private static GameListFragment2 list(Host host) {
+        return (GameListFragment2) container(host).getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void socketAndLoadErrorsOfferTryAgain() throws Exception {
+        Host host = Host.launchAs(Player.signUp("retrier"));
+        host.until(() -> host.texts().contains("All games"));
+        Host.backendUp(false);
+        try {
+            host.until(() -> host.texts().contains("The connection to the game list was closed."));
+            host.top().findViewById(R.id.try_again_btn).performClick();
+            host.until(() -> host.texts().contains("Could not load the game list."));
+        } finally {
+            Host.backendUp(true);
+        }
+        host.top().findViewById(R.id.try_again_btn).performClick();
+        host.until(() -> host.texts().contains("All games"));
+
+        // The socket's connect error, as the socket client reports it.
+        new ConnectErrorListener(list(host)).a(new IOException("Connection refused"), null);
+        host.until(() -> host.texts().contains("Could not connect to the game list."));
+        host.top().findViewById(R.id.try_again_btn).performClick();
+        host.until(() -> host.texts().contains("All games"));
+    }
+
+    @Test
+    public void unauthorizedAnswersGoToSignInAndCreateErrorsToast() {
+        Player me = Player.signUp("refused");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ludo-online-prefs", 0);
+        Host host = Host.launchAs(me);
+        host.until(() -> host.texts().contains("All games"));
+        list(host).onCreateGameResult(new d<>(new RuntimeException("Unexpected server response")));
+        host.until(() -> "Could not create the game.".equals(ShadowToast.getTextOfLatestToast()));
+        list(host).onCreateGameResult(new d<>(new AuthorizationException()));
+        host.until(() -> host.top() instanceof AuthActivity);
+        assertNull(prefs.getString("auth-token", null));
+
+        Host again = Host.launchAs(me);
+        again.until(() -> again.texts().contains("All games"));
+        container(again).showResult(new d<>(new AuthorizationException()));
+        again.until(() -> again.top() instanceof AuthActivity);
+        assertNull(prefs.getString("auth-token", null));
     }
 }
