@@ -27,6 +27,8 @@ import lordedex.ludo.common.socket.ConnectErrorListener;
 import lordedex.ludo.game.GameFragment;
 import lordedex.ludo.game.started.GameIdKey;
 import lordedex.ludo.game.started.StartedGameActivity;
+import lordedex.ludo.gamelist.adapter.GameRow;
+import lordedex.ludo.gamelist.adapter.SectionTitle;
 import lordedex.ludo.main.MainActivity;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -35,14 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import scala.h.d;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w480dp-h1600dp")
 public class GameListJobsTest {
     private static String name(String gameId) {
         return "Game" + Math.abs(gameId.hashCode() % 9999);
@@ -74,13 +74,13 @@ public class GameListJobsTest {
         return id;
     }
 
-    // The list rows as shown: section titles and game names.
+    // The list's rows: section titles and game names.
     private static List<String> rows(Host host) {
         ListView list = host.top().findViewById(android.R.id.list);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.name);
-            rows.add((text != null ? text : (TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString());
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            Object row = list.getAdapter().getItem(i);
+            rows.add(row instanceof GameRow ? name(((GameRow) row).getGame().gameId()) : ((SectionTitle) row).getTitle());
         }
         return rows;
     }
@@ -95,15 +95,24 @@ public class GameListJobsTest {
         return rows.subList(rows.indexOf("All games") + 1, rows.size());
     }
 
+    // The game's row view if it is laid out; otherwise scrolls the list to it and gives null.
     private static View row(Host host, String gameId) {
         ListView list = host.top().findViewById(android.R.id.list);
-        for (int i = 0; i < list.getChildCount(); i++) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(R.id.name);
             if (text != null && text.getText().toString().equals(name(gameId))) {
                 return list.getChildAt(i);
             }
         }
+        if (rows(host).contains(name(gameId))) {
+            list.setSelection(rows(host).indexOf(name(gameId)));
+        }
         return null;
+    }
+
+    private static View shown(Host host, String gameId) {
+        host.until(() -> row(host, gameId) != null);
+        return row(host, gameId);
     }
 
     private static String text(View row, int id) {
@@ -144,22 +153,22 @@ public class GameListJobsTest {
         assertEquals(name(mine), my.get(5));
         assertTrue(allGames(host).contains(name(open)));
 
-        assertEquals("You!", text(row(host, myTurn), R.id.current_player));
-        assertTrue(bold(row(host, myTurn)));
-        assertEquals("bobby", text(row(host, bobsTurn), R.id.current_player));
-        assertEquals(View.GONE, row(host, choosing).findViewById(R.id.current_player).getVisibility());
-        assertEquals(View.GONE, row(host, choosing).findViewById(R.id.current_player_label).getVisibility());
-        assertEquals(View.VISIBLE, row(host, mine).findViewById(R.id.lock_icon).getVisibility());
-        assertEquals(View.GONE, row(host, open).findViewById(R.id.lock_icon).getVisibility());
-        assertEquals("0", text(row(host, open), R.id.taken_slots));
-        assertEquals("4", text(row(host, open), R.id.slots_total));
+        assertEquals("You!", text(shown(host, myTurn), R.id.current_player));
+        assertTrue(bold(shown(host, myTurn)));
+        assertEquals("bobby", text(shown(host, bobsTurn), R.id.current_player));
+        assertEquals(View.GONE, shown(host, choosing).findViewById(R.id.current_player).getVisibility());
+        assertEquals(View.GONE, shown(host, choosing).findViewById(R.id.current_player_label).getVisibility());
+        assertEquals(View.VISIBLE, shown(host, mine).findViewById(R.id.lock_icon).getVisibility());
+        assertEquals(View.GONE, shown(host, open).findViewById(R.id.lock_icon).getVisibility());
+        assertEquals("0", text(shown(host, open), R.id.taken_slots));
+        assertEquals("4", text(shown(host, open), R.id.slots_total));
 
         // A second client's lobby appears, fills, and goes when it is cancelled.
         String live = bob.createGame("public");
         host.until(() -> allGames(host).contains(name(live)));
         bob.join(live);
         bob.send("TakeSlot", "slotId", "1");
-        host.until(() -> "1".equals(text(row(host, live), R.id.taken_slots)));
+        host.until(() -> row(host, live) != null && "1".equals(text(row(host, live), R.id.taken_slots)));
         me.join(live);
         me.send("TakeSlot", "slotId", "2");
         host.until(() -> myGames(host).contains(name(live)));
@@ -175,8 +184,8 @@ public class GameListJobsTest {
         me.send("RollDie");
         me.send("RollDie");
         me.send("ConfirmTurnEnd");
-        host.until(() -> "bobby".equals(text(row(host, myTurn), R.id.current_player)));
-        assertFalse(bold(row(host, myTurn)));
+        host.until(() -> row(host, myTurn) != null && "bobby".equals(text(row(host, myTurn), R.id.current_player)));
+        assertFalse(bold(shown(host, myTurn)));
         me.close();
         bob.close();
     }
@@ -188,16 +197,13 @@ public class GameListJobsTest {
         String lobby = bob.createGame("public");
         String started = playing(bob, me);
         Host host = Host.launchAs(me);
-        host.until(() -> row(host, lobby) != null && row(host, started) != null);
-
-        row(host, lobby).findViewById(R.id.open_btn).performClick();
+        shown(host, lobby).findViewById(R.id.open_btn).performClick();
         host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameFragment);
         assertEquals(lobby, ((MainActivity) host.top()).getCurrentFragment().getArguments().getString("gameId"));
 
         host.top().onBackPressed();
-        host.until(() -> row(host, started) != null);
         // A started game opens the started-game screen (not run here: it is another job's).
-        row(host, started).findViewById(R.id.open_btn).performClick();
+        shown(host, started).findViewById(R.id.open_btn).performClick();
         Intent intent = shadowOf(host.top()).getNextStartedActivity();
         assertEquals(StartedGameActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(started, intent.getStringExtra(GameIdKey.MODULE$.getGameId()));
@@ -231,7 +237,7 @@ public class GameListJobsTest {
     }
 
     @Test
-    public void socketAndLoadErrorsOfferTryAgain() throws Exception {
+    public void socketAndLoadErrorsOfferTryAgain() {
         Host host = Host.launchAs(Player.signUp("retrier"));
         host.until(() -> host.texts().contains("All games"));
         Host.backendUp(false);
