@@ -139,7 +139,8 @@ public final class Host {
             return true;
         }
         Activity activity = start(started.intent);
-        if (activity.isFinishing()) {
+        // One that finished while starting but started another stays until that one is started.
+        if (activity.isFinishing() && shadowOf(activity).peekNextStartedActivityForResult() == null) {
             stack.remove(activity);
             if (started.requestCode >= 0) {
                 ShadowActivity shadow = shadowOf(activity);
