@@ -100,7 +100,7 @@ public class HistoryJobTest {
         Host host = openHistory(a);
         ShadowLog.clear();
         fragment(host).loadHistory(new d<>(new IllegalStateException("down")));
-        host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameListFragment);
+        host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameListFragment && host.texts().contains("My games"));
         assertEquals("Unexpected error occurred.", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowLog.getLogsForTag("FirebaseCrash").isEmpty());
 

@@ -93,7 +93,7 @@ public class TopPlayersJobTest {
         Host host = openTopPlayers(a);
         ShadowLog.clear();
         fragment(host).loadProfiles(new d<>(new IllegalStateException("down")));
-        host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameListFragment);
+        host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameListFragment && host.texts().contains("My games"));
         assertEquals("Unexpected error occurred.", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowLog.getLogsForTag("FirebaseCrash").isEmpty());
 
