@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.robolectric.Robolectric;
@@ -84,6 +85,7 @@ public final class Host {
                 backend.start();
                 System.getProperties().put("ludo.backend", lock);
                 System.getProperties().put("ludo.pushTokens", (Function<String, String>) backend::pushToken);
+                System.getProperties().put("ludo.backendUp", (Consumer<Boolean>) Host::switchBackend);
                 return backend;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
@@ -96,6 +98,25 @@ public final class Host {
     public static String pushToken(String userId) {
         backend();
         return ((Function<String, String>) System.getProperties().get("ludo.pushTokens")).apply(userId);
+    }
+
+    /** Stops the backend (its sockets close, nothing answers) or starts it again with its users and games; from any sandbox of this JVM. */
+    @SuppressWarnings("unchecked")
+    public static void backendUp(boolean up) {
+        backend();
+        ((Consumer<Boolean>) System.getProperties().get("ludo.backendUp")).accept(up);
+    }
+
+    private static void switchBackend(boolean up) {
+        try {
+            if (up) {
+                backend.start();
+            } else {
+                backend.stop();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches the app as the given user, whose token the app keeps from an earlier sign-in. */
