@@ -5,7 +5,6 @@ import android.view.View;
 import scala.MatchError;
 import scala.PartialFunction;
 import scala.Serializable;
-import scala.ba;
 import scala.bz;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -35,7 +34,7 @@ public final class ViewByIdBinder extends AbstractFunction1 implements Serializa
             // A null from findViewById for an absent id, or a view of the wrong type, reaches the
             // binder's fallback, which for apply throws MatchError.
             binder.apply(view);
-            return ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(viewId)), view);
+            return new bz<Object, View>(BoxesRunTime.boxToInteger(viewId), view);
         }
     }
 
