@@ -6,15 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,6 @@ import lordedex.ludo.Player;
 import lordedex.ludo.R;
 import lordedex.ludo.auth.AuthActivity;
 import lordedex.ludo.common.auth.AuthorizationException;
-import lordedex.ludo.common.socket.ConnectErrorListener;
 import lordedex.ludo.game.GameFragment;
 import lordedex.ludo.game.started.GameIdKey;
 import lordedex.ludo.game.started.StartedGameActivity;
@@ -248,12 +249,24 @@ public class GameListJobsTest {
         } finally {
             Host.backendUp(true);
         }
-        host.top().findViewById(R.id.try_again_btn).performClick();
-        host.until(() -> host.texts().contains("All games"));
 
-        // The socket's connect error, as the socket client reports it.
-        new ConnectErrorListener(list(host)).a(new IOException("Connection refused"), null);
-        host.until(() -> host.texts().contains("Could not connect to the game list."));
+        // The list loads, but the backend stops as the list screen is made: its socket cannot connect.
+        FragmentManager.FragmentLifecycleCallbacks stopOnList = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager manager, Fragment fragment, Bundle state) {
+                if (fragment instanceof GameListFragment2) {
+                    Host.backendUp(false);
+                }
+            }
+        };
+        container(host).getChildFragmentManager().registerFragmentLifecycleCallbacks(stopOnList, false);
+        try {
+            host.top().findViewById(R.id.try_again_btn).performClick();
+            host.until(() -> host.texts().contains("Could not connect to the game list."));
+        } finally {
+            container(host).getChildFragmentManager().unregisterFragmentLifecycleCallbacks(stopOnList);
+            Host.backendUp(true);
+        }
         host.top().findViewById(R.id.try_again_btn).performClick();
         host.until(() -> host.texts().contains("All games"));
     }
