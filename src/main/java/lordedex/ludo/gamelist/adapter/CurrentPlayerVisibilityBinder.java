@@ -33,13 +33,13 @@ public final class CurrentPlayerVisibilityBinder extends AbstractPartialFunction
             TextView textView = (TextView) v1;
             Option<PlayerInfo> currentPlayer = game.currentPlayer();
             BoxedUnit matchResult;
-            if (currentPlayer instanceof Some) {
+            if (currentPlayer.isDefined()) {
                 textView.setVisibility(0);
                 matchResult = BoxedUnit.UNIT;
             } else {
                 // An Option that is neither Some nor None fails the match and throws MatchError
                 // before the view is changed.
-                if (!None$.MODULE$.equals(currentPlayer)) {
+                if (!currentPlayer.isEmpty()) {
                     throw new MatchError(currentPlayer);
                 }
                 // GONE rather than INVISIBLE, so the hidden label takes no layout space.

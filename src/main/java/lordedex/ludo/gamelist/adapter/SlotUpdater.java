@@ -39,7 +39,7 @@ public final class SlotUpdater extends AbstractFunction1 implements Serializable
 
     @Override
     public final Object apply(Object entry) {
-        this.applySlot((Tuple2) entry);
+        this.applySlot(new Tuple2(((scala.bz) entry).a(), ((scala.bz) entry).b()));
         return BoxedUnit.UNIT;
     }
 }

@@ -36,9 +36,9 @@ public final class StartedPlayerNameBinder extends AbstractPartialFunction imple
             TextView textView = (TextView) v1;
             Option<PlayerInfo> currentPlayer = this.game.currentPlayer();
             BoxedUnit matchResult;
-            if (currentPlayer instanceof Some) {
-                Some<PlayerInfo> player = (Some<PlayerInfo>) currentPlayer;
-                String playerInfoID = player.x().id();
+            if (currentPlayer.isDefined()) {
+                PlayerInfo player = currentPlayer.get();
+                String playerInfoID = player.id();
                 String userID = this.$outer().currentPlayer;
                 // Null-safe comparison: a null player id matches only a null currentPlayer.
                 if (playerInfoID == null ? userID == null : playerInfoID.equals(userID)) {
@@ -48,14 +48,14 @@ public final class StartedPlayerNameBinder extends AbstractPartialFunction imple
                     textView.setTypeface(null, 1);
                     textView.setVisibility(0);
                 } else {
-                    textView.setText(player.x().displayName());
+                    textView.setText(player.displayName());
                     textView.setTypeface(null, 0);
                     textView.setVisibility(0);
                 }
                 matchResult = BoxedUnit.UNIT;
             } else {
                 // An Option that is neither Some nor None throws MatchError.
-                if (!None$.MODULE$.equals(currentPlayer)) {
+                if (!currentPlayer.isEmpty()) {
                     throw new MatchError(currentPlayer);
                 }
                 textView.setVisibility(8);

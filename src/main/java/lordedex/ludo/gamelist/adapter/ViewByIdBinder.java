@@ -43,6 +43,9 @@ public final class ViewByIdBinder extends AbstractFunction1 implements Serializa
 
     @Override
     public final Object apply(Object entry) {
-        return findAndApply((Tuple2) entry);
+        // The slots map holds obfuscated pairs (scala.bz) and builds its result from them.
+        scala.bz pair = (scala.bz) entry;
+        Tuple2<Object, View> bound = findAndApply(new Tuple2(pair.a(), pair.b()));
+        return new scala.bz(bound._1(), bound._2());
     }
 }
