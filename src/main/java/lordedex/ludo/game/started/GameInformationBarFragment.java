@@ -133,12 +133,12 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
      * (8), so the view takes no space.
      */
     private void showTimeLeft(Option<Object> timeLeft) {
-        if (timeLeft instanceof Some) {
-            long seconds = BoxesRunTime.unboxToLong(((Some) timeLeft).x());
+        if (timeLeft.isDefined()) {
+            long seconds = BoxesRunTime.unboxToLong(timeLeft.get());
             getTimeLeftView().setText(BoxesRunTime.boxToLong(seconds).toString());
             getTimeLeftView().setVisibility(0);
             BoxedUnit unit = BoxedUnit.UNIT;
-        } else if (None$.MODULE$.equals(timeLeft)) {
+        } else if (timeLeft.isEmpty()) {
             getTimeLeftView().setText("");
             getTimeLeftView().setVisibility(8);
             BoxedUnit unit = BoxedUnit.UNIT;
@@ -261,16 +261,16 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                         rollMessage:
                         {
                             // No roll yet this turn, so the plain roll prompt is shown.
-                            if (None$.MODULE$.equals(rolledNumber)) {
+                            if (rolledNumber.isEmpty()) {
                                 getMessageView().setText(getString(StringResources.started_your_turn_roll));
                                 BoxedUnit unit2 = BoxedUnit.UNIT;
                             } else {
-                                Some<Object> some;
+                                Option<Object> some;
                                 int isSome;
-                                if (rolledNumber instanceof Some) {
-                                    some = (Some<Object>) rolledNumber;
+                                if (rolledNumber.isDefined()) {
+                                    some = rolledNumber;
                                     // A six has its own message and skips the rolls-left count.
-                                    if (6 == BoxesRunTime.unboxToInt(some.x())) {
+                                    if (6 == BoxesRunTime.unboxToInt(some.get())) {
                                         getMessageView().setText(getString(StringResources.started_your_turn_rolled_6));
                                         BoxedUnit unit3 = BoxedUnit.UNIT;
                                         break rollMessage;
@@ -284,7 +284,7 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                                     // Reached only if rolledNumber is neither None nor Some.
                                     throw new MatchError(rolledNumber);
                                 }
-                                int rolledValue2 = BoxesRunTime.unboxToInt(some.x());
+                                int rolledValue2 = BoxesRunTime.unboxToInt(some.get());
                                 // For example, maxRolls 3 with 1 roll made gives "2" in the
                                 // message.
                                 int rollsLeft = this.maxRolls - playingGame.turn().rollsMadeCount();
@@ -299,10 +299,10 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                     // The die face follows rolledNumber whatever the expected action, and is empty
                     // when nothing has been rolled.
                     Option<Object> rolledNumber2 = playingGame.turn().rolledNumber();
-                    if (rolledNumber2 instanceof Some) {
-                        showDie(BoxesRunTime.unboxToInt(((Some) rolledNumber2).x()));
+                    if (rolledNumber2.isDefined()) {
+                        showDie(BoxesRunTime.unboxToInt(rolledNumber2.get()));
                         BoxedUnit unit5 = BoxedUnit.UNIT;
-                    } else if (None$.MODULE$.equals(rolledNumber2)) {
+                    } else if (rolledNumber2.isEmpty()) {
                         showEmptyDie();
                         BoxedUnit unit6 = BoxedUnit.UNIT;
                     } else {
@@ -314,15 +314,15 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                     // Another player's turn: the die is dimmed and the caption hidden, and the
                     // message names that player.
                     Option<Object> rolledNumber3 = playingGame.turn().rolledNumber();
-                    if (rolledNumber3 instanceof Some) {
-                        int rolledValue3 = BoxesRunTime.unboxToInt(((Some) rolledNumber3).x());
+                    if (rolledNumber3.isDefined()) {
+                        int rolledValue3 = BoxesRunTime.unboxToInt(rolledNumber3.get());
                         // find(...).get throws if no player's id matches the current player id.
                         getMessageView().setText(getString(StringResources.started_not_your_turn_select, ((StartedPlayerInfo) playingGame.players().find(new SelectTurnPlayerFilter(this, playingGame)).get()).displayName(), BoxesRunTime.boxToInteger(rolledValue3).toString()));
                         showDie(rolledValue3);
                         hideDieText();
                         setDieDimmed(true);
                         BoxedUnit unit7 = BoxedUnit.UNIT;
-                    } else if (None$.MODULE$.equals(rolledNumber3)) {
+                    } else if (rolledNumber3.isEmpty()) {
                         getMessageView().setText(getString(StringResources.started_not_your_turn_roll, ((StartedPlayerInfo) playingGame.players().find(new RollTurnPlayerFilter(this, playingGame)).get()).displayName()));
                         showEmptyDie();
                         hideDieText();
