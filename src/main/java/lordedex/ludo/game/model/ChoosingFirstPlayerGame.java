@@ -118,7 +118,7 @@ public class ChoosingFirstPlayerGame implements StartedGame, Product {
                          }
                     });
                     // Removing an id that never rolled leaves the map unchanged.
-                    Map newRolledNumbers = (Map)ChoosingFirstPlayerGame.this.rolledNumbers().$minus(left.playerId());
+                    Map newRolledNumbers = (Map)((scala.collection.generic.Subtractable)ChoosingFirstPlayerGame.this.rolledNumbers()).$minus(left.playerId());
                     // Same null-safe id test as for players, applied to each token's ownerId.
                     be newTokens = (be)ChoosingFirstPlayerGame.this.tokens().f(new AbstractFunction1() {
                         public final Object apply(Object element) {
