@@ -30,6 +30,7 @@ import lordedex.ludo.game.model.Action$;
 import lordedex.ludo.game.model.ChoosingFirstPlayerGame;
 import lordedex.ludo.game.model.ConfirmTurnEnd;
 import lordedex.ludo.game.model.DieRolled;
+import lordedex.ludo.game.model.FirstPlayerChooseRollTied;
 import lordedex.ludo.game.model.FirstPlayerChosen;
 import lordedex.ludo.game.model.GameCancelled;
 import lordedex.ludo.game.model.GameEvent;
@@ -214,7 +215,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         } else if (event instanceof DieRolled) {
             scene.runOnToken(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
             informationBar.playDieAnimation();
-        } else if (event instanceof TurnChanged || event instanceof FirstPlayerChosen) {
+        } else if (event instanceof TurnChanged || event instanceof FirstPlayerChosen || event instanceof FirstPlayerChooseRollTied) {
             current.players().a(new e<StartedPlayerInfo, Object>() {
                 @Override
                 public Object apply(StartedPlayerInfo player) {
