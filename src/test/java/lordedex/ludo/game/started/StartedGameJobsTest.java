@@ -34,12 +34,13 @@ public class StartedGameJobsTest {
     private Player other;
     private Player third;
     private Host host;
+    private String gameId;
 
     private void openStartedGame(boolean withThird) {
         Player me = Player.signUp(myName);
         other = Player.signUp(otherName);
         third = withThird ? Player.signUp("th" + System.nanoTime() % 1_000_000) : null;
-        String gameId = me.createGame("public");
+        gameId = me.createGame("public");
         Player[] players = withThird ? new Player[] {me, other, third} : new Player[] {me, other};
         for (int i = 0; i < players.length; i++) {
             players[i].join(gameId);
@@ -56,6 +57,8 @@ public class StartedGameJobsTest {
         host.until(() -> host.top() instanceof MainActivity && host.texts().contains(myName));
         ((MainActivity) host.top()).showGame(gameId);
         showsText("Roll the die to decide who starts.");
+        // Taps before the game's socket is open are lost.
+        host.until(() -> ((StartedGameActivity) host.top()).getClientTry().isDefined());
     }
 
     // The app's user rolls 6, the other 1: the app's user starts.
@@ -96,6 +99,14 @@ public class StartedGameJobsTest {
     @Test
     public void firstPlayerRoll() {
         openStartedGame(false);
+        // The screen keeps the game's notifications away while it shows.
+        assertEquals(gameId, ((StartedGameActivity) host.top()).getPrefs().getOpenedGameId().get());
+        // A tie: every player rolls again.
+        Host.dice(3, 3);
+        tapBar();
+        showsText("You rolled 3. Waiting for the other players.");
+        other.send("RollDie");
+        showsText("Roll the die to decide who starts.");
         startAsFirstPlayer();
     }
 
