@@ -5,7 +5,7 @@ import android.view.View;
 import scala.MatchError;
 import scala.PartialFunction;
 import scala.Serializable;
-import scala.Tuple2;
+import scala.bz;
 import scala.collection.c.am;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -23,13 +23,13 @@ public final class SlotUpdater extends AbstractFunction1 implements Serializable
     }
 
     // Applies the binder to the view stored under its id
-    public final void applySlot(Tuple2<Object, PartialFunction<View, BoxedUnit>> entry) {
+    public final void applySlot(bz<Object, PartialFunction<View, BoxedUnit>> entry) {
         // A null pair fails the match and throws MatchError.
         if (entry == null)
             throw new MatchError(entry);
         else {
-            int slotId = entry._1$mcI$sp();
-            PartialFunction binder = entry._2();
+            int slotId = entry.d();
+            PartialFunction binder = entry.b();
             // The binder's result is cast to BoxedUnit, so a binder returning anything else throws
             // ClassCastException.
             BoxedUnit slot = (BoxedUnit) binder
@@ -39,7 +39,7 @@ public final class SlotUpdater extends AbstractFunction1 implements Serializable
 
     @Override
     public final Object apply(Object entry) {
-        this.applySlot(new Tuple2(((scala.bz) entry).a(), ((scala.bz) entry).b()));
+        this.applySlot((bz) entry);
         return BoxedUnit.UNIT;
     }
 }

@@ -8,10 +8,8 @@ import lordedex.ludo.gamelist.model.StartedListedGame;
 
 import scala.Function1;
 import scala.MatchError;
-import scala.None$;
 import scala.Option;
 import scala.Serializable;
-import scala.Some;
 import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 

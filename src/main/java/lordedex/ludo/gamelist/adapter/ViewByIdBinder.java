@@ -4,10 +4,9 @@ import android.view.View;
 
 import scala.MatchError;
 import scala.PartialFunction;
-import scala.Predef;
-import scala.Predef$;
 import scala.Serializable;
-import scala.Tuple2;
+import scala.ba;
+import scala.bz;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -25,27 +24,23 @@ public final class ViewByIdBinder extends AbstractFunction1 implements Serializa
     }
 
     // Finds the child view for the id, binds it and returns it keyed by that id
-    public final Tuple2<Object, View> findAndApply(Tuple2<Object, PartialFunction<View, BoxedUnit>> entry) {
+    public final bz<Object, View> findAndApply(bz<Object, PartialFunction<View, BoxedUnit>> entry) {
         // A null pair fails the match and throws MatchError.
         if (entry == null)
             throw new MatchError(entry);
         else {
-            int viewId = entry._1$mcI$sp();
-            PartialFunction binder = entry._2();
+            int viewId = entry.d();
+            PartialFunction binder = entry.b();
             View view = this.view.findViewById(viewId);
             // A null from findViewById for an absent id, or a view of the wrong type, reaches the
             // binder's fallback, which for apply throws MatchError.
             binder.apply(view);
-            return Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
-                    Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(viewId)), view);
+            return ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(viewId)), view);
         }
     }
 
     @Override
     public final Object apply(Object entry) {
-        // The slots map holds obfuscated pairs (scala.bz) and builds its result from them.
-        scala.bz pair = (scala.bz) entry;
-        Tuple2<Object, View> bound = findAndApply(new Tuple2(pair.a(), pair.b()));
-        return new scala.bz(bound._1(), bound._2());
+        return findAndApply((bz) entry);
     }
 }
