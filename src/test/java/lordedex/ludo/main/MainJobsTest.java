@@ -97,11 +97,11 @@ public class MainJobsTest {
                 && System.currentTimeMillis() < end) {
             Thread.sleep(5);
         }
-        Host.backend().stop();
+        Host.backendUp(false);
         try {
             host.until(() -> host.texts().contains("Could not load your profile."));
         } finally {
-            Host.backend().start();
+            Host.backendUp(true);
         }
         MainActivity failed = (MainActivity) host.top();
         failed.findViewById(IdResources.try_again_btn).performClick();

@@ -151,12 +151,14 @@ public class ProfileJobsTest {
         String name = freshName("prof");
         Host host = Host.launchAs(Player.signUp(name));
         host.until(() -> host.texts().contains("My games"));
-        Host.backend().stop();
+        Host.backendUp(false);
         try {
+            // The list screen sees its socket close before the profile is asked for.
+            host.until(() -> host.texts().contains("The connection to the game list was closed."));
             host.top().findViewById(IdResources.profile_btn).performClick();
             host.until(() -> host.texts().contains("Could not load the profile."));
         } finally {
-            Host.backend().start();
+            Host.backendUp(true);
         }
         host.top().findViewById(IdResources.try_again_btn).performClick();
         host.until(() -> host.texts().contains("0 points"));
