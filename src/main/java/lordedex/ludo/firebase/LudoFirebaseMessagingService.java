@@ -98,8 +98,8 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
      */
     private void showNotification(String title, String text, Intent intent) {
         // Request code 0 is shared by both notification kinds. FLAG_ONE_SHOT lets the
-        // PendingIntent be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // PendingIntent be sent only once; FLAG_UPDATE_CURRENT gives it the newest game's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         ak builder = new ak(this)

@@ -41,10 +41,13 @@ public class PushAndCrashJobsTest {
     }
 
     @Test
-    public void tappedInvitationOpensTheGameOnceTheProfileHasLoaded() throws Exception {
-        String gameId = Player.signUp("pusb" + System.nanoTime() % 100000).createGame("public");
+    public void tappedInvitationOpensTheNewestGameOnceTheProfileHasLoaded() throws Exception {
+        Player inviter = Player.signUp("pusb" + System.nanoTime() % 100000);
+        String olderId = inviter.createGame("public");
+        String gameId = inviter.createGame("public");
         Host host = Host.launchAs(Player.signUp("pusa" + System.nanoTime() % 100000));
         host.until(() -> host.texts().contains("My games"));
+        push("GameStarted", olderId);
         Notification notification = push("PlayerInvited", gameId);
         assertEquals("New invitation", shadowOf(notification).getContentTitle());
         assertEquals("You've been invited to join " + name(gameId) + ". Tap here to continue.", shadowOf(notification).getContentText());
