@@ -203,6 +203,17 @@ final class GameCenter {
         } else if (g.started() && g.players.contains(userId)) {
             String next = g.nextPlayer(userId);
             g.remove(userId);
+            // The app keeps the turn on PlayerLeft, so a leaver's turn is handed on first; a game
+            // that this finishes tells nothing more (the app leaves the screen on GameFinished).
+            if (g.state.equals("playing") && userId.equals(g.current)) {
+                if (g.players.size() == 1) {
+                    finish(g, g.players.get(0));
+                    return;
+                }
+                nextTurn(g, next);
+                toGame(g, "PlayerLeft", obj("playerId", userId));
+                return;
+            }
             toGame(g, "PlayerLeft", obj("playerId", userId));
             if (g.players.size() == 1) {
                 finish(g, g.players.get(0));
@@ -211,8 +222,6 @@ final class GameCenter {
                 if (g.state.equals("choosingFirstPlayer")) {
                     publish(g);
                 }
-            } else if (userId.equals(g.current)) {
-                nextTurn(g, next);
             } else {
                 publish(g);
             }

@@ -52,6 +52,7 @@ import lordedex.ludo.game.model.TurnChanged;
 import lordedex.ludo.game.service.GameService;
 import lordedex.ludo.game.service.model.GameResponse;
 import lordedex.ludo.game.service.model.GameResponse$Success;
+import lordedex.ludo.game.started.scene.BackgroundScene;
 import lordedex.ludo.game.started.scene.StartedGameScene;
 import lordedex.ludo.game.started.texture.TextureLoader;
 import lordedex.ludo.game.started.texture.TextureRegistry;
@@ -150,6 +151,8 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         setContentView(LayoutResources.activity_started_game);
         gameId = getIntent().getStringExtra(GameIdKey.MODULE$.getGameId());
         engine = new org.andengine.b.a_2(new org.andengine.b.a.c(0, 0, 720, 1280));
+        // Shown until the loaded game's board scene replaces it.
+        engine.setScene(new BackgroundScene());
         textureLoader = new bu<>(new TextureLoader(getAssets(), new org.andengine.opengl.c.e(), new org.andengine.opengl.a.c(), TextureRegistry.INSTANCE.getAllRegions()));
         findViewById(IdResources.game_surface_view).setOnTouchListener(engine);
         informationBar = GameFragmentModule.INSTANCE.createFragment();
@@ -242,12 +245,13 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
             }
         } else if (current instanceof PlayingGame && isUsersTurn((PlayingGame) current)) {
             Turn turn = ((PlayingGame) current).turn();
-            if (turn.expectedActions().contains(TurnAction$Roll$.MODULE$)) {
-                send(new RollDie());
-            } else if (turn.expectedActions().contains(TurnAction$ConfirmTurnEnd$.MODULE$)) {
+            // The bar's order, so a tap does what its message says.
+            if (turn.expectedActions().contains(TurnAction$ConfirmTurnEnd$.MODULE$)) {
                 send(new ConfirmTurnEnd());
             } else if (turn.expectedActions().contains(TurnAction$MoveToken$.MODULE$)) {
                 toast(StringResources.started_move_token_info_bar_click_toast);
+            } else if (turn.expectedActions().contains(TurnAction$Roll$.MODULE$)) {
+                send(new RollDie());
             }
         }
     }
@@ -319,6 +323,14 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         SocketSessionUtil.openSession(this);
         getPrefs().setOpenedGameId(new bu<>(gameId));
         frames.postDelayed(frame, FRAME_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (scene != null) {
+            scene.detachChildScene();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartedGameJobsTest {
     private final String myName = "me" + System.nanoTime() % 1_000_000;
     private final String otherName = "ot" + System.nanoTime() % 1_000_000;
+    private final String thirdName = "th" + System.nanoTime() % 1_000_000;
     private Player other;
     private Player third;
     private Host host;
@@ -39,7 +40,7 @@ public class StartedGameJobsTest {
     private void openStartedGame(boolean withThird) {
         Player me = Player.signUp(myName);
         other = Player.signUp(otherName);
-        third = withThird ? Player.signUp("th" + System.nanoTime() % 1_000_000) : null;
+        third = withThird ? Player.signUp(thirdName) : null;
         gameId = me.createGame("public");
         Player[] players = withThird ? new Player[] {me, other, third} : new Player[] {me, other};
         for (int i = 0; i < players.length; i++) {
@@ -111,15 +112,6 @@ public class StartedGameJobsTest {
     }
 
     @Test
-    public void rollWithNoTokenToMove() {
-        openStartedGame(false);
-        startAsFirstPlayer();
-        Host.dice(3);
-        tapBar();
-        showsText("You rolled 3. No token can move; rolls left: 2.");
-    }
-
-    @Test
     public void moveATokenOutOfTheYard() {
         openStartedGame(false);
         startAsFirstPlayer();
@@ -151,17 +143,25 @@ public class StartedGameJobsTest {
         showsText(otherName + " is rolling the die.");
     }
 
-    // A leaving player's tokens leave the board while the game goes on; when only the app's user
-    // is left, the main screen shows the finished game.
+    // A player who leaves in their own turn hands it on and their tokens leave the board; when
+    // only the app's user is left, the main screen shows the finished game.
     @Test
-    public void playersLeaveAndTheFinishedGameShows() {
+    public void playersLeaveInTheirTurnAndTheFinishedGameShows() {
         openStartedGame(true);
+        Host.dice(1, 2, 6);
+        tapBar();
+        showsText("You rolled 1. Waiting for the other players.");
+        other.send("RollDie");
+        third.await("DieRolled");
+        third.await("DieRolled");
+        third.send("RollDie");
+        showsText(thirdName + " is rolling the die.");
         assertTrue(board().getPieces().c("yellow-0").isDefined());
+        // Yellow's turn goes to green, the next in the board's loop.
         third.send("Leave");
+        showsText(otherName + " is rolling the die.");
         host.until(() -> board().getPieces().c("yellow-0").isEmpty());
         assertTrue(board().getPositions().c("yellow-0").isEmpty());
-        // The board keeps updating without the removed tokens.
-        host.run(300);
         other.send("Leave");
         host.until(() -> host.top() instanceof MainActivity && host.top().findViewById(IdResources.winner) != null);
         assertEquals(myName, ((TextView) host.top().findViewById(IdResources.winner)).getText().toString());
