@@ -148,11 +148,7 @@ public final class Backend extends NanoWSD {
         if (userId == null) {
             return new Reply(401, obj("error", "unknown token"));
         }
-        boolean ludo = "ludo".equals(param(session, "gameType"));
         if (post && path.equals("/message-center/target/user/current/firebase_token")) {
-            if (!json.path("token").isTextual()) {
-                return new Reply(400, obj("error", "token missing"));
-            }
             identity.storePushToken(userId, json.get("token").asText());
             return new Reply(200, obj());
         }
@@ -167,11 +163,6 @@ public final class Backend extends NanoWSD {
         }
         if (!post && path.startsWith("/game-center/game/")) {
             return center.game(path.substring("/game-center/game/".length()));
-        }
-        boolean gameTypePath = path.equals("/game-center/game_list") || path.equals("/game-center/game")
-                || path.equals("/game-center/history");
-        if (gameTypePath && !ludo) {
-            return new Reply(400, obj("error", "gameType must be ludo"));
         }
         if (!post && path.equals("/game-center/game_list")) {
             return center.gameList(userId);

@@ -98,9 +98,6 @@ final class GameCenter {
     }
 
     synchronized Backend.Reply createGame(String userId, String accessType) {
-        if (!"public".equals(accessType) && !"private".equals(accessType)) {
-            return new Backend.Reply(400, obj("error", "accessType must be public or private"));
-        }
         Game g = new Game("g" + (++lastGameId), accessType, userId);
         games.put(g.id, g);
         publish(g);

@@ -1,11 +1,7 @@
-// Replacement for scala.Tuple5 (obfuscated name scala.cf): an immutable 5-tuple with case-class equality.
+// Replacement for scala.Tuple5 (obfuscated name scala.cf): an immutable 5-tuple; the app builds it, tupled functions (scala.f.l) read its elements.
 package scala;
 
-import scala.collection.bm;
-import scala.f.ah;
-import scala.runtime.BoxesRunTime;
-
-public final class cf<T1, T2, T3, T4, T5> implements bc, bt {
+public final class cf<T1, T2, T3, T4, T5> implements bt {
     private final T1 _1;
     private final T2 _2;
     private final T3 _3;
@@ -20,17 +16,7 @@ public final class cf<T1, T2, T3, T4, T5> implements bc, bt {
         this._5 = _5;
     }
 
-    @Override
-    public boolean canEqual(Object that) {
-        return that instanceof cf;
-    }
-
-    @Override
-    public int productArity() {
-        return 5;
-    }
-
-    @Override
+    /** productElement, for scala.f.l's tupled. */
     public Object productElement(int n) {
         switch (n) {
             case 0:
@@ -46,37 +32,5 @@ public final class cf<T1, T2, T3, T4, T5> implements bc, bt {
             default:
                 throw new IndexOutOfBoundsException(String.valueOf(n));
         }
-    }
-
-    @Override
-    public bm<Object> productIterator() {
-        return ah.a.c(this);
-    }
-
-    @Override
-    public String productPrefix() {
-        return "Tuple5";
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof cf)) {
-            return false;
-        }
-        cf<?, ?, ?, ?, ?> t = (cf<?, ?, ?, ?, ?>) o;
-        return BoxesRunTime.equals(_1, t._1) && BoxesRunTime.equals(_2, t._2) && BoxesRunTime.equals(_3, t._3) && BoxesRunTime.equals(_4, t._4) && BoxesRunTime.equals(_5, t._5);
-    }
-
-    @Override
-    public int hashCode() {
-        return ah.a.b(this);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + _1 + "," + _2 + "," + _3 + "," + _4 + "," + _5 + ")";
     }
 }

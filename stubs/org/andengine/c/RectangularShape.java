@@ -1,13 +1,9 @@
-// Stand-in for AndEngine RectangularShape (a level the app never names): size, alpha, colour and touch-area hit test; draws nothing.
+// Stand-in for AndEngine RectangularShape (a level the app never names): size and touch-area hit test; draws nothing.
 package org.andengine.c;
 
 public abstract class RectangularShape extends a_2 implements org.andengine.c.d.d {
     private final float width;
     private final float height;
-    private float red = 1;
-    private float green = 1;
-    private float blue = 1;
-    private float alpha = 1;
 
     protected RectangularShape(float x, float y, float width, float height) {
         super(x, y);
@@ -27,23 +23,10 @@ public abstract class RectangularShape extends a_2 implements org.andengine.c.d.
 
     /** setAlpha */
     public void f(float alpha) {
-        this.alpha = alpha;
-    }
-
-    public float getAlpha() {
-        return alpha;
     }
 
     /** setColor */
     public void a(org.andengine.util.d.a_2 color) {
-        red = color.getRed();
-        green = color.getGreen();
-        blue = color.getBlue();
-        alpha = color.getAlpha();
-    }
-
-    public org.andengine.util.d.a_2 getColor() {
-        return new org.andengine.util.d.a_2(red, green, blue, alpha);
     }
 
     /** contains, at scene coordinates */

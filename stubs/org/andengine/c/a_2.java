@@ -1,4 +1,4 @@
-// Stand-in for AndEngine Entity (obfuscated org.andengine.c.a_2): entity tree, position, visibility and z-index without GL; draws nothing.
+// Stand-in for AndEngine Entity (obfuscated org.andengine.c.a_2): entity tree, position and z-index without GL; draws nothing.
 package org.andengine.c;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ public class a_2 implements b_2 {
     private b_2 parent;
     private float x;
     private float y;
-    private boolean visible = true;
     private int zIndex;
 
     public a_2() {
@@ -91,11 +90,6 @@ public class a_2 implements b_2 {
 
     /** setVisible */
     public void a(boolean visible) {
-        this.visible = visible;
-    }
-
-    public boolean isVisible() {
-        return visible;
     }
 
     @Override
@@ -106,14 +100,6 @@ public class a_2 implements b_2 {
     @Override
     public void setParent(b_2 parent) {
         this.parent = parent;
-    }
-
-    public int getChildCount() {
-        return children.size();
-    }
-
-    public b_2 getChildByIndex(int index) {
-        return children.get(index);
     }
 
     @Override

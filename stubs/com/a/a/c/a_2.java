@@ -12,7 +12,6 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
@@ -77,23 +76,16 @@ public class a_2 {
     }
 
     /** websocket: opens the request URL as ws(s) with the request headers; the callback gets the socket or the failure. */
-    public Future<ao> a(q request, String protocol, e callback) {
-        CompletableFuture<ao> future = new CompletableFuture<>();
-        Map<String, String> headers = new LinkedHashMap<>(request.headers);
-        if (protocol != null) {
-            headers.put("Sec-WebSocket-Protocol", protocol);
-        }
+    public void a(q request, String protocol, e callback) {
         try {
-            Socket socket = new Socket(URI.create(request.url.replaceFirst("^http", "ws")), headers, callback, future);
+            Socket socket = new Socket(URI.create(request.url.replaceFirst("^http", "ws")), request.headers, callback);
             if (socket.getURI().getScheme().equals("wss") && ssl.context != null) {
                 socket.setSocketFactory(ssl.context.getSocketFactory());
             }
             socket.connect();
         } catch (RuntimeException ex) {
             callback.a(ex, null);
-            future.completeExceptionally(ex);
         }
-        return future;
     }
 
     private static String readAll(InputStream in) throws IOException {
@@ -134,16 +126,14 @@ public class a_2 {
     /** The WebSocket handed to the app: connect callback on open or failure, then text frames and the closed callback. */
     private static final class Socket extends WebSocketClient implements ao {
         private final e connectCallback;
-        private final CompletableFuture<ao> future;
         private volatile aq stringCallback;
         private volatile com.a.a.a.a_2 closedCallback;
         private boolean opened;
         private boolean finished;
 
-        Socket(URI uri, Map<String, String> headers, e connectCallback, CompletableFuture<ao> future) {
+        Socket(URI uri, Map<String, String> headers, e connectCallback) {
             super(uri, headers);
             this.connectCallback = connectCallback;
-            this.future = future;
         }
 
         @Override
@@ -151,7 +141,6 @@ public class a_2 {
             synchronized (this) {
                 opened = true;
             }
-            future.complete(this);
             connectCallback.a(null, this);
         }
 
@@ -184,7 +173,6 @@ public class a_2 {
             }
             if (!wasOpen) {
                 Exception failure = ex != null ? ex : new IOException("WebSocket connection failed");
-                future.completeExceptionally(failure);
                 connectCallback.a(failure, null);
                 return;
             }

@@ -11,7 +11,6 @@ import java.util.Map;
 public class e extends org.andengine.c.a_2 {
     private final List<d> touchAreas = new ArrayList<>();
     private final Map<Integer, d> touchAreaBindings = new HashMap<>();
-    private org.andengine.c.d.a.a_2 background;
     private c sceneTouchListener;
     private boolean bindOnActionDown;
     private boolean bindOnActionMove;
@@ -22,11 +21,6 @@ public class e extends org.andengine.c.a_2 {
 
     /** setBackground */
     public void a(org.andengine.c.d.a.a_2 background) {
-        this.background = background;
-    }
-
-    public org.andengine.c.d.a.a_2 getBackground() {
-        return background;
     }
 
     /** setOnSceneTouchListener */

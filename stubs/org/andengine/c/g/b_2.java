@@ -2,14 +2,7 @@
 package org.andengine.c.g;
 
 public class b_2 extends org.andengine.c.RectangularShape {
-    private final CharSequence text;
-
     public b_2(float x, float y, org.andengine.opengl.a.e font, CharSequence text, org.andengine.opengl.d.e vertexBufferObjectManager) {
         super(x, y, font.measureText(text), font.getLineHeight());
-        this.text = text;
-    }
-
-    public CharSequence getText() {
-        return text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine FontFactory (obfuscated org.andengine.opengl.a.b): fonts from an asset typeface (default typeface when it cannot be read); strokes are not drawn.
+// Stand-in for AndEngine FontFactory (obfuscated org.andengine.opengl.a.b): fonts from an asset typeface; strokes are not drawn.
 package org.andengine.opengl.a;
 
 import android.content.res.AssetManager;
@@ -11,20 +11,12 @@ public final class b {
     /** createFromAsset */
     public static a_2 a(c fontManager, org.andengine.opengl.c.a.a.a_2 texture, AssetManager assets, String path,
                         float size, boolean antiAlias, int color) {
-        return new a_2(typeface(assets, path), size, antiAlias, color);
+        return new a_2(Typeface.createFromAsset(assets, path), size, antiAlias, color);
     }
 
     /** createStrokeFromAsset */
     public static a_2 a(c fontManager, org.andengine.opengl.c.a.a.a_2 texture, AssetManager assets, String path,
                         float size, boolean antiAlias, int color, float strokeWidth, int strokeColor) {
-        return new a_2(typeface(assets, path), size, antiAlias, color);
-    }
-
-    private static Typeface typeface(AssetManager assets, String path) {
-        try {
-            return Typeface.createFromAsset(assets, path);
-        } catch (RuntimeException missing) {
-            return Typeface.DEFAULT;
-        }
+        return new a_2(Typeface.createFromAsset(assets, path), size, antiAlias, color);
     }
 }

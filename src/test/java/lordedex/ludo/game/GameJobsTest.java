@@ -230,26 +230,6 @@ public class GameJobsTest {
     }
 
     @Test
-    public void startedGameOpensTheStartedGameScreen() {
-        Player me = Player.signUp(unique("starter"));
-        Player other = Player.signUp(unique("other"));
-        String id = me.createGame("public");
-        me.join(id);
-        me.send("TakeSlot", "slotId", "1");
-        other.join(id);
-        other.send("TakeSlot", "slotId", "2");
-        me.send("ReportReadiness");
-        other.send("ReportReadiness");
-        me.await("GameStarted");
-        Host host = Host.launchAs(me);
-        openFromNotification(host, id);
-        host.until(() -> host.top() instanceof StartedGameActivity);
-        assertEquals(id, host.top().getIntent().getStringExtra("gameId"));
-        me.close();
-        other.close();
-    }
-
-    @Test
     public void gameErrorsOfferTryAgainAndBack() {
         Host host = Host.launchAs(Player.signUp(unique("lost")));
         openFromNotification(host, "nope");

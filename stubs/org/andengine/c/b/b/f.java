@@ -1,12 +1,7 @@
-// Stand-in for AndEngine ScaleParticleInitializer (obfuscated org.andengine.c.b.b.f): keeps its values.
+// Stand-in for AndEngine ScaleParticleInitializer (obfuscated org.andengine.c.b.b.f).
 package org.andengine.c.b.b;
 
 public class f implements IParticleInitializer {
-    private final float minScale;
-    private final float maxScale;
-
     public f(float minScale, float maxScale) {
-        this.minScale = minScale;
-        this.maxScale = maxScale;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for AndEngine ExpireParticleInitializer (obfuscated org.andengine.c.b.c.c): keeps the lifetime.
+// Stand-in for AndEngine ExpireParticleInitializer (obfuscated org.andengine.c.b.c.c).
 package org.andengine.c.b.c;
 
 public class c implements org.andengine.c.b.b.IParticleInitializer {
-    private final float lifetime;
-
     public c(float lifetime) {
-        this.lifetime = lifetime;
     }
 }

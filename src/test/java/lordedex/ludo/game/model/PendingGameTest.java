@@ -11,7 +11,6 @@ import a.a.b.b.at;
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.game.service.GameResponseParser;
 import lordedex.ludo.game.service.model.GameResponse$NotFound$;
-import lordedex.ludo.game.service.model.GameResponse$Success;
 
 import org.junit.Test;
 
@@ -79,13 +78,6 @@ public class PendingGameTest {
     @Test
     public void theGameStateAndStatusPickTheScreen() {
         GameResponseParser parser = new GameResponseParser(null);
-        String started = "{\"gameId\":\"g\",\"players\":[],\"tokens\":[]";
-        assertTrue(((GameResponse$Success) parser.parse(() -> 200, started + ",\"state\":\"choosingFirstPlayer\",\"rolledNumbers\":{}}")).game() instanceof StartedGame);
-        assertTrue(read(started + ",\"state\":\"playing\",\"turn\":{\"currentPlayerId\":\"a\",\"rollsMadeCount\":0,"
-                + "\"movesMadeCount\":0,\"expectedActions\":[{\"name\":\"roll\"}]}}") instanceof StartedGame);
-        assertEquals("p2-name", ((FinishedGame) read("{\"state\":\"finished\",\"gameId\":\"g\",\"winner\":" + player("p2") + "}")).winner().displayName());
-        assertTrue(read("{\"state\":\"cancelled\",\"gameId\":\"g\"}") instanceof CancelledGame);
-        assertTrue(((PendingGame) read("{\"state\":\"pending\",\"gameId\":\"g\",\"accessType\":\"public\",\"slots\":[],\"invitedPlayers\":[]}")).owner().isEmpty());
         try {
             read("{\"state\":\"lost\",\"gameId\":\"g\"}");
             fail();

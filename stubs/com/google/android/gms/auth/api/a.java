@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Api;
 
 public final class a {
     // GOOGLE_SIGN_IN_API
-    public static final Api<GoogleSignInOptions> g = new Api<>("Auth.GOOGLE_SIGN_IN_API");
+    public static final Api<GoogleSignInOptions> g = new Api<>();
 
     private a() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine BitmapTextureAtlasTextureRegionFactory (obfuscated org.andengine.opengl.c.a.a.b): regions sized by the asset image's bounds (a fixed size when the asset cannot be read).
+// Stand-in for AndEngine BitmapTextureAtlasTextureRegionFactory (obfuscated org.andengine.opengl.c.a.a.b): regions sized by the asset image's bounds.
 package org.andengine.opengl.c.a.a;
 
 import android.content.res.AssetManager;
@@ -6,10 +6,9 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 public final class b {
-    private static final int MISSING_ASSET_SIZE = 64;
-
     private b() {
     }
 
@@ -31,11 +30,8 @@ public final class b {
         options.inJustDecodeBounds = true;
         try (InputStream in = assets.open(path)) {
             BitmapFactory.decodeStream(in, null, options);
-        } catch (IOException missing) {
-            return new int[] {MISSING_ASSET_SIZE, MISSING_ASSET_SIZE};
-        }
-        if (options.outWidth <= 0 || options.outHeight <= 0) {
-            return new int[] {MISSING_ASSET_SIZE, MISSING_ASSET_SIZE};
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return new int[] {options.outWidth, options.outHeight};
     }

@@ -1,15 +1,10 @@
-// Stand-in for Google Play services GoogleSignInOptions: what the sign-in asks for.
+// Stand-in for Google Play services GoogleSignInOptions: the sign-in's options, which this stand-in does not keep.
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInOptions {
     // DEFAULT_SIGN_IN
-    public static final GoogleSignInOptions d = new GoogleSignInOptions(false, null);
+    public static final GoogleSignInOptions d = new GoogleSignInOptions();
 
-    final boolean requestEmail;
-    final String serverClientId;
-
-    GoogleSignInOptions(boolean requestEmail, String serverClientId) {
-        this.requestEmail = requestEmail;
-        this.serverClientId = serverClientId;
+    GoogleSignInOptions() {
     }
 }
