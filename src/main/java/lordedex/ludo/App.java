@@ -46,7 +46,7 @@ public class App extends MultiDexApplication {
     }
 
     /**
-     * Replaces the default handler for all threads; the earlier default is not called afterwards.
+     * Replaces the default handler for all threads; the earlier default still gets each exception.
      */
     private void installCrashHandler() {
         Thread.UncaughtExceptionHandler defaultHandler = new CrashHandler(this);

@@ -3,10 +3,12 @@ package lordedex.ludo;
 import com.google.firebase.crash.FirebaseCrash;
 
 /**
- * Passes each uncaught exception to FirebaseCrash.a and does nothing else.
+ * Passes each uncaught exception to FirebaseCrash.a, then to the default handler it replaces.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler
 {
+  private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+
   public CrashHandler(App app)
   {
   }
@@ -15,5 +17,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
   public void uncaughtException(Thread thread, Throwable throwable)
   {
     FirebaseCrash.a(throwable);
+    if (previous != null) {
+      previous.uncaughtException(thread, throwable);
+    }
   }
 }

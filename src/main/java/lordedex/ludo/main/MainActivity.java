@@ -3,6 +3,7 @@ package lordedex.ludo.main;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -109,10 +110,13 @@ public class MainActivity extends Activity implements ScreenReceiver {
                 // if the store activity is what the user sees next.
                 getAnalytics().logEvent("board_adventure_link_clicked", new Bundle());
 
-                // Opens a market: URI. startActivity throws if no installed app can handle that
-                // scheme.
+                // Opens a market: URI. Without an installed app that handles that scheme, the
+                // tap does nothing more.
                 Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=board.adventure"));
-                startActivity(storeIntent);
+                try {
+                    startActivity(storeIntent);
+                } catch (ActivityNotFoundException e) {
+                }
 
             }
         });

@@ -292,7 +292,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         public UnknownPositionDefault(ProfileCatalogHandler outer) {}
 
         /**
-         * Supplies "?" as the final step of the current player's points lookup.
+         * Supplies "?" as the final step of the current player's points lookup, and as the
+         * position shown when the current player is not on the list.
          */
         public final String defaultPosition() {
             return "?";
@@ -349,7 +350,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                         fragment.getLoadingView().setVisibility(View.GONE);
                         fragment.getListView().setVisibility(View.VISIBLE);
 
-                        // Position is one-based: the player at index 0 is shown as 1.
+                        // Position is one-based: the player at index 0 is shown as 1, and 0 means
+                        // the current player is not on the list.
                         int position =
                                 sortedProfiles.g(new CurrentPlayerPredicate(this)) + 1;
                         // The current player is matched by the same id rule used for the position.
@@ -358,9 +360,12 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                                         .a(new PointsToString(this))
                                         .a(new UnknownPositionDefault(this));
 
-                        // Analytics gets the same position and points text that the label shows.
+                        // Analytics gets the same position and points text that the label shows;
+                        // an unknown position is left out.
                         Bundle params = new Bundle();
-                        params.putInt("player_position", position);
+                        if (position > 0) {
+                            params.putInt("player_position", position);
+                        }
                         params.putString("player_points", points);
                         fragment.getAnalytics().a("top_players_shown", params);
 
@@ -373,7 +378,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                                                         new String[]{"(your position on the list is: <b>", "</b> with <b>", "</b> points)"})
                                         )
                                                 .b(ax.a.a(
-                                                        (Object) new Object[]{r.a(position), points})
+                                                        (Object) new Object[]{position > 0 ? r.a(position) : new UnknownPositionDefault(this).defaultPosition(), points})
                                         )
                                 )
                         );

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,12 +13,16 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lordedex.ludo.App;
 import lordedex.ludo.Host;
 import lordedex.ludo.Player;
 import lordedex.ludo.game.GameFragment;
 import lordedex.ludo.main.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,8 +81,16 @@ public class PushAndCrashJobsTest {
         assertNull(push("GameFinished", "g8"));
     }
 
+    private static final List<Throwable> platformHandled = new ArrayList<>();
+
+    // The platform's default handler, in place before the app starts (on Android it ends the process).
+    @BeforeClass
+    public static void platformHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> platformHandled.add(throwable));
+    }
+
     @Test
-    public void uncaughtExceptionIsReported() throws Exception {
+    public void uncaughtExceptionIsReportedThenHandedToThePlatformHandler() throws Exception {
         IllegalStateException crash = new IllegalStateException("crash");
         Thread thread = new Thread(() -> {
             throw crash;
@@ -85,5 +98,6 @@ public class PushAndCrashJobsTest {
         thread.start();
         thread.join();
         assertSame(crash, ShadowLog.getLogsForTag("FirebaseCrash").get(0).throwable);
+        assertTrue(platformHandled.contains(crash));
     }
 }

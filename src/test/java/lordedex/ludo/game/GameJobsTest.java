@@ -223,6 +223,9 @@ public class GameJobsTest {
         view(host, R.id.rate_us_btn).performClick();
         Intent store = shadowOf(host.top()).getNextStartedActivityForResult().intent;
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), store.getDataString());
+        // A device with no app store: the tap does nothing more.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        view(host, R.id.rate_us_btn).performClick();
         view(host, R.id.close_btn).performClick();
         openFromList(host, id);
         host.until(() -> shown(host, R.id.winner));

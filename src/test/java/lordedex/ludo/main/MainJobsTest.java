@@ -79,6 +79,10 @@ public class MainJobsTest {
         Intent store = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=board.adventure", store.getDataString());
+        // A device with no app store: the tap closes the drawer and the main screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        main.findViewById(IdResources.board_adventure_btn).performClick();
+        assertFalse(main.isFinishing());
 
         main.findViewById(IdResources.drawer_history_btn).performClick();
         host.until(() -> main.getCurrentFragment() instanceof HistoryFragment);

@@ -83,8 +83,10 @@ public class TopPlayersJobTest {
         String catalog = "{\"profiles\":[" + profile("other1", "Bob", 10) + "," + profile("other2", "dave", 0) + ","
                 + profile("other3", "alice", 10) + "," + profile("other4", "carl", 20) + "]}";
         fragment(host).loadProfiles(new n<>(new ProfileCatalogMapper(null).parseCatalogResponse(() -> 200, catalog)));
-        host.until(() -> position(host).equals("(your position on the list is: 0 with ? points)"));
+        host.until(() -> position(host).equals("(your position on the list is: ? with ? points)"));
         assertEquals(List.of("carl", "alice", "Bob", "dave"), names(host));
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FirebaseAnalytics");
+        assertEquals("event top_players_shown Bundle[{player_points=?}]", events.get(events.size() - 1).msg);
     }
 
     @Test

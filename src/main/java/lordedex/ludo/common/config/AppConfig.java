@@ -8,8 +8,10 @@ import lordedex.ludo.BuildConfig;
 import com.b.a.a_2;
 import com.b.a.k;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 
 /**
  * Loads the base config plus one environment config from raw resources. Section views are built
@@ -23,14 +25,17 @@ public class AppConfig {
     private volatile MessageCenterConfig messageCenterConfig;
 
     public AppConfig(Context context) {
-        InputStream baseStream = context.getResources().openRawResource(BoolResources.config_base);
-        // Debug builds read config_dev and release builds read config_prod.
-        InputStream envStream = BuildConfig.DEBUG
-                ? context.getResources().openRawResource(BoolResources.config_dev)
-                : context.getResources().openRawResource(BoolResources.config_prod);
-        a_2 baseConfig = k.a(new InputStreamReader(baseStream));
-        // environment-specific values override the base config
-        this.config = k.a(new InputStreamReader(envStream)).a(baseConfig);
+        try (InputStream baseStream = context.getResources().openRawResource(BoolResources.config_base);
+             // Debug builds read config_dev and release builds read config_prod.
+             InputStream envStream = BuildConfig.DEBUG
+                     ? context.getResources().openRawResource(BoolResources.config_dev)
+                     : context.getResources().openRawResource(BoolResources.config_prod)) {
+            a_2 baseConfig = k.a(new InputStreamReader(baseStream));
+            // environment-specific values override the base config
+            this.config = k.a(new InputStreamReader(envStream)).a(baseConfig);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package lordedex.ludo.game.finished;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,13 +22,16 @@ public final class RateUsListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.getAnalytics().a("rate_us_click", new Bundle());
         // Stored before the launch, so the click is recorded even if no app handles the market URI
-        // and startActivity throws.
+        // and the tap does nothing more.
         fragment.getPrefs().setRateClicked(true);
-        fragment.startActivity(
-            new Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse(new dn().c((Object) "market://details?id=").c((Object) fragment.getContext().getPackageName()).toString())
-            )
-        );
+        try {
+            fragment.startActivity(
+                new Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(new dn().c((Object) "market://details?id=").c((Object) fragment.getContext().getPackageName()).toString())
+                )
+            );
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
