@@ -49,9 +49,9 @@ public final class GameList$ implements bt {
     private GameList$() {
         MODULE$ = this;
         // The decoder reads the playerGames key with ListedGameCompanion's reads and the
-        // pendingGames key with PendingListedGame$'s reads. The factory takes the two lists in that same order, so
-        // swapping the two field reads would put each list in the wrong slot. Both element
-        // companions must already be loaded, or their reads are not yet available.
+        // pendingGames key with PendingListedGame$'s reads. The factory takes the two lists in
+        // that same order, so swapping the two field reads would put each list in the wrong slot.
+        // Both element companions must already be loaded, or their reads are not yet available.
         this.reads = (bk)a_2.a.a(ae.a_4.a("playerGames").a(bl.a_3.a(ck.a.c(), ListedGameCompanion.MODULE$.reads())), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("pendingGames").a(bl.a_3.a(ck.a.c(), PendingListedGame$.MODULE$.reads()))).a(new h<cj<ListedGame>, cj<PendingListedGame>, GameList>() {
             @Override
             public final GameList apply(cj<ListedGame> playerGames, cj<PendingListedGame> pendingGames) {
