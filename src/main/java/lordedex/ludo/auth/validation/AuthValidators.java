@@ -1,6 +1,6 @@
 package lordedex.ludo.auth.validation;
 
-import org.a.a.a.a.c;
+import org.apache.commons.validator.routines.EmailValidator;
 
 public abstract class AuthValidators {
 	// Pattern the password has to match
@@ -10,7 +10,7 @@ public abstract class AuthValidators {
 	}
 
 	public static boolean isEmailValid(PatternHolder fragment, String email) {
-		return c.a().a(email);
+		return EmailValidator.getInstance().isValid(email);
 	}
 
 	public static boolean isPasswordValid(PatternHolder fragment, String password) {

@@ -2,11 +2,11 @@ package lordedex.ludo.common.config;
 
 import android.content.Context;
 
-import lordedex.ludo.BoolResources;
+import lordedex.ludo.RawResources;
 import lordedex.ludo.BuildConfig;
 
-import com.b.a.a_2;
-import com.b.a.k;
+import com.typesafe.config.Config;
+import com.typesafe.config.ConfigFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,21 +18,21 @@ import java.io.UncheckedIOException;
  * lazily, once each, and cached.
  */
 public class AppConfig {
-    private final a_2 config;
+    private final Config config;
     private volatile GoogleConfig googleConfig;
     private volatile IdentityConfig identityConfig;
     private volatile GameCenterConfig gameCenterConfig;
     private volatile MessageCenterConfig messageCenterConfig;
 
     public AppConfig(Context context) {
-        try (InputStream baseStream = context.getResources().openRawResource(BoolResources.config_base);
+        try (InputStream baseStream = context.getResources().openRawResource(RawResources.config_base);
              // Debug builds read config_dev and release builds read config_prod.
              InputStream envStream = BuildConfig.DEBUG
-                     ? context.getResources().openRawResource(BoolResources.config_dev)
-                     : context.getResources().openRawResource(BoolResources.config_prod)) {
-            a_2 baseConfig = k.a(new InputStreamReader(baseStream));
+                     ? context.getResources().openRawResource(RawResources.config_dev)
+                     : context.getResources().openRawResource(RawResources.config_prod)) {
+            Config baseConfig = ConfigFactory.parseReader(new InputStreamReader(baseStream));
             // environment-specific values override the base config
-            this.config = k.a(new InputStreamReader(envStream)).a(baseConfig);
+            this.config = ConfigFactory.parseReader(new InputStreamReader(envStream)).withFallback(baseConfig);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -79,7 +79,7 @@ public class AppConfig {
         return this.messageCenterConfig;
     }
 
-    public a_2 getConfig() {
+    public Config getConfig() {
         return this.config;
     }
 

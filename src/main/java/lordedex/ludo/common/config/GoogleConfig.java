@@ -1,9 +1,9 @@
 package lordedex.ludo.common.config;
 
-import com.b.a.a_2;
+import com.typesafe.config.Config;
 
 public class GoogleConfig {
-    private final a_2 section;
+    private final Config section;
     private final String serverClientId;
 
     /**
@@ -11,11 +11,11 @@ public class GoogleConfig {
      * object's life.
      */
     public GoogleConfig(AppConfig parent) {
-        this.section = parent.getConfig().b("google");
-        this.serverClientId = getSection().a("serverClientId");
+        this.section = parent.getConfig().getConfig("google");
+        this.serverClientId = getSection().getString("serverClientId");
     }
 
-    private a_2 getSection() {
+    private Config getSection() {
         return this.section;
     }
 

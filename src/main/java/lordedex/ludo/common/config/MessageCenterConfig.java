@@ -1,9 +1,9 @@
 package lordedex.ludo.common.config;
 
-import com.b.a.a_2;
+import com.typesafe.config.Config;
 
 public class MessageCenterConfig {
-    private final a_2 section;
+    private final Config section;
     private final String serviceUrl;
 
     /**
@@ -11,11 +11,11 @@ public class MessageCenterConfig {
      * object's life.
      */
     public MessageCenterConfig(AppConfig parent) {
-        this.section = parent.getConfig().b("message-center");
-        this.serviceUrl = getSection().a("serviceUrl");
+        this.section = parent.getConfig().getConfig("message-center");
+        this.serviceUrl = getSection().getString("serviceUrl");
     }
 
-    private a_2 getSection() {
+    private Config getSection() {
         return this.section;
     }
 

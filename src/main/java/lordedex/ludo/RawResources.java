@@ -1,8 +1,8 @@
 package lordedex.ludo;
 
-public final class BoolResources {
+public final class RawResources {
     /**
-     * These are ids; the true or false value comes from Resources.getBoolean.
+     * Raw resource ids of the HOCON configs that AppConfig reads with openRawResource.
      */
     public static final int config_base = 2131099648;
     public static final int config_dev = 2131099649;
