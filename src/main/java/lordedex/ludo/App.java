@@ -21,22 +21,23 @@ import com.google.android.gms.common.api.r;
 import scala.ak;
 import scala.am;
 import scala.h.p;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Holds the app-wide services. They are built once in onCreate and exposed through getters and
  * setters.
  */
 public class App extends MultiDexApplication {
-    private DebugLogger common;
-    private AppConfig preferences;
-    private AppPrefs network;
+    private DebugLogger logger;
+    private AppConfig config;
+    private AppPrefs prefs;
     private IdentityService identityService;
     private ProfileService profileService;
-    private HistoryService lobbyService;
+    private HistoryService historyService;
     private GameListApi gameListService;
     private GameService gameService;
-    private FirebaseTokenUpdater boardService;
-    private com.google.firebase.a.a analytics;
+    private FirebaseTokenUpdater tokenUpdater;
+    private FirebaseAnalytics analytics;
     private q googleApiClient;
     private am<User> currentUser = (am<User>) (am) ak.a;
 
@@ -53,28 +54,28 @@ public class App extends MultiDexApplication {
         Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
     }
 
-    public DebugLogger getCommon() {
-        return common;
+    public DebugLogger getLogger() {
+        return logger;
     }
 
-    public void setHistoryService(HistoryService lobbyService) {
-        this.lobbyService = lobbyService;
+    public void setHistoryService(HistoryService historyService) {
+        this.historyService = historyService;
     }
 
-    public void setBoardService(FirebaseTokenUpdater boardService) {
-        this.boardService = boardService;
+    public void setTokenUpdater(FirebaseTokenUpdater tokenUpdater) {
+        this.tokenUpdater = tokenUpdater;
     }
 
-    public void setNetwork(AppPrefs network) {
-        this.network = network;
+    public void setPrefs(AppPrefs prefs) {
+        this.prefs = prefs;
     }
 
-    public void setPreferences(AppConfig preferences) {
-        this.preferences = preferences;
+    public void setConfig(AppConfig config) {
+        this.config = config;
     }
 
-    public void setCommon(DebugLogger common) {
-        this.common = common;
+    public void setLogger(DebugLogger logger) {
+        this.logger = logger;
     }
 
     public void setGameService(GameService gameService) {
@@ -97,7 +98,7 @@ public class App extends MultiDexApplication {
         this.googleApiClient = googleApiClient;
     }
 
-    public void setAnalytics(com.google.firebase.a.a analytics) {
+    public void setAnalytics(FirebaseAnalytics analytics) {
         this.analytics = analytics;
     }
 
@@ -105,12 +106,12 @@ public class App extends MultiDexApplication {
         this.currentUser = currentUser;
     }
 
-    public AppConfig getPreferences() {
-        return preferences;
+    public AppConfig getConfig() {
+        return config;
     }
 
-    public AppPrefs getNetwork() {
-        return network;
+    public AppPrefs getPrefs() {
+        return prefs;
     }
 
     public IdentityService getIdentityService() {
@@ -121,8 +122,8 @@ public class App extends MultiDexApplication {
         return profileService;
     }
 
-    public HistoryService getLobbyService() {
-        return lobbyService;
+    public HistoryService getHistoryService() {
+        return historyService;
     }
 
     public GameListApi getGameListService() {
@@ -133,11 +134,11 @@ public class App extends MultiDexApplication {
         return gameService;
     }
 
-    public FirebaseTokenUpdater getBoardService() {
-        return boardService;
+    public FirebaseTokenUpdater getTokenUpdater() {
+        return tokenUpdater;
     }
 
-    public com.google.firebase.a.a getAnalytics() {
+    public FirebaseAnalytics getAnalytics() {
         return analytics;
     }
 
@@ -151,19 +152,19 @@ public class App extends MultiDexApplication {
 
     @Override public void onCreate() {
         super.onCreate();
-        setCommon(new DebugLogger());
+        setLogger(new DebugLogger());
         // AppConfig must be set before the services below, since each of them takes it.
-        setPreferences(new AppConfig(this));
-        setNetwork(new AppPrefs(this));
-        setIdentityService(new IdentityService(getPreferences()));
-        setProfileService(new ProfileService(getPreferences()));
-        setHistoryService(new HistoryService(getPreferences()));
-        setGameListService(new GameListApi(getPreferences()));
-        setGameService(new GameService(getPreferences()));
-        setBoardService(new FirebaseTokenUpdater(getPreferences()));
-        setAnalytics(com.google.firebase.a.a.a(this));
-        // The sign-in options read their value from AppConfig, so preferences must already be set.
-        GoogleSignInOptions options = new b(GoogleSignInOptions.d).b().a(getPreferences().getGoogleConfig().getServerClientId(), false).d();
+        setConfig(new AppConfig(this));
+        setPrefs(new AppPrefs(this));
+        setIdentityService(new IdentityService(getConfig()));
+        setProfileService(new ProfileService(getConfig()));
+        setHistoryService(new HistoryService(getConfig()));
+        setGameListService(new GameListApi(getConfig()));
+        setGameService(new GameService(getConfig()));
+        setTokenUpdater(new FirebaseTokenUpdater(getConfig()));
+        setAnalytics(FirebaseAnalytics.getInstance(this));
+        // The sign-in options read their value from AppConfig, so config must already be set.
+        GoogleSignInOptions options = new b(GoogleSignInOptions.d).b().a(getConfig().getGoogleConfig().getServerClientId(), false).d();
         setGoogleApiClient(new r(this).a(com.google.android.gms.auth.api.a.g, options).b());
         com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The handler is installed last, so an exception thrown earlier in onCreate does not reach

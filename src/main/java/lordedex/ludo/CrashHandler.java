@@ -3,7 +3,7 @@ package lordedex.ludo;
 import com.google.firebase.crash.FirebaseCrash;
 
 /**
- * Passes each uncaught exception to FirebaseCrash.a, then to the default handler it replaces.
+ * Passes each uncaught exception to FirebaseCrash.report, then to the default handler it replaces.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler
 {
@@ -16,7 +16,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
   @Override
   public void uncaughtException(Thread thread, Throwable throwable)
   {
-    FirebaseCrash.a(throwable);
+    FirebaseCrash.report(throwable);
     if (previous != null) {
       previous.uncaughtException(thread, throwable);
     }

@@ -6,7 +6,7 @@ import scala.bt;
 import scala.f.q;
 
 /**
- * Receives the SSL setup failure from App and hands it to FirebaseCrash.a.
+ * Receives the SSL setup failure from App and hands it to FirebaseCrash.report.
  */
 public final class CrashLogger extends scala.f.e
   implements bt
@@ -16,7 +16,7 @@ public final class CrashLogger extends scala.f.e
   }
 
   public final void reportCrash(Throwable throwable) {
-    FirebaseCrash.a(throwable);
+    FirebaseCrash.report(throwable);
   }
 
   @Override

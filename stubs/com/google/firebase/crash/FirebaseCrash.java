@@ -7,11 +7,6 @@ public final class FirebaseCrash {
     private FirebaseCrash() {
     }
 
-    // report (obfuscated name)
-    public static void a(Throwable t) {
-        report(t);
-    }
-
     public static void report(Throwable t) {
         Log.e("FirebaseCrash", "reported", t);
     }

@@ -14,7 +14,7 @@ import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.ActivityUtils;
 import lordedex.ludo.common.context.AppServices;
 import lordedex.ludo.common.context.ScreenReceiver;
-import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.identity.model.User;
@@ -115,7 +115,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
     }
 
     private void showProgressFragment() {
-        replaceFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+        replaceFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
 
     public void showSignInFragment() {
@@ -195,8 +195,8 @@ public class AuthActivity extends Activity implements ScreenReceiver {
 
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
     public IdentityService getAuthService() {
         return AppServices.getIdentityService(this);

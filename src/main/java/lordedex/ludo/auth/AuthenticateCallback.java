@@ -89,7 +89,7 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
         // Error reply, it leaves the stored token in place.
         if (result instanceof scala.h.d) {
             Throwable err = ((scala.h.d) result).a();
-            FirebaseCrash.a(err);
+            FirebaseCrash.report(err);
 
             String msg = activity.getString(StringResources.auth_authenticate_service_error);
             activity.showErrorMessage(msg);

@@ -18,7 +18,7 @@ public final class PushTokenHandler extends scala.f.e implements bt {
      */
     public final p<q> registerToken(String token) {
         return owner.getActivity().getApp()
-                .getBoardService()
+                .getTokenUpdater()
                 .registerPushToken(owner.user, token);
     }
 

@@ -104,7 +104,7 @@ public final class SignInCallback extends scala.f.c implements bt {
         // as a service error.
         if (result instanceof scala.h.d) {
             Throwable err = ((scala.h.d) result).a();
-                FirebaseCrash.a(err);
+                FirebaseCrash.report(err);
 
                 String msg = activity.getString(StringResources.auth_sign_in_service_error);
                 activity.showErrorMessage(msg);

@@ -131,7 +131,7 @@ public final class SignUpCallback extends scala.f.c implements bt {
         // A failed request is reported to FirebaseCrash and shown as a service error.
         if (result instanceof scala.h.d) {
             Throwable err = ((scala.h.d) result).a();
-            FirebaseCrash.a(err);
+            FirebaseCrash.report(err);
 
             String msg = activity.getString(StringResources.auth_sign_up_service_error);
             activity.showErrorMessage(msg);

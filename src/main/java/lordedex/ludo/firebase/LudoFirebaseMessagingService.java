@@ -120,8 +120,8 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
         return AppServices.getAppConfig(this);
     }
 
-    public AppPrefs getGameStore() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 }

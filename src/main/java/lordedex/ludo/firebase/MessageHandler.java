@@ -31,25 +31,20 @@ public final class MessageHandler extends c implements bt {
 
         if ("GameStarted".equals(type)) {
             String gameId = (String) this.message.a().get("gameId");
-            // No notification is posted when the opened-game check on the game store holds for
+            // No notification is posted when the opened-game id in the prefs matches for
             // this gameId.
-            if (this.service.getGameStore().getOpenedGameId().a(gameId)) {
-                q unit = q.a;
+            if (this.service.getPrefs().getOpenedGameId().a(gameId)) {
             } else {
                 this.service.notifyGameStarted(gameId);
-                q unit = q.a;
             }
         } else if ("PlayerInvited".equals(type)) {
             // A message without gameId passes null to the notify methods, which then throw.
             String gameId = (String) this.message.a().get("gameId");
-            if (this.service.getGameStore().getOpenedGameId().a(gameId)) {
-                q unit = q.a;
+            if (this.service.getPrefs().getOpenedGameId().a(gameId)) {
             } else {
                 this.service.notifyInvitation(gameId);
-                q unit = q.a;
             }
         } else {
-            q unit = q.a;
         }
     }
 

@@ -14,7 +14,7 @@ public final class UserTokenSender extends e implements bt {
     private final TokenRegistration $outer;
 
     public final p<q> uploadToken(User user) {
-        return $outer.service().getApp().getBoardService().registerPushToken(user, $outer.token);
+        return $outer.service().getApp().getTokenUpdater().registerPushToken(user, $outer.token);
     }
 
     /**

@@ -25,10 +25,10 @@ import scala.w;
  * Posts a user's push token to the current-user firebase_token path of the message center.
  */
 public class FirebaseTokenUpdater implements RestClient {
-	private final AppConfig tokenService;
+	private final AppConfig config;
 
-	public FirebaseTokenUpdater(AppConfig tokenService) {
-		this.tokenService = tokenService;
+	public FirebaseTokenUpdater(AppConfig config) {
+		this.config = config;
 
 		RestRequests.init(this);
 	}
@@ -36,7 +36,7 @@ public class FirebaseTokenUpdater implements RestClient {
 	public p<q> registerPushToken(
 			User user,
 			String pushToken) {
-		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{tokenService.getMessageCenterConfig().getServiceUrl()}));
+		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
 		// The request body carries pushToken under the key "token".
 		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new bz[]{
 				ba.a.a(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))

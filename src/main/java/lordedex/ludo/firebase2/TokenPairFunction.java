@@ -23,7 +23,6 @@ public final class TokenPairFunction extends h implements bt {
         if(pair == null) {
             throw new aj(pair);
         } else {
-            q unit = q.a;
 
         }
     }

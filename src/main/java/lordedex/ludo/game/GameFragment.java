@@ -6,7 +6,7 @@ import lordedex.ludo.common.context.AppServices;
 import lordedex.ludo.common.context.FragmentReceiver;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
-import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.game.service.GameService;
@@ -62,8 +62,8 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return  AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return  AppServices.getLogger(this);
     }
 
     @Override
@@ -115,8 +115,8 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
      */
     public void clearPendingResult() {
         this.showFragment(
-            TitleHolder.instance.createLoadingFragment(),
-            TitleHolder.instance.getTitle()
+            LoadingFragmentFactory.instance.createLoadingFragment(),
+            LoadingFragmentFactory.instance.getTag()
         );
     }
 

@@ -129,7 +129,7 @@ public final class GameResponseHandler extends c implements bt {
             if (isFailure != 0) {
                 // Failures other than authorization are reported to Firebase crash reporting
                 // before the generic error screen is shown.
-                FirebaseCrash.a(failure.a());
+                FirebaseCrash.report(failure.a());
                 this.fragment.showError(this.fragment.getString(StringResources.game_service_error));
                 q unit = q.a;
             } else {

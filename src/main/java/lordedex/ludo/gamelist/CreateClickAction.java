@@ -27,7 +27,7 @@ public final class CreateClickAction extends scala.f.c implements bt {
     @Override
     public void apply$mcV$sp() {
         Bundle bundle = new Bundle();
-        fragment.getAnalytics().a("create_game_click", bundle);
+        fragment.getAnalytics().logEvent("create_game_click", bundle);
         fragment.showCreateDialog();
     }
 }

@@ -39,7 +39,7 @@ public final class CreateGameResultAction extends scala.f.c implements bt {
     @Override
     public void apply$mcV$sp() {
         Bundle bundle = new Bundle();
-        fragment.getAnalytics().a("successfully_created_game", bundle);
+        fragment.getAnalytics().logEvent("successfully_created_game", bundle);
 
         if (fragment.isResumed()) {
             // If the n holds a non-null a(), the new game is opened. An n whose a() is null
@@ -53,7 +53,7 @@ public final class CreateGameResultAction extends scala.f.c implements bt {
                 fragment.getMainActivity().redirectToAuth();
 
             } else if (result instanceof scala.h.d) {
-                FirebaseCrash.a(((scala.h.d) result).a());
+                FirebaseCrash.report(((scala.h.d) result).a());
                 int toastLength = org.scaloid.common.ak.a.a();
                 int gravity = org.scaloid.common.ak.a.b();
 

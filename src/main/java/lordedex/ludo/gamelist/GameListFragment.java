@@ -6,7 +6,7 @@ import lordedex.ludo.common.context.AppServices;
 import lordedex.ludo.common.context.FragmentReceiver;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
-import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.gamelist.model.GameList;
@@ -82,8 +82,8 @@ public class GameListFragment
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class GameListFragment
     }
 
     public void showLoading() {
-        showFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+        showFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
 
     @Override

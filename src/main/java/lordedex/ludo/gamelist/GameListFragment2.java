@@ -52,6 +52,7 @@ import scala.bu;
 import scala.d.w;
 import scala.f.q;
 import scala.h.o;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * List screen that keeps the game list in step with socket events. Each event is turned into a
@@ -191,7 +192,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
 
         Bundle bundle = new Bundle();
         bundle.putString("access_type", accessType);
-        this.getAnalytics().a("create_game", bundle);
+        this.getAnalytics().logEvent("create_game", bundle);
 
         this.getGameApi().createGame(accessType, currentUser())
                 .a(new CreateGameCallback(this), m.a.a());
@@ -228,8 +229,8 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -341,8 +342,8 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
         WebSocketHelper.connect(this);
     }
 
-    public com.google.firebase.a.a_2 getAnalytics() {
-        return AppServices.getFirebase(this);
+    public FirebaseAnalytics getAnalytics() {
+        return AppServices.getAnalytics(this);
     }
 
     public MainActivity getMainActivity() {

@@ -87,8 +87,8 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public DebugLogger getNavigator()
-    { return AppServices.getNavigator(this);
+    public DebugLogger getLogger()
+    { return AppServices.getLogger(this);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     }
 
     public HistoryService getHistorySource()
-    { return AppServices.getStore(this);
+    { return AppServices.getHistoryService(this);
     }
 
     public HistoryAdapter getAdapter()

@@ -93,7 +93,7 @@ public final class LoadAction extends c implements bt
                 // Any outcome that is neither an n with a response nor a d lands here.
                 throw new aj(outcome);
             }
-            FirebaseCrash.a(failure.a());
+            FirebaseCrash.report(failure.a());
             ((MainActivity)this.fragment.getActivity()).showGameList();
             org.scaloid.common.ak.a.a("Unexpected error occurred.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), this.fragment.getHostActivity());
         }

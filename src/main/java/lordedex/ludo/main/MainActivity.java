@@ -18,7 +18,7 @@ import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.ActivityUtils;
 import lordedex.ludo.common.context.AppServices;
 import lordedex.ludo.common.context.ScreenReceiver;
-import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.common.ui.ProfileBars;
@@ -147,9 +147,8 @@ public class MainActivity extends Activity implements ScreenReceiver {
             String screen = (String) someScreen.x();
             // The game screen also needs a gameId extra. For example, screen="game" without gameId
             // falls through to the game list.
-            if ((NavigationKeys.instance.getGameKey() == ((Object) screen ) || (NavigationKeys.instance.getGameKey() != null && NavigationKeys.instance.getGameKey().equals((Object) screen ))) && intent.hasExtra(IntentExtraKeys.instance.getGameIdKey())) {
+            if ((NavigationKeys.instance.getGameKey() == screen || (NavigationKeys.instance.getGameKey() != null && NavigationKeys.instance.getGameKey().equals(screen))) && intent.hasExtra(IntentExtraKeys.instance.getGameIdKey())) {
                 showGame(intent.getStringExtra(IntentExtraKeys.instance.getGameIdKey()));
-                BoxedUnit unit = BoxedUnit.UNIT;
                 return;
             }
         }
@@ -157,24 +156,21 @@ public class MainActivity extends Activity implements ScreenReceiver {
             Some someScreen = (Some) screenOption;
             String screen = (String) someScreen.x();
             // A screen value matching no key, such as "settings", falls through to the game list.
-            if (NavigationKeys.instance.getGameListKey() == null ? (Object) screen  == null : NavigationKeys.instance.getGameListKey().equals(screen )) {
+            if (NavigationKeys.instance.getGameListKey() == null ? screen == null : NavigationKeys.instance.getGameListKey().equals(screen)) {
                 showGameList();
-                BoxedUnit unit = BoxedUnit.UNIT;
                 return;
             }
         }
         if (screenOption instanceof Some) {
             Some someScreen = (Some) screenOption;
             String screen = (String) someScreen.x();
-            if (NavigationKeys.instance.getProfileKey() == null ? (Object) screen  == null : NavigationKeys.instance.getProfileKey().equals(screen )) {
+            if (NavigationKeys.instance.getProfileKey() == null ? screen == null : NavigationKeys.instance.getProfileKey().equals(screen)) {
                 showProfile();
-                BoxedUnit unit = BoxedUnit.UNIT;
                 return;
             }
         }
         // This is the fallback for a missing or unknown screen and for a game screen with no id.
         showGameList();
-        BoxedUnit unit = BoxedUnit.UNIT;
     }
 
     @Override
@@ -187,11 +183,11 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     /**
-     * The fragment is tagged with ErrorMessageHolder's message field, not with the message text
+     * The fragment is tagged with MainErrorFragmentFactory's tag, not with the message text
      * shown.
      */
     public void showError(String message) {
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ErrorMessageHolder.instance.newErrorFragment(message), ErrorMessageHolder.instance.getMessage()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, MainErrorFragmentFactory.instance.newErrorFragment(message), MainErrorFragmentFactory.instance.getTag()).commit();
     }
 
     public void handleProfileResponse(Try<ProfileResponse> response) {
@@ -210,8 +206,8 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -229,7 +225,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         startActivity(intent);
     }
 
-    public AppPrefs getPlayerStore() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
@@ -238,10 +234,10 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     public FirebaseAnalytics getAnalytics() {
-        return AppServices.getFirebase(this);
+        return AppServices.getAnalytics(this);
     }
 
-    public void setupDependencies() {
+    public void hideProfileBar() {
         ProfileBars.hideProfileBar(this);
     }
 
@@ -283,8 +279,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
 
     public Fragment getCurrentFragment() {
         // Returns null when the container holds no fragment.
-        Fragment fragment = getFragmentManager().findFragmentById(IdResources.main_fragment);
-        return fragment;
+        return getFragmentManager().findFragmentById(IdResources.main_fragment);
     }
 
     @Override
@@ -294,19 +289,15 @@ public class MainActivity extends Activity implements ScreenReceiver {
         // fragment, including null, gets the default back behaviour.
         if (fragment instanceof GameFragment) {
             showGameList();
-            BoxedUnit unit = BoxedUnit.UNIT;
 
         } else if (fragment instanceof ProfileLoaderFragment) {
             showGameList();
-            BoxedUnit unit = BoxedUnit.UNIT;
 
         } else if (fragment instanceof TopPlayersFragment) {
             showGameList();
-            BoxedUnit unit = BoxedUnit.UNIT;
 
         } else {
             super.onBackPressed();
-            BoxedUnit unit = BoxedUnit.UNIT;
 
         }
 
@@ -329,7 +320,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         lockDrawer();
         // A loading fragment fills the container while the profile fetch runs.
         showHome();
-        setupDependencies();
+        hideProfileBar();
         // The result reaches ProfileResponseHandler, which routes it through
         // handleProfileResponse.
         getProfileService().fetchProfile(currentUser().id(), currentUser()).a(new ProfileResponseHandler(this), m.a.a());
@@ -361,7 +352,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     public void showHome() {
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag()).commit();
     }
 
     public void redirectToAuth() {

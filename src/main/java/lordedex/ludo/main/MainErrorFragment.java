@@ -13,7 +13,7 @@ import lordedex.ludo.LayoutResources;
 import org.scaloid.common.ak;
 
 /**
- * Must be created through ErrorMessageHolder.newErrorFragment. Otherwise getArguments returns null
+ * Must be created through MainErrorFragmentFactory.newErrorFragment. Otherwise getArguments returns null
  * and onViewCreated throws.
  */
 public class MainErrorFragment extends Fragment {
@@ -31,7 +31,7 @@ public class MainErrorFragment extends Fragment {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      ((TextView)this.getView().findViewById(IdResources.message)).setText(this.getArguments().getString(ErrorMessageHolder.instance.getMessageKey()));
+      ((TextView)this.getView().findViewById(IdResources.message)).setText(this.getArguments().getString(MainErrorFragmentFactory.instance.getMessageKey()));
       // The try-again button sends the user to the auth screen instead of retrying the fetch.
       ak.a.a(this.getView().findViewById(IdResources.try_again_btn)).a(new TryAgainAction(this));
    }

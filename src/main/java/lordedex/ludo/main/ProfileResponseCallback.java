@@ -61,7 +61,6 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
                // Routing to the intent's screen waits until a profile exists. Until then the
                // loading screen stays.
                this.activity.handleIntent(this.activity.getIntent());
-               BoxedUnit unit = BoxedUnit.UNIT;
                return;
             }
          }
@@ -71,7 +70,6 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
             // A missing profile sends the user to profile creation, and the drawer stays locked.
             if(ProfileResponse$NotFound$.MODULE$.equals(profileResponse)) {
                this.activity.showProfileCreation();
-               BoxedUnit unit = BoxedUnit.UNIT;
                return;
             }
          }
@@ -85,9 +83,8 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
             if(error instanceof AuthorizationException) {
                // An authorization failure clears the stored user before leaving, so the next
                // launch does not reuse it.
-               this.activity.getPlayerStore().setAuthToken((scala.am) scala.ak.a);
+               this.activity.getPrefs().setAuthToken((scala.am) scala.ak.a);
                this.activity.redirectToAuth();
-               BoxedUnit unit = BoxedUnit.UNIT;
                return;
             }
          }
@@ -100,7 +97,6 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
          // Any other failure is reported and replaced by an error screen.
          FirebaseCrash.report(failure.exception());
          this.activity.showError(this.activity.getString(StringResources.main_profile_service_error));
-         BoxedUnit unit = BoxedUnit.UNIT;
       }
    }
 }

@@ -77,8 +77,8 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override

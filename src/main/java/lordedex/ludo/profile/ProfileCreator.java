@@ -10,7 +10,7 @@ import lordedex.ludo.common.context.AppServices;
 import lordedex.ludo.common.context.FragmentReceiver;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
-import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.identity.model.User;
@@ -49,7 +49,7 @@ public class ProfileCreator extends ContainerFragment
      * Replaces the form or error screen with the loading screen.
      */
     private void clearErrors() {
-        showFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+        showFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
     @Override
     public App getApp() {
@@ -104,8 +104,8 @@ public class ProfileCreator extends ContainerFragment
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override

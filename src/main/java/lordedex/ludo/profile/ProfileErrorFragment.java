@@ -51,8 +51,8 @@ public class ProfileErrorFragment extends ContainerFragment implements FragmentR
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override

@@ -58,8 +58,8 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override

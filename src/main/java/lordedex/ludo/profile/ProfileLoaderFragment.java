@@ -6,7 +6,7 @@ import lordedex.ludo.common.context.AppServices;
 import lordedex.ludo.common.context.FragmentReceiver;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
-import lordedex.ludo.common.fragment.TitleHolder;
+import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.identity.model.User;
@@ -75,8 +75,8 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     }
 
     public void clearError() {
-        showFragment(TitleHolder.instance.createLoadingFragment(), TitleHolder.instance.getTitle());
+        showFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
 
     @Override

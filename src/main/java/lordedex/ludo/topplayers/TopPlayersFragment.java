@@ -52,6 +52,7 @@ import scala.f.r;
 import scala.h.d;
 import scala.h.n;
 import scala.h.o;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * List screen of top players; each resume hides the list behind the loading view and may request
@@ -123,8 +124,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -144,8 +145,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         return AppServices.getProfileService(this);
     }
 
-    public com.google.firebase.a.a_2 getAnalytics() {
-        return AppServices.getFirebase(this);
+    public FirebaseAnalytics getAnalytics() {
+        return AppServices.getAnalytics(this);
     }
 
     public TopPlayersAdapter getAdapter() {
@@ -367,7 +368,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                             params.putInt("player_position", position);
                         }
                         params.putString("player_points", points);
-                        fragment.getAnalytics().a("top_players_shown", params);
+                        fragment.getAnalytics().logEvent("top_players_shown", params);
 
                         TextView yourPosition =
                                 (TextView) fragment.getView().findViewById(IdResources.your_position);
@@ -421,7 +422,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
                 // Other failures are reported to FirebaseCrash; then the game list is shown and a
                 // generic message is displayed.
-                FirebaseCrash.a(failure.a());
+                FirebaseCrash.report(failure.a());
                 ((MainActivity) fragment.getActivity()).showGameList();
                 String message = "Unexpected error occurred.";
                 int text = org.scaloid.common.ak.a.a();

@@ -74,7 +74,7 @@ public class PushAndCrashJobsTest {
         assertEquals("game", intent.getStringExtra("screen"));
         assertEquals("g7", intent.getStringExtra("gameId"));
 
-        ((App) RuntimeEnvironment.getApplication()).getNetwork().setOpenedGameId(new bu<>("g7"));
+        ((App) RuntimeEnvironment.getApplication()).getPrefs().setOpenedGameId(new bu<>("g7"));
         assertNull(push("GameStarted", "g7"));
         assertNull(push("PlayerInvited", "g7"));
         assertNotSame(null, push("PlayerInvited", "g8"));

@@ -108,6 +108,6 @@ public class HistoryJobTest {
         ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new bu<>(new User(a.id, "rejected", a.email)));
         host.top().findViewById(IdResources.drawer_history_btn).performClick();
         host.until(() -> host.top() instanceof AuthActivity);
-        assertTrue(((App) RuntimeEnvironment.getApplication()).getNetwork().getAuthToken().isEmpty());
+        assertTrue(((App) RuntimeEnvironment.getApplication()).getPrefs().getAuthToken().isEmpty());
     }
 }

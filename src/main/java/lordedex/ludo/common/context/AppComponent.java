@@ -13,7 +13,7 @@ public interface AppComponent {
 
     User currentUser();
 
-    DebugLogger getNavigator();
+    DebugLogger getLogger();
 
     AppConfig getConfig();
 }

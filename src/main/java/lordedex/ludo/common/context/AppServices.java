@@ -9,6 +9,7 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.identity.service.IdentityService;
 import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.service.ProfileService;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Static lookups that route every service through the component's App, so all components use what
@@ -24,13 +25,11 @@ public abstract class AppServices {
     }
 
     public static AppConfig getAppConfig(AppComponent self) {
-        // App getter names differ from what they return here: getPreferences supplies AppConfig,
-        // getNetwork AppPrefs, getLobbyService HistoryService, getCommon DebugLogger.
-        return self.getApp().getPreferences();
+        return self.getApp().getConfig();
     }
 
     public static AppPrefs getPrefs(AppComponent self) {
-        return self.getApp().getNetwork();
+        return self.getApp().getPrefs();
     }
 
     public static IdentityService getIdentityService(AppComponent self) {
@@ -41,8 +40,8 @@ public abstract class AppServices {
         return self.getApp().getProfileService();
     }
 
-    public static HistoryService getStore(AppComponent self) {
-        return self.getApp().getLobbyService();
+    public static HistoryService getHistoryService(AppComponent self) {
+        return self.getApp().getHistoryService();
     }
 
     public static GameListApi getGameListService(AppComponent self) {
@@ -53,11 +52,11 @@ public abstract class AppServices {
         return self.getApp().getGameService();
     }
 
-    public static DebugLogger getNavigator(AppComponent self) {
-        return self.getApp().getCommon();
+    public static DebugLogger getLogger(AppComponent self) {
+        return self.getApp().getLogger();
     }
 
-    public static com.google.firebase.a.a_2 getFirebase(AppComponent self) {
+    public static FirebaseAnalytics getAnalytics(AppComponent self) {
         return self.getApp().getAnalytics();
     }
 }

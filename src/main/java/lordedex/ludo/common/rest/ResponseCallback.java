@@ -17,11 +17,11 @@ public final class ResponseCallback extends d_2 {
     }
 
     @Override
-    public void a(Exception e, r resp, String key) {
+    public void a(Exception e, r resp, String body) {
         // A null exception marks success, and the promise gets the handler's result via
         // ResultSupplier. Otherwise the promise fails with the exception.
         if (e == null) {
-            promise.a(p.a.a(new ResultSupplier(this, resp, key)));
+            promise.a(p.a.a(new ResultSupplier(this, resp, body)));
         } else {
             promise.a(e);
         }

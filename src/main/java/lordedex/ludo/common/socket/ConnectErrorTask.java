@@ -38,10 +38,8 @@ public final class ConnectErrorTask extends scala.f.c implements bt {
       if (result instanceof bu) {
         Exception e = (Exception) ((bu) result).b();
         listener.getConnection().setError(e);
-        q unit = q.a;
       } else if (ak.a.equals(result)) {
         listener.getConnection().setClient(client);
-        q unit = q.a;
       } else {
         throw new aj(result);
       }

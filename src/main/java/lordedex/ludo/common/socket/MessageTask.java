@@ -31,12 +31,10 @@ public final class MessageTask extends scala.f.c implements bt
     if (parsed instanceof n) {
       Object inbound = ((n) parsed).a();
       listener.getConnection().setInbound(inbound);
-      q unit = q.a;
     } else if (parsed instanceof d) {
       Throwable exception = ((d) parsed).a();
       FirebaseCrash.report(exception);
       p.a.a(new ParseFailureTask(this, exception));
-      q unit = q.a;
     } else {
       // Any other result type throws aj.
       throw new aj(parsed);

@@ -12,7 +12,7 @@ public final class ParseFailureTask extends scala.f.a_2<Object> implements bt
   public final Object apply() {
     // This assumes the connection is also an AppComponent, or the cast throws ClassCastException.
     // It logs with the connection's own tag.
-    return ((AppComponent) task.getListener().getConnection()).getNavigator().logDebug("Unable to parse WebSocket message", error, task.getListener().getConnection().getLogTag());
+    return ((AppComponent) task.getListener().getConnection()).getLogger().logDebug("Unable to parse WebSocket message", error, task.getListener().getConnection().getLogTag());
   }
 
   public ParseFailureTask(MessageTask task, Throwable error) {

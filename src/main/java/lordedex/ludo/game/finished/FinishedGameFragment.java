@@ -22,6 +22,7 @@ import lordedex.ludo.prefs.AppPrefs;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class FinishedGameFragment extends Fragment implements FragmentReceiver {
     {
@@ -49,8 +50,8 @@ public class FinishedGameFragment extends Fragment implements FragmentReceiver {
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -62,8 +63,8 @@ public class FinishedGameFragment extends Fragment implements FragmentReceiver {
         return AppServices.getPrefs(this);
     }
 
-    public com.google.firebase.a.a_2 getAnalytics() {
-        return AppServices.getFirebase(this);
+    public FirebaseAnalytics getAnalytics() {
+        return AppServices.getAnalytics(this);
     }
 
     @Override

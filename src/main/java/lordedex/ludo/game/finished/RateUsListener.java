@@ -20,7 +20,7 @@ public final class RateUsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.getAnalytics().a("rate_us_click", new Bundle());
+        fragment.getAnalytics().logEvent("rate_us_click", new Bundle());
         // Stored before the launch, so the click is recorded even if no app handles the market URI
         // and the tap does nothing more.
         fragment.getPrefs().setRateClicked(true);

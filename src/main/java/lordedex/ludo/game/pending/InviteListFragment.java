@@ -29,6 +29,7 @@ import scala.am;
 import scala.ax;
 import scala.bu;
 import scala.bw;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class InviteListFragment extends ListFragment implements FragmentReceiver {
     {
@@ -65,8 +66,8 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -90,8 +91,8 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         return AppServices.getProfileService(this);
     }
 
-    public com.google.firebase.a.a_2 getFirebase() {
-        return AppServices.getFirebase(this);
+    public FirebaseAnalytics getFirebase() {
+        return AppServices.getAnalytics(this);
     }
 
     private am<scala.b.p<ProfileCatalogResponse>> pendingLoad;

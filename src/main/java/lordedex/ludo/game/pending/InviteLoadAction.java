@@ -77,7 +77,7 @@ public final class InviteLoadAction extends scala.f.c implements bt {
             }
 
             // Every other failure goes to FirebaseCrash and closes the dialog.
-            FirebaseCrash.a(failure.a());
+            FirebaseCrash.report(failure.a());
             ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
             org.scaloid.common.ak.a.a(
                 "Unexpected error occurred.",

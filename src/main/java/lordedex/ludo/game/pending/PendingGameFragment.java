@@ -207,8 +207,8 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import lordedex.ludo.App;
 import lordedex.ludo.DrawableResources;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
-import lordedex.ludo.ResourceIds;
+import lordedex.ludo.AnimResources;
 import lordedex.ludo.StringResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
@@ -348,8 +348,8 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
      */
     public void playDieAnimation() {
         if (isResumed()) {
-            Animation animation = AnimationUtils.loadAnimation(getActivity(), ResourceIds.die_rotation);
+            Animation animation = AnimationUtils.loadAnimation(getActivity(), AnimResources.die_rotation);
             getDieView().clearAnimation();
             getDieView().startAnimation(animation);
             getDieTextView().clearAnimation();

@@ -435,8 +435,8 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public DebugLogger getNavigator() {
-        return AppServices.getNavigator(this);
+    public DebugLogger getLogger() {
+        return AppServices.getLogger(this);
     }
 
     @Override

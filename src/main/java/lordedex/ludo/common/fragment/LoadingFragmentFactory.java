@@ -1,29 +1,29 @@
 package lordedex.ludo.common.fragment;
 
-public final class TitleHolder implements NameListener {
+public final class LoadingFragmentFactory implements NameListener {
     /**
      * Set by the static initializer through the private constructor.
      */
-    public static TitleHolder instance = null;
-    private String title;
+    public static LoadingFragmentFactory instance = null;
+    private String tag;
 
     static {
-        // The constructor stores itself in instance, and title becomes this class's name.
-        new TitleHolder();
+        // The constructor stores itself in instance, and tag becomes this class's name.
+        new LoadingFragmentFactory();
     }
 
-    private TitleHolder() {
+    private LoadingFragmentFactory() {
         instance = this;
         NameNotifier.notifyName(this);
     }
 
-    public String getTitle() {
-        return title;
+    public String getTag() {
+        return tag;
     }
 
     @Override
     public void receiveName(String name) {
-        title = name;
+        tag = name;
     }
 
     public LoadingFragment createLoadingFragment() {

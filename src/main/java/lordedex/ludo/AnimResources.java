@@ -3,7 +3,7 @@ package lordedex.ludo;
 /**
  * Holds resource ids as compile-time int constants, one per named resource.
  */
-public final class ResourceIds
+public final class AnimResources
 {
   public static final int die_rotation = 2131034112;
 

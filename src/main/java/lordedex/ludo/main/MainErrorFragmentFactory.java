@@ -8,29 +8,29 @@ import lordedex.ludo.common.fragment.NameNotifier;
 /**
  * Builds MainErrorFragment instances and holds the name used as their fragment tag.
  */
-public final class ErrorMessageHolder implements NameListener {
-   public static ErrorMessageHolder instance;
-   private String message;
+public final class MainErrorFragmentFactory implements NameListener {
+   public static MainErrorFragmentFactory instance;
+   private String tag;
    private final String messageKey;
 
    static {
-      new ErrorMessageHolder();
+      new MainErrorFragmentFactory();
    }
 
-   private ErrorMessageHolder() {
+   private MainErrorFragmentFactory() {
       instance = this;
-      // The tag arrives through receiveName. getMessage returns null until that call happens.
+      // The tag arrives through receiveName. getTag returns null until that call happens.
       NameNotifier.notifyName(this);
       this.messageKey = "message";
    }
 
-   public String getMessage() {
-      return this.message;
+   public String getTag() {
+      return this.tag;
    }
 
    @Override
    public void receiveName(String name) {
-      this.message = name;
+      this.tag = name;
    }
 
    public MainErrorFragment newErrorFragment(String message) {
