@@ -51,20 +51,20 @@ import scala.bu;
 import scala.bw;
 
 /**
- * List screen for a game that has not started yet. It holds the latest PendingGame in gameStream,
- * applies each socket event to it and redraws the slot list.
+ * List screen for a game that has not started yet. It holds the latest PendingGame, applies each
+ * socket event to it and redraws the slot list.
  */
 public class PendingGameFragment extends ListFragment implements ManagedSocketSession<GameEvent, Action> {
-    private am<ao> messageStream;
-    private LogTag session;
+    private am<ao> client;
+    private LogTag logTag;
     private boolean connected;
     private final bp writes;
-    private am<PendingGame> gameStream;
+    private am<PendingGame> game;
     private final bk reads;
 
     /**
-     * These helper calls run before any field below is assigned, so reads, writes and gameStream
-     * are still null while they run. gameStream holds ak.a until onCreate stores the game from the
+     * These helper calls run before any field below is assigned, so reads, writes and game are
+     * still null while they run. game holds ak.a until onCreate stores the game from the
      * arguments.
      */
     public PendingGameFragment() {
@@ -72,7 +72,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         FragmentUtils.reportScreen(this);
         WebSocketHelper.disconnect(this);
         ManagedSocketSessionUtil.prepare(this);
-        gameStream = (am<PendingGame>) (am) ak.a;
+        game = (am<PendingGame>) (am) ak.a;
         reads = GameEvent$.MODULE$.reads();
         writes = Action$.MODULE$.writes();
     }
@@ -103,8 +103,8 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     @Override
     public String getEndpoint() {
         // Built from the fixed parts "game/" and "" with the current game's id between them. It
-        // reads the game held in gameStream, so it needs onCreate to have run.
-        return new bw(ax.a.a(new String[]{"game/", ""})).b(ax.a.a((Object) new Object[]{getGameStream().c().gameId()}));
+        // reads the held game, so it needs onCreate to have run.
+        return new bw(ax.a.a(new String[]{"game/", ""})).b(ax.a.a((Object) new Object[]{getGame().c().gameId()}));
     }
 
     @Override
@@ -112,34 +112,26 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         WebSocketHelper.onIgnoredMessage(this, event);
         if (event instanceof SlotTaken) {
             SlotTaken ev = (SlotTaken) event;
-            setGameStream(getGameStream().a(new SlotTakenReducer(this, ev)));
-            getGameStream().e(new AfterSlotTakenHandler(this));
-            scala.f.q u = scala.f.q.a;
+            setGame(getGame().a(new SlotTakenReducer(this, ev)));
+            getGame().e(new AfterSlotTakenHandler(this));
         } else if (event instanceof SlotReleased) {
             SlotReleased ev = (SlotReleased) event;
-            setGameStream(getGameStream().a(new SlotReleasedReducer(this, ev)));
-            getGameStream().e(new AfterSlotReleasedHandler(this));
-            scala.f.q u = scala.f.q.a;
+            setGame(getGame().a(new SlotReleasedReducer(this, ev)));
+            getGame().e(new AfterSlotReleasedHandler(this));
         } else if (event instanceof PlayerReportedReadiness) {
             PlayerReportedReadiness ev = (PlayerReportedReadiness) event;
-            setGameStream(getGameStream().a(new ReadinessReducer(this, ev)));
-            getGameStream().e(new AfterReadinessHandler(this));
-            scala.f.q u = scala.f.q.a;
+            setGame(getGame().a(new ReadinessReducer(this, ev)));
+            getGame().e(new AfterReadinessHandler(this));
         } else if (event instanceof PlayerInvited) {
             PlayerInvited ev = (PlayerInvited) event;
-            setGameStream(getGameStream().a(new InvitedReducer(this, ev)));
-            getGameStream().e(new AfterInvitedHandler(this));
-            scala.f.q u = scala.f.q.a;
+            setGame(getGame().a(new InvitedReducer(this, ev)));
+            getGame().e(new AfterInvitedHandler(this));
         } else if (event instanceof GameCancelled) {
             ((GameFragment) getParentFragment()).requestGame();
-            scala.f.q u = scala.f.q.a;
         } else if (event instanceof GameStarted) {
             // The host must be a MainActivity. The game id comes from the held game and not from
             // the event.
-            getMainActivity().startGame(getGameStream().c().gameId());
-            scala.f.q u = scala.f.q.a;
-        } else {
-            scala.f.q u = scala.f.q.a;
+            getMainActivity().startGame(getGame().c().gameId());
         }
     }
 
@@ -173,7 +165,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
 
     @Override
     public void setClientTry(am<ao> clientTry) {
-        this.messageStream = clientTry;
+        this.client = clientTry;
     }
 
     @Override
@@ -184,7 +176,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     public void takeSlot(Slot slot) {
         // TakeSlot is sent only when the held game lets the current user take an empty slot.
         // Otherwise a message is shown and nothing is sent.
-        if (getGameStream().c(new CanTakeSlotPredicate(this))) {
+        if (getGame().c(new CanTakeSlotPredicate(this))) {
             send(new TakeSlot(slot.id()));
         } else {
             org.scaloid.common.ak.a.a("This is a private game.\nYou need to be invited to join.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), getHostActivity());
@@ -236,17 +228,17 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
 
     @Override
     public LogTag getLogTag() {
-        return session;
+        return logTag;
     }
 
     @Override
     public void trackScreen(LogTag tag) {
-        this.session = tag;
+        this.logTag = tag;
     }
 
     @Override
     public am<ao> getClientTry() {
-        return messageStream;
+        return client;
     }
 
     public void showInviteDialog() {
@@ -257,12 +249,12 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         dialog.show(getChildFragmentManager(), InviteDialogFactory.instance.getTag());
     }
 
-    private am<PendingGame> getGameStream() {
-        return gameStream;
+    private am<PendingGame> getGame() {
+        return game;
     }
 
-    private void setGameStream(am<PendingGame> stream) {
-        this.gameStream = stream;
+    private void setGame(am<PendingGame> game) {
+        this.game = game;
     }
 
     public MainActivity getMainActivity() {
@@ -274,7 +266,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         super.onCreate(savedInstanceState);
         // This needs the arguments set by PendingGameFragmentFactory.create. With no arguments,
         // getArguments returns null and this throws. Both sides use the factory's key.
-        setGameStream(new bu((PendingGame) getArguments().getSerializable(PendingGameFragmentFactory.INSTANCE.getArgumentKey())));
+        setGame(new bu((PendingGame) getArguments().getSerializable(PendingGameFragmentFactory.INSTANCE.getArgumentKey())));
     }
 
     @Override
@@ -295,7 +287,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         setListAdapter(new PendingGameAdapter(getActivity(), currentUser().id(), new ReadinessSlotAction(this), new TakeSlotAction(this), new LeaveSlotAction(this)));
         // Draws the held game into the new adapter straight away instead of waiting for the next
         // event.
-        getGameStream().e(new GameRefreshHandler(this));
+        getGame().e(new GameRefreshHandler(this));
 
         // getView is non-null only after onCreateView, and the inflated layout must contain
         // invite_btn.
@@ -303,7 +295,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         button.setOnClickListener(new InviteClickListener(this));
 
         // Only the game owner sees the invite button. GONE also removes the space it would take.
-        if (getGameStream().c(new IsOwnerPredicate(this))) {
+        if (getGame().c(new IsOwnerPredicate(this))) {
             button.setVisibility(View.VISIBLE);
         } else {
             button.setVisibility(View.GONE);
