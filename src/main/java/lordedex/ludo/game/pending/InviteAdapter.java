@@ -41,7 +41,7 @@ public class InviteAdapter extends ArrayAdapter<Profile> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Profile profile = (Profile)(getItem(position));
+        Profile profile = getItem(position);
 
         View row;
         if (convertView != null) {

@@ -44,11 +44,11 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         return FragmentUtils.getApp(this);
     }
 
-    private LogTag presenter;
+    private LogTag logTag;
 
     @Override
-    public void trackScreen(LogTag presenter) {
-        this.presenter = presenter;
+    public void trackScreen(LogTag logTag) {
+        this.logTag = logTag;
     }
 
     /**
@@ -82,7 +82,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
      * Returns the prefs; InviteLoadAction sets the auth token through it after an
      * AuthorizationException.
      */
-    public AppPrefs getAnalytics() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
@@ -141,7 +141,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        Profile profile = (Profile)(getAdapter().getItem(position));
+        Profile profile = getAdapter().getItem(position);
 
         // Yes sends the invite through InviteConfirmListener; No only dismisses this confirm
         // dialog.

@@ -48,8 +48,8 @@ public final class InviteLoadAction extends scala.f.c implements bt {
                 ProfileCatalogResponse catalog = (ProfileCatalogResponse) ((scala.h.n) current).a();
                 if (catalog != null) {
                     // Every profile except the current user's, sorted by display name
-                    cj inviteList = (cj) ((cj) catalog.profileCatalog().profiles()
-                        .f(new ProfileMatchPredicate(this)))
+                    cj inviteList = catalog.profileCatalog().profiles()
+                        .f(new ProfileMatchPredicate(this))
                         .sortBy(new DisplayNameKey(this), af.a);
                     // The list is rebuilt from scratch, so a repeated load never duplicates rows.
                     fragment.getAdapter().clear();
@@ -71,7 +71,7 @@ public final class InviteLoadAction extends scala.f.c implements bt {
             if (failure.a() instanceof AuthorizationException) {
                 // Authorization failures set the stored token and close the dialog without going
                 // to FirebaseCrash.
-                fragment.getAnalytics().setAuthToken((am) ak.a);
+                fragment.getPrefs().setAuthToken((am) ak.a);
                 ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
                 return;
             }
