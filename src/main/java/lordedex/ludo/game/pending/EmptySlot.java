@@ -7,10 +7,10 @@ import scala.collection.bm;
 import scala.f.ah;
 
 /**
- * Slot state with no fields. The static initializer sets INSTANCE, but each further construction
+ * Row type with no fields. The static initializer sets INSTANCE, but each further construction
  * replaces it.
  */
-public class EmptySlot implements SlotState, bc, bt {
+public class EmptySlot implements RowType, bc, bt {
     public static EmptySlot INSTANCE = null;
     public EmptySlot () {
         INSTANCE = this;

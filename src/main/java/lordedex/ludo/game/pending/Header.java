@@ -7,10 +7,10 @@ import scala.collection.bm;
 import scala.f.ah;
 
 /**
- * Row state with no fields. The static initializer sets INSTANCE, but each further construction
+ * Row type with no fields. The static initializer sets INSTANCE, but each further construction
  * replaces it.
  */
-public class Header implements SlotState, bc, bt {
+public class Header implements RowType, bc, bt {
     public static Header INSTANCE = null;
     public Header () {
         INSTANCE = this;

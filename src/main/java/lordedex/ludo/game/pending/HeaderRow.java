@@ -6,7 +6,7 @@ import scala.bt;
 import scala.collection.bm;
 import scala.f.ah;
 
-public class HeaderRow implements InviteRow, bc, bt {
+public class HeaderRow implements PendingGameRow, bc, bt {
     /**
      * The constructor is public, so another new HeaderRow replaces this instance.
      */

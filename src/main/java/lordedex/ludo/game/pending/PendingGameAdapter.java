@@ -44,7 +44,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
      * bind, so rows show the latest game.
      */
     private am<PendingGame> gameState;
-    private cj<InviteRow> rows;
+    private cj<PendingGameRow> rows;
 
     public PendingGameAdapter(Context context, String currentPlayerId,
             scala.q<Slot, scala.f.q> onReadyClick,
@@ -65,12 +65,12 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     // Reuses convertView when it was built for the same row type; otherwise inflates
     // the layout and remembers the views found for each binder in the tag.
-    private View bindRow(int layoutId, View convertView, ViewGroup parent, SlotState key,
+    private View bindRow(int layoutId, View convertView, ViewGroup parent, RowType key,
             scala.collection.c.am<Object, ap<View, scala.f.q>> fieldBinders) {
         // Every view this adapter returns gets a TagHolder tag in bindRow, so the cast holds for
         // views it recycles.
         if (convertView != null) {
-            SlotState cachedKey = ((TagHolder) convertView.getTag()).getKey();
+            RowType cachedKey = ((TagHolder) convertView.getTag()).getKey();
             // The key check stops a cached views map from being applied to a different layout.
             // Without it, RowUpdater could look up ids that the recycled layout does not have.
             if (cachedKey == null ? key == null : cachedKey.equals(key)) {
@@ -98,7 +98,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
                 .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.title)),
                 new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.lock_icon)), new AccessIconBinder(this)),
                 ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.hint)), new HintBinder(this))}));
-        // Header$ is the cache key. A recycled view inflated for a slot row is inflated fresh
+        // Header is the cache key. A recycled view inflated for a slot row is inflated fresh
         // instead of reused.
         return this.bindRow(R.layout.pending_game_header_row, convertView, parent, Header.INSTANCE, fieldBinders);
     }
@@ -130,7 +130,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         this.gameState = gameState;
     }
 
-    private void setRows(cj<InviteRow> rows) {
+    private void setRows(cj<PendingGameRow> rows) {
         this.rows = rows;
     }
 
@@ -138,12 +138,12 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         return this.inflater;
     }
 
-    private cj<InviteRow> getRows() {
+    private cj<PendingGameRow> getRows() {
         return this.rows;
     }
 
-    public InviteRow getRow(int position) {
-        return (InviteRow) this.getRows().apply(position);
+    public PendingGameRow getRow(int position) {
+        return this.getRows().apply(position);
     }
 
     public am<PendingGame> getGameState() {
@@ -190,7 +190,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         // taken slot throws aj.
         boolean isSlotRow = true;
         int viewType = 0;
-        InviteRow row = this.getRow(position);
+        PendingGameRow row = this.getRow(position);
         if (!HeaderRow.instance.equals(row)) {
             SlotRow slotRow;
             if (row instanceof SlotRow) {
@@ -216,7 +216,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         SlotRow slotRow = null;
         // Dispatch here must mirror getItemViewType. Otherwise a row gets a convertView from
         // another type's pool, and bindRow falls back to inflating.
-        InviteRow row = this.getRow(position);
+        PendingGameRow row = this.getRow(position);
         if (!HeaderRow.instance.equals(row)) {
             if (row instanceof SlotRow) {
                 slotRow = (SlotRow) row;

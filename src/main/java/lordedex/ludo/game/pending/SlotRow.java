@@ -8,7 +8,7 @@ import scala.bt;
 import scala.collection.bm;
 import scala.f.ah;
 
-public class SlotRow implements InviteRow, bc, bt {
+public class SlotRow implements PendingGameRow, bc, bt {
     /**
      * May be null; equals treats two null slots as equal.
      */

@@ -10,20 +10,20 @@ import scala.collection.c.am;
 import scala.f.ah;
 
 /**
- * Pairs a SlotState key with a map of views. Equality and productElement use both fields.
+ * Pairs a RowType key with a map of views. Equality and productElement use both fields.
  */
 public class TagHolder implements bc, bt {
-    private final SlotState key;
+    private final RowType key;
 
     private final am<java.lang.Object, View> views;
 
-    public TagHolder(SlotState aKey, am<java.lang.Object, View> aViews) {
+    public TagHolder(RowType aKey, am<java.lang.Object, View> aViews) {
         key = aKey;
         views = aViews;
         bd.c(this);
     }
 
-    public SlotState getKey() {
+    public RowType getKey() {
         return key;
     }
 
@@ -45,8 +45,8 @@ public class TagHolder implements bc, bt {
                 return false;
             }
             TagHolder other = (TagHolder) o;
-            SlotState thisKey = getKey();
-            SlotState otherKey = other.getKey();
+            RowType thisKey = getKey();
+            RowType otherKey = other.getKey();
             boolean same;
             if (thisKey == null ? otherKey == null : thisKey.equals(otherKey)) {
                 am<java.lang.Object, View> thisViews = getViews();
