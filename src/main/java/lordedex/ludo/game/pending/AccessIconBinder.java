@@ -29,10 +29,10 @@ public final class AccessIconBinder extends scala.f.n implements bt {
             if (this.adapter.getGameState().a(new AccessTypeGetter(this)).a(Game$AccessType$.MODULE$.Private())) {
                 // Both branches set visibility, so a recycled header never keeps the previous
                 // game's icon state.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 result = scala.f.q.a;
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 result = scala.f.q.a;
             }
         } else {

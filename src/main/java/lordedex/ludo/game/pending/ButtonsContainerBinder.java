@@ -31,10 +31,10 @@ public final class ButtonsContainerBinder extends scala.f.n implements bt {
         scala.f.q result;
         // Null-safe comparison, matching StatusTextBinder and SelfSlotMatcher.
         if (playerId == null ? currentPlayerId == null : playerId.equals(currentPlayerId)) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             result = scala.f.q.a;
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             result = scala.f.q.a;
         }
         return (B1) result;

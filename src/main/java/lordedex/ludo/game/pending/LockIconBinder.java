@@ -30,11 +30,11 @@ public final class LockIconBinder extends scala.f.n implements bt {
             ImageView imageView = (ImageView) view;
             if (this.adapter.getGameState().c(new CanTakeSlotPredicate(this))) {
                 // Hidden when the slot can be taken. This mirrors the undarkened sit button.
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 result = scala.f.q.a;
             } else {
                 // Set visible again because a recycled row may have had the icon hidden.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 result = scala.f.q.a;
             }
         } else {

@@ -32,13 +32,12 @@ public final class StatusTextBinder extends scala.f.n implements bt {
             String currentPlayerId = this.adapter.currentPlayerId;
             // The comparison is null-safe: a null player id matches a null current player id.
             if (playerId == null ? currentPlayerId == null : playerId.equals(currentPlayerId)) {
-                // 8 is View.GONE.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 result = scala.f.q.a;
             } else {
-                // 0 is View.VISIBLE. It must be set again, since a recycled row may have been
-                // hidden for the own slot.
-                textView.setVisibility(0);
+                // VISIBLE must be set again, since a recycled row may have been hidden for the own
+                // slot.
+                textView.setVisibility(View.VISIBLE);
                 if (this.slot.ready()) {
                     textView.setText("Ready!");
                     result = scala.f.q.a;
