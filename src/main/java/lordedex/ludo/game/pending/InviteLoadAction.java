@@ -88,7 +88,7 @@ public final class InviteLoadAction extends scala.f.c implements bt {
         }
     }
 
-    public InviteListFragment getOwner() {
+    public InviteListFragment getFragment() {
         return fragment;
     }
 }

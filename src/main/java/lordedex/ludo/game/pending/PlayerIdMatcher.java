@@ -8,22 +8,22 @@ import scala.bt;
  * Compares a player's id with the current user's id and treats two nulls as a match.
  */
 public final class PlayerIdMatcher extends scala.f.e implements bt {
-    private final IsOwnerPredicate outer;
+    private final IsOwnerPredicate predicate;
 
     public PlayerIdMatcher(IsOwnerPredicate isOwnerPredicate) {
         if (isOwnerPredicate == null) throw new NullPointerException();
-        this.outer = isOwnerPredicate;
+        this.predicate = isOwnerPredicate;
 
     }
 
     public final boolean matches(PlayerInfo player) {
-        final String id1 = player.id();
-        final String id2 = outer.getFragment().currentUser().id();
+        final String playerId = player.id();
+        final String userId = predicate.getFragment().currentUser().id();
         // Example: "u1" and "u1" give true, null and null give true, and null and "u1" give false.
-        if (id1 == null) {
-            return id2 == null;
+        if (playerId == null) {
+            return userId == null;
         } else {
-            return id1.equals(id2);
+            return playerId.equals(userId);
         }
     }
 

@@ -8,13 +8,13 @@ public final class ProfileMatchPredicate extends scala.f.e implements bt {
     private final InviteLoadAction action;
 
     public final boolean matchesCurrentUser(Profile profile) {
-        String id = profile.id();
+        String profileId = profile.id();
 
         // Looked up on each call; a null current user throws here.
-        String id2 = action.getOwner().currentUser().id();
+        String userId = action.getFragment().currentUser().id();
 
         // Null-safe: two null ids count as a match.
-        return id == null ? id2 == null : id.equals(id2);
+        return profileId == null ? userId == null : profileId.equals(userId);
     }
 
     public ProfileMatchPredicate(InviteLoadAction action) {
