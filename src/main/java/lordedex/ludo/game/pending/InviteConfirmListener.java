@@ -22,7 +22,7 @@ public final class InviteConfirmListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // This assumes the list sits in an InviteDialogFragment whose parent is a
         // PendingGameFragment; otherwise the casts below throw.
-        fragment.getFirebase().logEvent("invite_player", new Bundle());
+        fragment.getAnalytics().logEvent("invite_player", new Bundle());
         ((PendingGameFragment)fragment.getParentFragment().getParentFragment()).send(new Invite(profile.id()));
         // The enclosing invite dialog is dismissed last, after the invite has been sent.
         dialog.dismiss();

@@ -91,7 +91,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         return AppServices.getProfileService(this);
     }
 
-    public FirebaseAnalytics getFirebase() {
+    public FirebaseAnalytics getAnalytics() {
         return AppServices.getAnalytics(this);
     }
 
