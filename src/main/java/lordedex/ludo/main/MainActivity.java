@@ -225,7 +225,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
      */
     public void startGame(String id) {
         Intent intent = new Intent(this, StartedGameActivity.class);
-        intent.putExtra(GameIdKey.MODULE$.getGameId(), id);
+        intent.putExtra(GameIdKey.MODULE$.getGameIdKey(), id);
         startActivity(intent);
     }
 

@@ -207,7 +207,7 @@ public class GameListJobsTest {
         shown(host, started).findViewById(R.id.open_btn).performClick();
         Intent intent = shadowOf(host.top()).getNextStartedActivity();
         assertEquals(StartedGameActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(started, intent.getStringExtra(GameIdKey.MODULE$.getGameId()));
+        assertEquals(started, intent.getStringExtra(GameIdKey.MODULE$.getGameIdKey()));
     }
 
     @Test

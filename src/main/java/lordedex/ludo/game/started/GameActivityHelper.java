@@ -14,12 +14,12 @@ public abstract class GameActivityHelper {
     }
 
     /**
-     * Restores saved state, unregisters from events, then fetches the current user's own profile.
-     * The result goes through ProfileResponseHandler.
+     * Sets up the screen, hides the profile bar until the profile loads, then fetches the current
+     * user's own profile. The result goes through ProfileResponseHandler.
      */
-    public static void loadGame(StartedGameActivity startedGameActivity, Bundle bundle) {
-        startedGameActivity.restoreState(bundle);
-        startedGameActivity.unregisterFromEvents();
+    public static void onCreate(StartedGameActivity startedGameActivity, Bundle bundle) {
+        startedGameActivity.setUpScreen(bundle);
+        startedGameActivity.hideProfileBar();
         startedGameActivity.getProfileService().fetchProfile(startedGameActivity.currentUser().id(), startedGameActivity.currentUser()).onComplete(new ProfileResponseHandler(startedGameActivity), m.a.a());
     }
 

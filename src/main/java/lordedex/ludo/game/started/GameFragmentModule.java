@@ -5,11 +5,11 @@ import lordedex.ludo.common.fragment.NameNotifier;
 
 /**
  * Singleton created at class initialisation. It registers itself with NameNotifier and keeps the
- * last name it receives as gameId.
+ * last name it receives, its own class name, as the tag of the information bar fragment.
  */
 public final class GameFragmentModule implements NameListener {
     public static GameFragmentModule INSTANCE;
-    private String gameId;
+    private String fragmentTag;
 
     static {
         new GameFragmentModule();
@@ -24,13 +24,13 @@ public final class GameFragmentModule implements NameListener {
     /**
      * Null until receiveName has been called.
      */
-    public String getGameId() {
-        return this.gameId;
+    public String getFragmentTag() {
+        return this.fragmentTag;
     }
 
     @Override
     public void receiveName(String name) {
-        this.gameId = name;
+        this.fragmentTag = name;
     }
 
     /**

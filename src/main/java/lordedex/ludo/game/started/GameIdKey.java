@@ -1,11 +1,11 @@
 package lordedex.ludo.game.started;
 
 /**
- * Singleton holding the "gameId" key string, set once at class initialisation.
+ * Singleton holding the "gameId" intent extra key, set once at class initialisation.
  */
 public final class GameIdKey {
     public static GameIdKey MODULE$;
-    private final String gameId;
+    private final String gameIdKey;
 
     static {
         new GameIdKey();
@@ -13,10 +13,10 @@ public final class GameIdKey {
 
     private GameIdKey() {
         MODULE$ = this;
-        this.gameId = "gameId";
+        this.gameIdKey = "gameId";
     }
 
-    public String getGameId() {
-        return this.gameId;
+    public String getGameIdKey() {
+        return this.gameIdKey;
     }
 }

@@ -37,7 +37,6 @@ import scala.MatchError;
 import scala.None$;
 import scala.Option;
 import scala.Some;
-import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -137,11 +136,9 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
             long seconds = BoxesRunTime.unboxToLong(timeLeft.get());
             getTimeLeftView().setText(BoxesRunTime.boxToLong(seconds).toString());
             getTimeLeftView().setVisibility(0);
-            BoxedUnit unit = BoxedUnit.UNIT;
         } else if (timeLeft.isEmpty()) {
             getTimeLeftView().setText("");
             getTimeLeftView().setVisibility(8);
-            BoxedUnit unit = BoxedUnit.UNIT;
         } else {
             throw new MatchError(timeLeft);
         }
@@ -194,8 +191,8 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
     }
 
     @Override
-    public void trackScreen(LogTag logTag2) {
-        this.logTag = logTag2;
+    public void trackScreen(LogTag screenTag) {
+        this.logTag = screenTag;
     }
 
     /**
@@ -219,7 +216,6 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                     showRollText();
                     setDieDimmed(false);
                     showTimeLeft(firstPlayerGame.rollTimeLeftSeconds());
-                    BoxedUnit unit = BoxedUnit.UNIT;
                     return;
                 }
                 rolledFlag = 1;
@@ -236,7 +232,6 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                 showDie(rolledValue);
                 setDieDimmed(false);
                 showTimeLeft(firstPlayerGame.rollTimeLeftSeconds());
-                BoxedUnit unit = BoxedUnit.UNIT;
             } else if (game instanceof PlayingGame) {
                 PlayingGame playingGame = (PlayingGame) game;
                 String currentPlayerId = playingGame.turn().currentPlayerId();
@@ -263,7 +258,6 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                             // No roll yet this turn, so the plain roll prompt is shown.
                             if (rolledNumber.isEmpty()) {
                                 getMessageView().setText(getString(StringResources.started_your_turn_roll));
-                                BoxedUnit unit2 = BoxedUnit.UNIT;
                             } else {
                                 Option<Object> some;
                                 int isSome;
@@ -272,7 +266,6 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                                     // A six has its own message and skips the rolls-left count.
                                     if (6 == BoxesRunTime.unboxToInt(some.get())) {
                                         getMessageView().setText(getString(StringResources.started_your_turn_rolled_6));
-                                        BoxedUnit unit3 = BoxedUnit.UNIT;
                                         break rollMessage;
                                     }
                                     isSome = 1;
@@ -284,12 +277,11 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                                     // Reached only if rolledNumber is neither None nor Some.
                                     throw new MatchError(rolledNumber);
                                 }
-                                int rolledValue2 = BoxesRunTime.unboxToInt(some.get());
+                                int rolledValue = BoxesRunTime.unboxToInt(some.get());
                                 // For example, maxRolls 3 with 1 roll made gives "2" in the
                                 // message.
                                 int rollsLeft = this.maxRolls - playingGame.turn().rollsMadeCount();
-                                getMessageView().setText(getString(StringResources.started_your_turn_no_move_try_again, BoxesRunTime.boxToInteger(rolledValue2).toString(), BoxesRunTime.boxToInteger(rollsLeft).toString()));
-                                BoxedUnit unit4 = BoxedUnit.UNIT;
+                                getMessageView().setText(getString(StringResources.started_your_turn_no_move_try_again, BoxesRunTime.boxToInteger(rolledValue).toString(), BoxesRunTime.boxToInteger(rollsLeft).toString()));
                             }
                         }
                         // The roll caption is shown for all three roll messages, including the
@@ -298,43 +290,38 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
                     }
                     // The die face follows rolledNumber whatever the expected action, and is empty
                     // when nothing has been rolled.
-                    Option<Object> rolledNumber2 = playingGame.turn().rolledNumber();
-                    if (rolledNumber2.isDefined()) {
-                        showDie(BoxesRunTime.unboxToInt(rolledNumber2.get()));
-                        BoxedUnit unit5 = BoxedUnit.UNIT;
-                    } else if (rolledNumber2.isEmpty()) {
+                    Option<Object> rolledNumber = playingGame.turn().rolledNumber();
+                    if (rolledNumber.isDefined()) {
+                        showDie(BoxesRunTime.unboxToInt(rolledNumber.get()));
+                    } else if (rolledNumber.isEmpty()) {
                         showEmptyDie();
-                        BoxedUnit unit6 = BoxedUnit.UNIT;
                     } else {
-                        throw new MatchError(rolledNumber2);
+                        throw new MatchError(rolledNumber);
                     }
                     // Undimmed because it is this user's turn; the other branch dims it.
                     setDieDimmed(false);
                 } else {
                     // Another player's turn: the die is dimmed and the caption hidden, and the
                     // message names that player.
-                    Option<Object> rolledNumber3 = playingGame.turn().rolledNumber();
-                    if (rolledNumber3.isDefined()) {
-                        int rolledValue3 = BoxesRunTime.unboxToInt(rolledNumber3.get());
+                    Option<Object> rolledNumber = playingGame.turn().rolledNumber();
+                    if (rolledNumber.isDefined()) {
+                        int rolledValue = BoxesRunTime.unboxToInt(rolledNumber.get());
                         // find(...).get throws if no player's id matches the current player id.
-                        getMessageView().setText(getString(StringResources.started_not_your_turn_select, ((StartedPlayerInfo) playingGame.players().find(new SelectTurnPlayerFilter(this, playingGame)).get()).displayName(), BoxesRunTime.boxToInteger(rolledValue3).toString()));
-                        showDie(rolledValue3);
+                        getMessageView().setText(getString(StringResources.started_not_your_turn_select, ((StartedPlayerInfo) playingGame.players().find(new SelectTurnPlayerFilter(this, playingGame)).get()).displayName(), BoxesRunTime.boxToInteger(rolledValue).toString()));
+                        showDie(rolledValue);
                         hideDieText();
                         setDieDimmed(true);
-                        BoxedUnit unit7 = BoxedUnit.UNIT;
-                    } else if (rolledNumber3.isEmpty()) {
+                    } else if (rolledNumber.isEmpty()) {
                         getMessageView().setText(getString(StringResources.started_not_your_turn_roll, ((StartedPlayerInfo) playingGame.players().find(new RollTurnPlayerFilter(this, playingGame)).get()).displayName()));
                         showEmptyDie();
                         hideDieText();
                         setDieDimmed(true);
-                        BoxedUnit unit8 = BoxedUnit.UNIT;
                     } else {
-                        throw new MatchError(rolledNumber3);
+                        throw new MatchError(rolledNumber);
                     }
                 }
                 // Time left is shown in both turn branches, after the other views are updated.
                 showTimeLeft(playingGame.turn().timeLeftSeconds());
-                BoxedUnit unit9 = BoxedUnit.UNIT;
             } else {
                 // Any other StartedGame type is rejected with MatchError.
                 throw new MatchError(game);
@@ -390,10 +377,10 @@ public class GameInformationBarFragment extends Fragment implements FragmentRece
         super.onViewCreated(view, savedInstanceState);
         // Views are looked up once the layout from onCreateView exists. updateGame and the die
         // helpers depend on these fields.
-        setTimeLeftView((TextView) getView().findViewById(IdResources.time_left));
-        setMessageView((TextView) getView().findViewById(IdResources.message));
-        setDieView((ImageView) getView().findViewById(IdResources.die));
-        setDieTextView((ImageView) getView().findViewById(IdResources.die_text));
+        setTimeLeftView(getView().findViewById(IdResources.time_left));
+        setMessageView(getView().findViewById(IdResources.message));
+        setDieView(getView().findViewById(IdResources.die));
+        setDieTextView(getView().findViewById(IdResources.die_text));
         // The whole die wrapper is clickable, not just the die image.
         getView().findViewById(IdResources.die_wrapper).setOnClickListener(new DieClickListener(this));
     }

@@ -59,7 +59,6 @@ public final class ProfileLoadedRunnable extends AbstractFunction0 implements Se
                 if (response instanceof ProfileResponse$Success) {
                     ProfileResponse$Success success = (ProfileResponse$Success) response;
                     activity.setProfile(success.profile());
-                    BoxedUnit unit = BoxedUnit.UNIT;
                     return;
                 }
                 flag = 1;
@@ -70,7 +69,6 @@ public final class ProfileLoadedRunnable extends AbstractFunction0 implements Se
                 // NotFound sends the user back to the main menu and is not reported.
                 if (ProfileResponse$NotFound$.MODULE$.equals(response)) {
                     activity.goToMainMenuFromBack();
-                    BoxedUnit unit = BoxedUnit.UNIT;
                     return;
                 }
             }
@@ -82,7 +80,6 @@ public final class ProfileLoadedRunnable extends AbstractFunction0 implements Se
             // A failed fetch is reported to Firebase Crash before leaving the game.
             FirebaseCrash.report(((Failure) result).exception());
             activity.goToMainMenuFromBack();
-            BoxedUnit unit = BoxedUnit.UNIT;
         }
     }
 }

@@ -12,15 +12,15 @@ import scala.runtime.BoxesRunTime;
  * message.
  */
 public final class RollTurnPlayerFilter extends AbstractFunction1 implements Serializable {
-    private final PlayingGame game$3;
+    private final PlayingGame game;
 
-    public RollTurnPlayerFilter(GameInformationBarFragment $outer, PlayingGame game$3) {
-        this.game$3 = game$3;
+    public RollTurnPlayerFilter(GameInformationBarFragment $outer, PlayingGame game) {
+        this.game = game;
     }
 
     public final boolean isCurrentTurn(StartedPlayerInfo player) {
         String playerId = player.id();
-        String currentId = game$3.turn().currentPlayerId();
+        String currentId = game.turn().currentPlayerId();
         // Null-safe comparison: two null ids match, a single null does not.
         return playerId == null ? currentId == null : playerId.equals(currentId);
     }

@@ -11,15 +11,15 @@ import scala.runtime.BoxesRunTime;
  * Predicate matching the player whose id equals the turn's current player id.
  */
 public final class SelectTurnPlayerFilter extends AbstractFunction1 implements Serializable {
-    private final PlayingGame game$2;
+    private final PlayingGame game;
 
-    public SelectTurnPlayerFilter(GameInformationBarFragment $outer, PlayingGame game$2) {
-        this.game$2 = game$2;
+    public SelectTurnPlayerFilter(GameInformationBarFragment $outer, PlayingGame game) {
+        this.game = game;
     }
 
     public final boolean isCurrentTurn(StartedPlayerInfo player) {
         String playerId = player.id();
-        String currentId = game$2.turn().currentPlayerId();
+        String currentId = game.turn().currentPlayerId();
         // Null-safe comparison: two null ids count as a match, a single null does not.
         return playerId == null ? currentId == null : playerId.equals(currentId);
     }

@@ -121,7 +121,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        GameActivityHelper.loadGame(this, savedInstanceState);
+        GameActivityHelper.onCreate(this, savedInstanceState);
         getGameService().getGame(gameId, currentUser()).a(new e<o<GameResponse>, Object>() {
             @Override
             public Object apply(final o<GameResponse> result) {
@@ -146,20 +146,20 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
      * The super call, the layout, the game id from the intent, the engine with its camera and
      * the textures of the board.
      */
-    public void restoreState(Bundle savedInstanceState) {
+    public void setUpScreen(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_started_game);
-        gameId = getIntent().getStringExtra(GameIdKey.MODULE$.getGameId());
+        gameId = getIntent().getStringExtra(GameIdKey.MODULE$.getGameIdKey());
         engine = new org.andengine.b.a_2(new org.andengine.b.a.c(0, 0, 720, 1280));
         // Shown until the loaded game's board scene replaces it.
         engine.setScene(new BackgroundScene());
         textureLoader = new bu<>(new TextureLoader(getAssets(), new org.andengine.opengl.c.e(), new org.andengine.opengl.a.c(), TextureRegistry.INSTANCE.getAllRegions()));
         findViewById(IdResources.game_surface_view).setOnTouchListener(engine);
         informationBar = GameFragmentModule.INSTANCE.createFragment();
-        getFragmentManager().beginTransaction().replace(IdResources.information_bar, informationBar, GameFragmentModule.INSTANCE.getGameId()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.information_bar, informationBar, GameFragmentModule.INSTANCE.getFragmentTag()).commit();
     }
 
-    public void unregisterFromEvents() {
+    public void hideProfileBar() {
         ProfileBars.hideProfileBar(this);
     }
 
