@@ -216,13 +216,13 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         } else if (event instanceof PlayerLeft) {
             scene.removePlayerTokens(((PlayerLeft) event).playerId());
         } else if (event instanceof DieRolled) {
-            scene.runOnToken(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
+            scene.showRolledNumber(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
             informationBar.playDieAnimation();
         } else if (event instanceof TurnChanged || event instanceof FirstPlayerChosen || event instanceof FirstPlayerChooseRollTied) {
             current.players().a(new e<StartedPlayerInfo, Object>() {
                 @Override
                 public Object apply(StartedPlayerInfo player) {
-                    scene.runOnToken(player.id(), (am) scala.ak.a);
+                    scene.showRolledNumber(player.id(), (am) scala.ak.a);
                     return q.a;
                 }
             });
@@ -328,7 +328,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     @Override
     protected void onDestroy() {
         if (scene != null) {
-            scene.detachChildScene();
+            scene.tearDown();
         }
         super.onDestroy();
     }

@@ -80,7 +80,7 @@ public class StartedGameJobsTest {
     }
 
     private BoardScene board() {
-        return ((StartedGameScene) ((StartedGameActivity) host.top()).S().getScene()).getTokenManager();
+        return ((StartedGameScene) ((StartedGameActivity) host.top()).S().getScene()).getBoard();
     }
 
     // A DOWN then an UP on the game surface, at the screen point where the token's sprite is.

@@ -29,26 +29,26 @@ import scala.f.ad;
 
 public class StartedGameScene extends e implements GameSceneController, SceneHost {
    private final StartedGameActivity activity;
-   private final BackgroundLayer tokenLayer;
-   private final BoardScene tokenManager;
-   private final am<String, PlayerInfoPanel> tokenMap;
+   private final BackgroundLayer backgroundLayer;
+   private final BoardScene board;
+   private final am<String, PlayerInfoPanel> playerPanels;
    private final be<Token> tokens;
-   private org.andengine.input.a.b.e touchListener;
+   private org.andengine.input.a.b.e scrollListener;
    private float zoomLevel;
-   private f swipeListener;
-   private c dragListener;
-   private b pinchListener;
-   private org.andengine.c.d.c parentScene;
-   private d childScene;
-   private bz<Object, Object> pending;
+   private f scrollDetector;
+   private c pinchListener;
+   private b pinchDetector;
+   private org.andengine.c.d.c sceneTouchListener;
+   private d updateHandler;
+   private bz<Object, Object> center;
 
-   private am<String, PlayerInfoPanel> getTokenMap() {
-      return this.tokenMap;
+   private am<String, PlayerInfoPanel> getPlayerPanels() {
+      return this.playerPanels;
    }
 
    @Override
    public bz<Object, Object> getCenter() {
-      return this.pending;
+      return this.center;
    }
 
    @Override
@@ -62,60 +62,54 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
     */
    public void removePlayerTokens(String playerId) {
       ((be)this.tokens.j(new OwnerFilter(this, playerId))).a(new TokenSelector(this));
-      this.getTokenMap().c(playerId).e(new TokenSelectableFilter(this));
+      this.getPlayerPanels().c(playerId).e(new TokenSelectableFilter(this));
    }
 
    public void moveToken(String tokenId, TokenPosition position) {
-      this.getTokenManager().movePawn(tokenId, position);
+      this.getBoard().movePawn(tokenId, position);
    }
 
    /**
-    * The callback goes to the panel stored under playerId through TokenCallbackAction. The
-    * callback itself is never run here.
+    * The rolled number, or none to hide the die, goes to the panel stored under playerId through
+    * TokenCallbackAction.
     */
-   public void runOnToken(String playerId, scala.am<Object> callback) {
-      this.getTokenMap().c(playerId).e(new TokenCallbackAction(this, callback));
+   public void showRolledNumber(String playerId, scala.am<Object> rolledNumber) {
+      this.getPlayerPanels().c(playerId).e(new TokenCallbackAction(this, rolledNumber));
    }
 
    @Override
    public void setUpdateHandler(d handler) {
-      this.childScene = handler;
+      this.updateHandler = handler;
    }
 
    @Override
    public void setSceneTouchListener(org.andengine.c.d.c listener) {
-      this.parentScene = listener;
+      this.sceneTouchListener = listener;
    }
 
    @Override
    public void setPinchDetector(b detector) {
-      this.pinchListener = detector;
+      this.pinchDetector = detector;
    }
 
-   /**
-    * The value is stored in dragListener, the same field getPinchListener returns.
-    */
    @Override
    public void setPinchListener(c listener) {
-      this.dragListener = listener;
+      this.pinchListener = listener;
    }
 
    @Override
    public void setScrollListener(org.andengine.input.a.b.e listener) {
-      this.touchListener = listener;
+      this.scrollListener = listener;
    }
 
-   /**
-    * The value is stored in swipeListener, the same field getClickDetector returns.
-    */
    @Override
-   public void setClickDetector(f detector) {
-      this.swipeListener = detector;
+   public void setScrollDetector(f detector) {
+      this.scrollDetector = detector;
    }
 
    @Override
    public void setCenter(bz<Object, Object> center) {
-      this.pending = center;
+      this.center = center;
    }
 
    @Override
@@ -125,50 +119,50 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
 
    @Override
    public org.andengine.input.a.b.e getScrollListener() {
-      return this.touchListener;
+      return this.scrollListener;
    }
 
    @Override
-   public f getClickDetector() {
-      return this.swipeListener;
+   public f getScrollDetector() {
+      return this.scrollDetector;
    }
 
    @Override
    public c getPinchListener() {
-      return this.dragListener;
-   }
-
-   @Override
-   public b getPinchDetector() {
       return this.pinchListener;
    }
 
    @Override
+   public b getPinchDetector() {
+      return this.pinchDetector;
+   }
+
+   @Override
    public d getUpdateHandler() {
-      return this.childScene;
+      return this.updateHandler;
    }
 
    @Override
    public org.andengine.c.d.c getSceneTouchListener() {
-      return this.parentScene;
+      return this.sceneTouchListener;
    }
 
-   public org.andengine.opengl.d.e getResourcesManager() {
+   public org.andengine.opengl.d.e getVertexBufferManager() {
       return SceneAccessors.getVertexBufferManager(this);
    }
 
    @Override
-   public org.andengine.b.a_2 getEngineHolder() {
-      return SceneAccessors.getEngineBridge(this);
+   public org.andengine.b.a_2 getEngine() {
+      return SceneAccessors.getEngine(this);
    }
 
    @Override
    public org.andengine.b.a.c getCamera() {
-      return SceneAccessors.getCameraFromHost(this);
+      return SceneAccessors.getCamera(this);
    }
 
-   public TextureLoader getTextureRegistry() {
-      return SceneAccessors.getControllerState(this);
+   public TextureLoader getTextureLoader() {
+      return SceneAccessors.getTextureLoader(this);
    }
 
    @Override
@@ -176,52 +170,53 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
       return this.activity;
    }
 
-   public BackgroundLayer getTokenLayer() {
-      return this.tokenLayer;
+   public BackgroundLayer getBackgroundLayer() {
+      return this.backgroundLayer;
    }
 
-   public BoardScene getTokenManager() {
-      return this.tokenManager;
+   public BoardScene getBoard() {
+      return this.board;
    }
 
    public void spawnDoodads() {
       // The registry entry is cast, so a value of another texture type fails here with
       // ClassCastException.
-      org.andengine.opengl.c.c.c doodads = (org.andengine.opengl.c.c.c)this.getTextureRegistry().get("doodads");
+      org.andengine.opengl.c.c.c doodads = (org.andengine.opengl.c.c.c)this.getTextureLoader().get("doodads");
       // Scatter twice as many decorative sprites as the texture has tiles.
       ad.a.c(ax.a.a(0), 2 * doodads.i()).m(new DoodadSpawner(this, doodads));
    }
 
    /**
-    * First calls b with null, then gives the engine holder whatever setUpdateHandler last stored.
+    * Clears the scene touch listener, then unregisters from the engine whatever setUpdateHandler
+    * last stored.
     */
-   public void detachChildScene() {
+   public void tearDown() {
       this.b((org.andengine.c.d.c)null);
-      this.getEngineHolder().b(this.getUpdateHandler());
+      this.getEngine().b(this.getUpdateHandler());
    }
 
    public StartedGameScene(StartedGameActivity activity, cj<StartedPlayerInfo> players, be<Token> tokens) {
       this.activity = activity;
       this.tokens = tokens;
-      // getResourcesManager, getTextureRegistry and getEngineHolder all read through
-      // SceneAccessors. dispose and initialize therefore run before any layer below is built.
-      SceneAccessors.dispose(this);
+      // getVertexBufferManager, getTextureLoader and getEngine all read through
+      // SceneAccessors. init and initialize therefore run before any layer below is built.
+      SceneAccessors.init(this);
       SceneInitializer.initialize(this);
-      this.tokenLayer = new BackgroundLayer(new ScenePosition(0.0F, 0.0F), this.getResourcesManager(), this.getTextureRegistry());
-      this.tokenManager = new BoardScene(new ScenePosition(0.0F, 0.0F), players, tokens, this.getResourcesManager(), this.getTextureRegistry(), this.getEngineHolder(), activity);
+      this.backgroundLayer = new BackgroundLayer(new ScenePosition(0.0F, 0.0F), this.getVertexBufferManager(), this.getTextureLoader());
+      this.board = new BoardScene(new ScenePosition(0.0F, 0.0F), players, tokens, this.getVertexBufferManager(), this.getTextureLoader(), this.getEngine(), activity);
       // ChildSceneSetter passes each of the board's pieces to this scene's a method. The board
       // must exist first.
-      this.getTokenManager().getPieces().x().a(new ChildSceneSetter(this));
+      this.getBoard().getPieces().x().a(new ChildSceneSetter(this));
       // One panel is built per player through PlayerTokenFactory. A player with an unknown color
       // makes the whole constructor throw.
-      this.tokenMap = players.b(new PlayerTokenFactory(this), ck.a.c()).a(ax.a.e());
+      this.playerPanels = players.b(new PlayerTokenFactory(this), ck.a.c()).a(ax.a.e());
       // The background layer is attached before the board, and panels and doodads are attached
       // after both.
-      this.b(this.getTokenLayer());
-      this.b(this.getTokenManager());
-      this.getTokenMap().x().a(new ParentSceneSetter(this));
-      // This runs after tokenLayer is assigned, because every doodad reads
-      // getTokenLayer().getBackground().
+      this.b(this.getBackgroundLayer());
+      this.b(this.getBoard());
+      this.getPlayerPanels().x().a(new ParentSceneSetter(this));
+      // This runs after backgroundLayer is assigned, because every doodad reads
+      // getBackgroundLayer().getBackground().
       this.spawnDoodads();
       this.A();
       this.c(true);

@@ -18,8 +18,8 @@ public final class TokenSelector extends e implements bt {
     * removed.
     */
    public void selectToken(Token token) {
-      this.scene.getTokenManager().getPieces().c(token.id()).e(new TouchFilter(this));
-      this.scene.getTokenManager().removePawn(token.id());
+      this.scene.getBoard().getPieces().c(token.id()).e(new TouchFilter(this));
+      this.scene.getBoard().removePawn(token.id());
    }
 
    public TokenSelector(StartedGameScene scene) {

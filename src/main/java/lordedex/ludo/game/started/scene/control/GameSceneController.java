@@ -15,7 +15,7 @@ public interface GameSceneController {
 
     org.andengine.c.d.c getSceneTouchListener();
 
-    org.andengine.input.a.b.f getClickDetector();
+    org.andengine.input.a.b.f getScrollDetector();
 
     org.andengine.input.a.b.b getPinchDetector();
 
@@ -27,7 +27,7 @@ public interface GameSceneController {
 
     void setScrollListener(org.andengine.input.a.b.e scrollListener);
 
-    void setClickDetector(org.andengine.input.a.b.f clickDetector);
+    void setScrollDetector(org.andengine.input.a.b.f clickDetector);
 
     void setPinchDetector(org.andengine.input.a.b.b pinchDetector);
 

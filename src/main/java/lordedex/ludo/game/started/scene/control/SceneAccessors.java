@@ -7,21 +7,21 @@ public abstract class SceneAccessors {
         return ((SceneHost) scene).getActivity().U();
     }
 
-    public static org.andengine.b.a_2 getEngineBridge(org.andengine.c.d.e scene) {
+    public static org.andengine.b.a_2 getEngine(org.andengine.c.d.e scene) {
         return ((SceneHost) scene).getActivity().S();
     }
 
-    public static org.andengine.b.a.c getCameraFromHost(org.andengine.c.d.e scene) {
-        // The cast fails if the engine holder returns anything but this camera type.
-        return (org.andengine.b.a.c) ((SceneHost) scene).getEngineHolder().e();
+    public static org.andengine.b.a.c getCamera(org.andengine.c.d.e scene) {
+        // The cast fails if the engine returns anything but this camera type.
+        return (org.andengine.b.a.c) ((SceneHost) scene).getEngine().e();
     }
 
-    public static TextureLoader getControllerState(org.andengine.c.d.e scene) {
-        // The cast fails unless the activity's holder returns a TextureLoader.
+    public static TextureLoader getTextureLoader(org.andengine.c.d.e scene) {
+        // The cast fails unless the activity's option holds a TextureLoader.
         return (TextureLoader) ((SceneHost) scene).getActivity().C().c();
     }
 
-    public static void dispose(org.andengine.c.d.e scene) {
+    public static void init(org.andengine.c.d.e scene) {
 
     }
 }

@@ -6,7 +6,7 @@ import lordedex.ludo.game.started.StartedGameActivity;
  * Scenes must also implement this, because the initializer and accessors cast to it.
  */
 public interface SceneHost {
-    org.andengine.b.a_2 getEngineHolder();
+    org.andengine.b.a_2 getEngine();
 
     org.andengine.b.a.c getCamera();
 

@@ -12,7 +12,7 @@ public abstract class SceneInitializer {
         ((GameSceneController) scene).setCenter(new bz<Object, Object>(r.a(64.0F), r.a(64.0F)));
         ((GameSceneController) scene).setZoom(0.7f);
         ((GameSceneController) scene).setScrollListener(new ScrollDragListener(scene));
-        ((GameSceneController) scene).setClickDetector(new org.andengine.input.a.b.f(((GameSceneController) scene).getScrollListener()));
+        ((GameSceneController) scene).setScrollDetector(new org.andengine.input.a.b.f(((GameSceneController) scene).getScrollListener()));
         ((GameSceneController) scene).setPinchListener(new PinchZoomListener(scene));
         ((GameSceneController) scene).setPinchDetector(new org.andengine.input.a.b.b(((GameSceneController) scene).getPinchListener()));
         ((GameSceneController) scene).setUpdateHandler(new CameraFollowUpdater(scene));
@@ -22,6 +22,6 @@ public abstract class SceneInitializer {
         // The touch listener and update handler are registered last, once every field they read is
         // set.
         scene.b(((GameSceneController) scene).getSceneTouchListener());
-        ((SceneHost) scene).getEngineHolder().a(((GameSceneController) scene).getUpdateHandler());
+        ((SceneHost) scene).getEngine().a(((GameSceneController) scene).getUpdateHandler());
     }
 }

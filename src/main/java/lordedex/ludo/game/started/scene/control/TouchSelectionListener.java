@@ -11,15 +11,15 @@ public final class TouchSelectionListener implements org.andengine.c.d.c {
         ((GameSceneController) this.scene).getPinchDetector().b(touchEvent);
         q unit;
         if (((GameSceneController) this.scene).getPinchDetector().a()) {
-            ((GameSceneController) this.scene).getClickDetector().a(false);
+            ((GameSceneController) this.scene).getScrollDetector().a(false);
             unit = q.a;
         } else {
             // Once disabled, it is re-enabled only for events passing f().
             if (touchEvent.f()) {
-                ((GameSceneController) this.scene).getClickDetector().a(true);
+                ((GameSceneController) this.scene).getScrollDetector().a(true);
             }
 
-            boolean handled = ((GameSceneController) this.scene).getClickDetector().b(touchEvent);
+            boolean handled = ((GameSceneController) this.scene).getScrollDetector().b(touchEvent);
             r.a(handled);
         }
 
