@@ -33,16 +33,16 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 		b(getLabel());
 		getDie().a(false);
 		getLabel().c(getDie().g() / 2 - getLabel().g() / 2);
-		// The panel starts in the empty state with the die hidden.
-		setActive((am) ak.a);
+		// The panel starts in the empty rolledNumber with the die hidden.
+		showRolledNumber((am) ak.a);
 	}
 
 	// Shows the die with the given value next to the label, or hides it when empty.
-	public void setActive(am<Object> state) {
-		// A bu state shows the die, and ak.a hides it. Any other state throws.
-		if (state instanceof bu) {
+	public void showRolledNumber(am<Object> rolledNumber) {
+		// A bu shows the die, and ak.a hides it. Any other value throws.
+		if (rolledNumber instanceof bu) {
 			// DieUpdate selects tile value - 1, so a value of 6 shows tile 5.
-			final int value = r.e(((bu) state).b());
+			final int value = r.e(((bu) rolledNumber).b());
 			p.a.a(new DieUpdate(this, value));
 			getDie().a(true);
 			if (mirrored) {
@@ -55,7 +55,7 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 								+ getDie().f()
 								+ Layout.instance.getSpacing());
 			}
-		} else if (ak.a.equals(state)) {
+		} else if (ak.a.equals(rolledNumber)) {
 			getDie().a(false);
 			if (mirrored) {
 				getLabel().b(-getLabel().f() + getDie().f());
@@ -63,7 +63,7 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 				getLabel().b(0.0f);
 			}
 		} else {
-			throw new aj(state);
+			throw new aj(rolledNumber);
 		}
 	}
 

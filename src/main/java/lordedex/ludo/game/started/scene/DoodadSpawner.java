@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.scene;
 
-import lordedex.ludo.game.started.scene.sprite.TokenSprite;
+import lordedex.ludo.game.started.scene.sprite.DoodadParticles;
 
 import org.andengine.opengl.c.c.c;
 
@@ -38,7 +38,7 @@ public final class DoodadSpawner extends f implements bt {
 
    @Override
    public void apply$mcVI$sp(int index) {
-      TokenSprite doodad = new TokenSprite(this.scene.getBackgroundLayer().getBackground(), this.texture, 15 + k.a.a(10), this.scene.getVertexBufferManager());
+      DoodadParticles doodad = new DoodadParticles(this.scene.getBackgroundLayer().getBackground(), this.texture, 15 + k.a.a(10), this.scene.getVertexBufferManager());
       // A z-index of -9 puts doodads beneath siblings with a higher z-index once children are
       // sorted by it.
       doodad.setZIndex(-9);

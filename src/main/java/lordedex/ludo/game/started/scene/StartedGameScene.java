@@ -57,12 +57,12 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    }
 
    /**
-    * Picks the tokens whose owner id equals playerId, with null matching only null. TokenSelector
-    * runs on each of them before the player's panel is checked.
+    * Picks the tokens whose owner id equals playerId, with null matching only null. TokenRemover
+    * runs on each of them before the player's panel is detached.
     */
    public void removePlayerTokens(String playerId) {
-      ((be)this.tokens.j(new OwnerFilter(this, playerId))).a(new TokenSelector(this));
-      this.getPlayerPanels().c(playerId).e(new TokenSelectableFilter(this));
+      ((be)this.tokens.j(new OwnerFilter(this, playerId))).a(new TokenRemover(this));
+      this.getPlayerPanels().c(playerId).e(new PanelDetacher(this));
    }
 
    public void moveToken(String tokenId, TokenPosition position) {
@@ -71,10 +71,10 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
 
    /**
     * The rolled number, or none to hide the die, goes to the panel stored under playerId through
-    * TokenCallbackAction.
+    * RolledNumberSetter.
     */
    public void showRolledNumber(String playerId, scala.am<Object> rolledNumber) {
-      this.getPlayerPanels().c(playerId).e(new TokenCallbackAction(this, rolledNumber));
+      this.getPlayerPanels().c(playerId).e(new RolledNumberSetter(this, rolledNumber));
    }
 
    @Override
@@ -204,17 +204,17 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
       SceneInitializer.initialize(this);
       this.backgroundLayer = new BackgroundLayer(new ScenePosition(0.0F, 0.0F), this.getVertexBufferManager(), this.getTextureLoader());
       this.board = new BoardScene(new ScenePosition(0.0F, 0.0F), players, tokens, this.getVertexBufferManager(), this.getTextureLoader(), this.getEngine(), activity);
-      // ChildSceneSetter passes each of the board's pieces to this scene's a method. The board
-      // must exist first.
-      this.getBoard().getPieces().x().a(new ChildSceneSetter(this));
-      // One panel is built per player through PlayerTokenFactory. A player with an unknown color
+      // TouchAreaRegistrar registers each of the board's pieces as a touch area of this scene. The
+      // board must exist first.
+      this.getBoard().getPieces().x().a(new TouchAreaRegistrar(this));
+      // One panel is built per player through PlayerPanelFactory. A player with an unknown color
       // makes the whole constructor throw.
-      this.playerPanels = players.b(new PlayerTokenFactory(this), ck.a.c()).a(ax.a.e());
+      this.playerPanels = players.b(new PlayerPanelFactory(this), ck.a.c()).a(ax.a.e());
       // The background layer is attached before the board, and panels and doodads are attached
       // after both.
       this.b(this.getBackgroundLayer());
       this.b(this.getBoard());
-      this.getPlayerPanels().x().a(new ParentSceneSetter(this));
+      this.getPlayerPanels().x().a(new ChildAttacher(this));
       // This runs after backgroundLayer is assigned, because every doodad reads
       // getBackgroundLayer().getBackground().
       this.spawnDoodads();

@@ -10,11 +10,11 @@ import scala.h.k;
 /**
  * Every sprite shares the one texture region and vertex buffer manager passed in here.
  */
-public class TokenSpriteFactory implements c_2 {
+public class DoodadSpriteFactory implements c_2 {
     private final c textureRegion;
     private final e vertexBufferManager;
 
-    public TokenSpriteFactory(c textureRegion, e vertexBufferManager) {
+    public DoodadSpriteFactory(c textureRegion, e vertexBufferManager) {
         this.textureRegion = textureRegion;
         this.vertexBufferManager = vertexBufferManager;
     }

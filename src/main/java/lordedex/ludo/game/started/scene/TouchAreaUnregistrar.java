@@ -6,18 +6,18 @@ import scala.bt;
 import scala.f.e;
 import scala.f.r;
 
-public final class TouchFilter extends e implements bt {
+public final class TouchAreaUnregistrar extends e implements bt {
    /**
-    * The scene is reached through the owning TokenSelector. A null owner fails at construction
+    * The scene is reached through the owning TokenRemover. A null owner fails at construction
     * with NullPointerException.
     */
-   private final TokenSelector owner;
+   private final TokenRemover owner;
 
-   public boolean isTouchConsumed(d area) {
+   public boolean unregisterTouchArea(d area) {
       return this.owner.getScene().b(area);
    }
 
-   public TouchFilter(TokenSelector owner) {
+   public TouchAreaUnregistrar(TokenRemover owner) {
       super();
       if(owner == null) {
          throw null;
@@ -28,6 +28,6 @@ public final class TouchFilter extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return r.a(this.isTouchConsumed((d)value));
+      return r.a(this.unregisterTouchArea((d)value));
    }
 }

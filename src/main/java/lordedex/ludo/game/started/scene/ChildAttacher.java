@@ -4,14 +4,14 @@ import scala.bt;
 import scala.f.e;
 import scala.f.q;
 
-public final class ParentSceneSetter extends e implements bt {
+public final class ChildAttacher extends e implements bt {
    private final StartedGameScene scene;
 
-   public void attachScene(org.andengine.c.b_2 entity) {
+   public void attachChild(org.andengine.c.b_2 entity) {
       this.scene.b(entity);
    }
 
-   public ParentSceneSetter(StartedGameScene scene) {
+   public ChildAttacher(StartedGameScene scene) {
       super();
       // A null scene fails here with NullPointerException, because throwing null raises one.
       if(scene == null) {
@@ -24,7 +24,7 @@ public final class ParentSceneSetter extends e implements bt {
    @Override
    public Object apply(Object value) {
       // The cast throws ClassCastException if apply receives anything other than a b_2 entity.
-      this.attachScene((org.andengine.c.b_2)value);
+      this.attachChild((org.andengine.c.b_2)value);
       return q.a;
    }
 }

@@ -16,14 +16,14 @@ import scala.bt;
 import scala.bz;
 import scala.f.e;
 
-public final class PlayerTokenFactory extends e implements bt {
+public final class PlayerPanelFactory extends e implements bt {
    private final StartedGameScene scene;
 
    /**
     * Builds one player's info panel, placed in a corner chosen by color: Red (384, 640), Yellow
     * (-384, 640), Green (-384, -640), Blue (384, -640).
     */
-   public bz<String, PlayerInfoPanel> createToken(StartedPlayerInfo info) {
+   public bz<String, PlayerInfoPanel> createPanel(StartedPlayerInfo info) {
       // A null info fails here, before id, color or name are read.
       if(info == null) {
          throw new aj(info);
@@ -55,7 +55,7 @@ public final class PlayerTokenFactory extends e implements bt {
       }
    }
 
-   public PlayerTokenFactory(StartedGameScene scene) {
+   public PlayerPanelFactory(StartedGameScene scene) {
       super();
       if(scene == null) {
          throw null;
@@ -66,6 +66,6 @@ public final class PlayerTokenFactory extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return this.createToken((StartedPlayerInfo)value);
+      return this.createPanel((StartedPlayerInfo)value);
    }
 }

@@ -6,18 +6,18 @@ import scala.bt;
 import scala.f.e;
 import scala.f.r;
 
-public final class TokenSelectableFilter extends e implements bt {
+public final class PanelDetacher extends e implements bt {
    private final StartedGameScene scene;
 
    /**
-    * This delegates to the scene's c method. removePlayerTokens applies it to the panel found
-    * under the player id.
+    * Detaches the panel from the scene. removePlayerTokens applies it to the panel found under the
+    * player id.
     */
-   public boolean isTokenSelectable(PlayerInfoPanel panel) {
+   public boolean detachPanel(PlayerInfoPanel panel) {
       return this.scene.c(panel);
    }
 
-   public TokenSelectableFilter(StartedGameScene scene) {
+   public PanelDetacher(StartedGameScene scene) {
       super();
       if(scene == null) {
          throw null;
@@ -28,6 +28,6 @@ public final class TokenSelectableFilter extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return r.a(this.isTokenSelectable((PlayerInfoPanel)value));
+      return r.a(this.detachPanel((PlayerInfoPanel)value));
    }
 }

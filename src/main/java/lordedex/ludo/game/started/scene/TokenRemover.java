@@ -6,7 +6,7 @@ import scala.bt;
 import scala.f.e;
 import scala.f.q;
 
-public final class TokenSelector extends e implements bt {
+public final class TokenRemover extends e implements bt {
    private final StartedGameScene scene;
 
    public StartedGameScene getScene() {
@@ -14,15 +14,15 @@ public final class TokenSelector extends e implements bt {
    }
 
    /**
-    * TouchFilter is applied to the pieces entry of the token id first. The token's pawn is then
+    * TouchAreaUnregistrar is applied to the pieces entry of the token id first. The token's pawn is then
     * removed.
     */
-   public void selectToken(Token token) {
-      this.scene.getBoard().getPieces().c(token.id()).e(new TouchFilter(this));
+   public void removeToken(Token token) {
+      this.scene.getBoard().getPieces().c(token.id()).e(new TouchAreaUnregistrar(this));
       this.scene.getBoard().removePawn(token.id());
    }
 
-   public TokenSelector(StartedGameScene scene) {
+   public TokenRemover(StartedGameScene scene) {
       super();
       if(scene == null) {
          throw null;
@@ -33,7 +33,7 @@ public final class TokenSelector extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      this.selectToken((Token)value);
+      this.removeToken((Token)value);
       return q.a;
    }
 }

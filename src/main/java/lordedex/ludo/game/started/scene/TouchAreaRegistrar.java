@@ -10,14 +10,14 @@ import scala.f.q;
  * Applying this to an element passes it straight to the scene's a method. A non-d argument fails
  * the cast in apply.
  */
-public final class ChildSceneSetter extends e implements bt {
+public final class TouchAreaRegistrar extends e implements bt {
    private final StartedGameScene scene;
 
-   public void setChildScene(d element) {
+   public void registerTouchArea(d element) {
       this.scene.a(element);
    }
 
-   public ChildSceneSetter(StartedGameScene scene) {
+   public TouchAreaRegistrar(StartedGameScene scene) {
       super();
       if(scene == null) {
          // Throwing null raises NullPointerException, so a missing scene fails at construction
@@ -30,7 +30,7 @@ public final class ChildSceneSetter extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      this.setChildScene((d)value);
+      this.registerTouchArea((d)value);
       return q.a;
    }
 }
