@@ -11,12 +11,12 @@ public class BackgroundLayer extends org.andengine.c.a_2 {
 
     private final org.andengine.c.f.a_2 background;
 
-    public BackgroundLayer(ScenePosition zero, org.andengine.opengl.d.e vbom, TextureLoader skin) {
-        super(zero.getPosX(), zero.getPosY());
+    public BackgroundLayer(ScenePosition position, org.andengine.opengl.d.e vertexBufferManager, TextureLoader textureLoader) {
+        super(position.getPosX(), position.getPosY());
 
-        // The texture is looked up in the skin under the "background-tile" key, so that key must
-        // exist in every skin used.
-        this.background = new org.andengine.c.f.a_2(-2500, -2500, skin.getTextureRegion("background-tile"), vbom);
+        // The texture is looked up under the "background-tile" key, so the loader must hold that
+        // key.
+        this.background = new org.andengine.c.f.a_2(-2500, -2500, textureLoader.getTextureRegion("background-tile"), vertexBufferManager);
         b(getBackground());
         a(-10);
     }

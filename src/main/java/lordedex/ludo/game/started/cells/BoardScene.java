@@ -29,26 +29,27 @@ public class BoardScene extends org.andengine.c.a_2 {
 
     private final cj<StartedPlayerInfo> players;
     private final org.andengine.opengl.d.e vertexBufferManager;
-    private final TextureLoader assets;
+    private final TextureLoader textureLoader;
     private final StartedGameActivity activity;
-    private final int pieceSize;
+    private final int cellSize;
 
     private am<String, TokenSprite> pieces;
     private am<String, ScenePosition> positions;
 
     private final org.andengine.b.b.d updateHandler;
 
-    public BoardScene(ScenePosition zero, cj<StartedPlayerInfo> players, be<Token> tokens,
-                      org.andengine.opengl.d.e vbom, TextureLoader skin, org.andengine.b.a_2 engine,
+    public BoardScene(ScenePosition position, cj<StartedPlayerInfo> players, be<Token> tokens,
+                      org.andengine.opengl.d.e vertexBufferManager, TextureLoader textureLoader,
+                      org.andengine.b.a_2 engine,
                       StartedGameActivity activity) {
-        super(zero.getPosX(), zero.getPosY());
+        super(position.getPosX(), position.getPosY());
         this.players = players;
-        this.vertexBufferManager = vbom;
-        this.assets = skin;
+        this.vertexBufferManager = vertexBufferManager;
+        this.textureLoader = textureLoader;
         this.activity = activity;
         // Edge length of one grid cell in scene units; every GridPosition is scaled by it, for
         // pawns and field sprites alike.
-        this.pieceSize = 128;
+        this.cellSize = 128;
 
         // Built before positions, because the positions map is derived from this map's keys.
         this.pieces = (am<String, TokenSprite>) tokens.b(new TokenToPawnMapper(this), bf.a.f()).a(ax.a.e());
@@ -61,11 +62,11 @@ public class BoardScene extends org.andengine.c.a_2 {
 
         // Each token goes through movePawn, so a sprite's first target comes from its token's
         // current position.
-        tokens.a(new TokenMoveHandler(this));
+        tokens.a(new TokenPlacer(this));
 
-        getPieces().x().a(new PositionChangeHandler(this));
+        getPieces().x().a(new PawnAttacher(this));
 
-        subscribeEvents();
+        addFieldSprites();
 
         a(0);
 
@@ -78,22 +79,22 @@ public class BoardScene extends org.andengine.c.a_2 {
         return updateHandler;
     }
 
-    private void subscribeEvents() {
-        // Every cell of the shared path gets a FieldSprite through enqueueStep, in path order.
-        BoardPath.instance.getPath().a(new PathCellHandler(this));
+    private void addFieldSprites() {
+        // Every cell of the shared path gets a FieldSprite through addFieldSprite, in path order.
+        BoardPath.instance.getPath().a(new FieldSpriteAdder(this));
     }
 
-    public int getPieceSize() {
-        return pieceSize;
+    public int getCellSize() {
+        return cellSize;
     }
 
     /**
      * The owner is the player whose id equals the token's ownerId. The sprite starts at (0, 0);
      * its real place comes from the positions map.
      */
-    public TokenSprite createPawn(Token info) {
-        StartedPlayerInfo playerInfo = (StartedPlayerInfo) players.d(new TokenOwnerMatcher(this, info)).c();
-        return new TokenSprite(new ScenePosition(0f, 0f), info, playerInfo.color(), playerInfo.avatar().name(), vertexBufferManager, assets, activity);
+    public TokenSprite createPawn(Token token) {
+        StartedPlayerInfo owner = (StartedPlayerInfo) players.d(new TokenOwnerMatcher(this, token)).c();
+        return new TokenSprite(new ScenePosition(0f, 0f), token, owner.color(), owner.avatar().name(), vertexBufferManager, textureLoader, activity);
     }
 
     /**
@@ -101,11 +102,11 @@ public class BoardScene extends org.andengine.c.a_2 {
      * 100 wide and a 128 cell, the x offset is 14 plus the scaled grid x.
      */
     public ScenePosition computeOffset(TokenSprite sprite, GridPosition pos) {
-        ScenePosition unscaled = pos.scaleBy(getPieceSize());
+        ScenePosition unscaled = pos.scaleBy(getCellSize());
 
         final float
-                horizontalOffset = Math.abs(getPieceSize() - sprite.f()),
-                verticalOffset = Math.abs(getPieceSize() - sprite.g());
+                horizontalOffset = Math.abs(getCellSize() - sprite.f()),
+                verticalOffset = Math.abs(getCellSize() - sprite.g());
 
         return new ScenePosition(
                 horizontalOffset / 2 + unscaled.getPosX(),
@@ -117,50 +118,50 @@ public class BoardScene extends org.andengine.c.a_2 {
      * Rotates the shared path so that it begins at the starting cell of the given colour,
      * then appends the finish cells of that colour.
      */
-    public cj<Move> pathFor(Color color) {
+    public cj<Field> pathFor(Color color) {
         // TokenMoveAction indexes this list by field number, so index 0 is always the colour's
         // starting cell.
-        Move homeColumnStart =
+        Field start =
               BoardPath.instance.getPath()
-                .a(new HomeColorFilter(this, color), ck.a.c())
+                .a(new StartColorFilter(this, color), ck.a.c())
                 .e();
 
-        cj<Move> path = BoardPath.instance.getPath().a(new NeutralOrHomeFilter(this), ck.a.c());
+        cj<Field> path = BoardPath.instance.getPath().a(new NeutralOrStartFilter(this), ck.a.c());
 
-        bz<cj<Move>, cj<Move>> head_tail = path.e_(path.a(homeColumnStart));
+        bz<cj<Field>, cj<Field>> head_tail = path.e_(path.a(start));
 
-        cj<Move> head = null;
-        cj<Move> tail = null;
+        cj<Field> head = null;
+        cj<Field> tail = null;
 
         if (head_tail == null) {
             throw new aj(head_tail);
         } else {
-            head = (cj<Move>) head_tail.a();
-            tail = (cj<Move>) head_tail.b();
+            head = (cj<Field>) head_tail.a();
+            tail = (cj<Field>) head_tail.b();
         }
 
-        bz<cj<Move>, cj<Move>> tuple_ = new bz<cj<Move>, cj<Move>>(head, tail);
+        bz<cj<Field>, cj<Field>> tuple_ = new bz<cj<Field>, cj<Field>>(head, tail);
 
-        cj<Move> head2 = (cj<Move>) tuple_.a();
-        cj<Move> tail2 = (cj<Move>) tuple_.b();
+        cj<Field> head2 = (cj<Field>) tuple_.a();
+        cj<Field> tail2 = (cj<Field>) tuple_.b();
 
-        cj<Move> marker = BoardPath.instance.getPath().a(new StartMarkerFilter(this, color), ck.a.c());
+        cj<Field> finish = BoardPath.instance.getPath().a(new FinishColorFilter(this, color), ck.a.c());
 
-        return (cj<Move>) ((dy) tail2.a((af) head2, ck.a.c()))
-                .a((af) marker, ck.a.c());
+        return (cj<Field>) ((dy) tail2.a((af) head2, ck.a.c()))
+                .a((af) finish, ck.a.c());
     }
 
-    public void enqueueStep(Move move) {
+    public void addFieldSprite(Field field) {
         // Field sprites sit at the plain scaled position, with no centering offset.
-        this.b(new FieldSprite(move.getPosition().scaleBy(getPieceSize()), move.getCell(), vertexBufferManager, assets));
+        this.b(new FieldSprite(field.getPosition().scaleBy(getCellSize()), field.getCell(), vertexBufferManager, textureLoader));
     }
 
     /**
-     * MoveFinishedCheck runs on the sprite while it is still in the map; the entry is dropped only
+     * PawnDetacher runs on the sprite while it is still in the map; the entry is dropped only
      * afterwards.
      */
     public void removePawn(String id) {
-        getPieces().c(id).e(new MoveFinishedCheck(this));
+        getPieces().c(id).e(new PawnDetacher(this));
 
         setPieces((am<String, TokenSprite>) getPieces().d(id));
         setPositions(getPositions().d(id));

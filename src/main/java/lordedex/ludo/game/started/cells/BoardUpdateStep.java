@@ -13,23 +13,23 @@ import scala.f.q;
  */
 public final class BoardUpdateStep extends scala.f.e implements bt {
     private final BoardUpdater $outer;
-    private final float progress;
+    private final float secondsElapsed;
 
     // Moves the sprite part of the way from its current position toward its target position.
     public final void applyStep(bz<String, ScenePosition> step) {
         if (step != null) {
-            String key = (String) step.a();
+            String tokenId = (String) step.a();
             ScenePosition position = (ScenePosition) step.b();
 
-            TokenSprite sprite = (TokenSprite) this.$outer.getBoard().getPieces().apply(key);
+            TokenSprite sprite = (TokenSprite) this.$outer.getBoard().getPieces().apply(tokenId);
 
-            // Fraction moved is stepLength times the tick value. For example, 10 × 0.016 = 0.16,
+            // Fraction moved is moveSpeed times the seconds elapsed. For example, 10 × 0.016 = 0.16,
             // so from 0 toward 100 the sprite moves to 16.
-            final float stepProgress = BoardPath.instance.getStepLength() * this.progress,
-              horizontalProgress = sprite.w() + (position.getPosX() - sprite.w()) * stepProgress,
-              verticalProgress = sprite.x() + (position.getPosY() - sprite.x()) * stepProgress;
+            final float fraction = BoardPath.instance.getMoveSpeed() * this.secondsElapsed,
+              newX = sprite.w() + (position.getPosX() - sprite.w()) * fraction,
+              newY = sprite.x() + (position.getPosY() - sprite.x()) * fraction;
 
-            ControllerFactory.instance.createPawnMover(sprite).moveTo(new ScenePosition(horizontalProgress, verticalProgress));
+            ControllerFactory.instance.createPawnMover(sprite).moveTo(new ScenePosition(newX, newY));
         } else {
             // A null entry is rejected rather than skipped.
             throw new aj(step);
@@ -41,13 +41,13 @@ public final class BoardUpdateStep extends scala.f.e implements bt {
        this.applyStep((bz<String, ScenePosition>) v1); return q.a;
     }
 
-    public BoardUpdateStep(BoardUpdater $outer, float progress) {
+    public BoardUpdateStep(BoardUpdater $outer, float secondsElapsed) {
         super();
         if ($outer == null) {
             throw new NullPointerException();
         } else {
             this.$outer = $outer;
-            this.progress = progress;
+            this.secondsElapsed = secondsElapsed;
         }
     }
 }

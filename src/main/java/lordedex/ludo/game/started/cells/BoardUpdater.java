@@ -7,8 +7,8 @@ public final class BoardUpdater implements org.andengine.b.b.d {
     private final BoardScene board;
 
     @Override
-    public void a_(float fractionalTick) {
-        this.board.getPositions().a(new BoardUpdateStep(this, fractionalTick));
+    public void a_(float secondsElapsed) {
+        this.board.getPositions().a(new BoardUpdateStep(this, secondsElapsed));
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class BottomRowCells extends scala.f.e implements bt {
     /**
      * Neutral cell in row y=1 at column i, shared by all colours.
      */
-    public final Move bottomCell(int i) {
-        return new Move(new GridPosition(i, 1), BasicLocation.instance);
+    public final Field bottomCell(int i) {
+        return new Field(new GridPosition(i, 1), BasicLocation.instance);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package lordedex.ludo.game.started.cells;
 
 /**
- * Only one instance, created by the static block. Spacing is always 10 and isEnabled always
+ * Only one instance, created by the static block. Spacing is always 10 and isMirrored always
  * returns false.
  */
 public final class Layout {
@@ -14,7 +14,7 @@ public final class Layout {
 		return spacing;
 	}
 
-	public boolean isEnabled() {
+	public boolean isMirrored() {
 		return false;
 	}
 

@@ -9,8 +9,8 @@ public final class LeftColumnCells extends scala.f.e implements bt {
     /**
      * Neutral cell in column x=1 at row i, shared by all colours.
      */
-    public final Move leftCell(int i) {
-        return new Move(new GridPosition(1, i), BasicLocation.instance);
+    public final Field leftCell(int i) {
+        return new Field(new GridPosition(1, i), BasicLocation.instance);
     }
 
     @Override

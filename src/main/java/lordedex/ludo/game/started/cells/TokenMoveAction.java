@@ -19,7 +19,7 @@ import scala.f.q;
  */
 public final class TokenMoveAction extends scala.f.e implements bt {
     private final BoardScene board;
-    private final String pieceId;
+    private final String tokenId;
     private final TokenPosition target;
 
     public final void applyMove(TokenSprite moved) {
@@ -29,8 +29,8 @@ public final class TokenMoveAction extends scala.f.e implements bt {
             int field = boardPosition.fieldIndex();
             // fieldIndex counts from the owner colour's starting cell along pathFor, and must lie
             // within that list.
-            GridPosition coordinates = ((Move) board.pathFor(color).apply(field)).getPosition();
-            board.setPositions(this.board.getPositions().d(ba.a.a(ax.a.c(pieceId), this.board.computeOffset(moved, coordinates))));
+            GridPosition coordinates = ((Field) board.pathFor(color).apply(field)).getPosition();
+            board.setPositions(this.board.getPositions().d(ba.a.a(ax.a.c(tokenId), this.board.computeOffset(moved, coordinates))));
             // The highlight is shown only for pieces on the board path.
             moved.showHighlight();
         } else {
@@ -39,12 +39,12 @@ public final class TokenMoveAction extends scala.f.e implements bt {
                 Color yardOwner = yardPosition.origin();
                 int targetCell = yardPosition.index();
 
-                // YardEntryFilter yields GridPositions, not Moves. Yard cells keep their path
+                // YardEntryFilter yields GridPositions, not Fields. Yard cells keep their path
                 // order, so the index selects the nth yard cell of that colour.
                 cj<GridPosition> cells = BoardPath.instance.getPath()
                         .a(new YardEntryFilter(this, yardOwner), ck.a.c());
 
-                board.setPositions(board.getPositions().d(ba.a.a(ax.a.c(pieceId), board.computeOffset(moved, (GridPosition) cells.apply(targetCell)))));
+                board.setPositions(board.getPositions().d(ba.a.a(ax.a.c(tokenId), board.computeOffset(moved, (GridPosition) cells.apply(targetCell)))));
 
                 // Pieces in the yard have their highlight hidden.
                 moved.hideHighlight();
@@ -60,13 +60,13 @@ public final class TokenMoveAction extends scala.f.e implements bt {
         this.applyMove((TokenSprite) v1); return q.a;
     }
 
-    public TokenMoveAction(BoardScene board, String pieceId, TokenPosition target) {
+    public TokenMoveAction(BoardScene board, String tokenId, TokenPosition target) {
         super();
         if (board == null) {
             throw null;
         }
         this.board = board;
-        this.pieceId = pieceId;
+        this.tokenId = tokenId;
         this.target = target;
     }
 }

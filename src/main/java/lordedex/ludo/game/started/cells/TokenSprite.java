@@ -27,13 +27,13 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 	private final StartedGameActivity activity;
 
 	public TokenSprite(ScenePosition position, Token token, Color color,
-			String name,
+			String avatarName,
 			org.andengine.opengl.d.e vertexBufferObjectManager,
 			TextureLoader textureLoader, StartedGameActivity activity) {
-		// The texture name is "token-" plus name, so name "red" gives "token-red".
+		// The texture name is "token-" plus the avatar name, so "owl" gives "token-owl".
 		super(position.getPosX(), position.getPosY(), textureLoader
 				.getTextureRegion(new bw(ax.a.a((Object[]) new String[] {
-						"token-", "" })).b(ax.a.a((Object) new Object[] { name }))),
+						"token-", "" })).b(ax.a.a((Object) new Object[] { avatarName }))),
 				vertexBufferObjectManager);
 		this.token = token;
 		this.activity = activity;
@@ -58,7 +58,7 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 
 	// A tap is reported to the activity only if the touch is released on the token.
 	@Override
-	public boolean a(org.andengine.input.a.a_2 touch, float dx, float dy) {
+	public boolean a(org.andengine.input.a.a_2 touch, float localX, float localY) {
 		boolean result;
 		switch (touch.e()) {
 		case MotionEvent.ACTION_DOWN:
@@ -79,8 +79,8 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 			result = false;
 			break;
 		case MotionEvent.ACTION_MOVE:
-			// When the a check fails for the touch point, a held selection is dropped and the
-			// event consumed, so the later UP reports nothing.
+			// When the touch point leaves the sprite, a held selection is dropped and the event
+			// consumed, so the later UP reports nothing.
 			if (!a(touch.b(), touch.c())) {
 				if (isSelected()) {
 					setSelected(false);

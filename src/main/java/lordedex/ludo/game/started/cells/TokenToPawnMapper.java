@@ -13,8 +13,8 @@ import scala.bz;
 public final class TokenToPawnMapper extends scala.f.e implements bt {
     private final BoardScene board;
 
-    public final bz<String, TokenSprite> toPair(Token info) {
-        return ba.a.a(ax.a.c(info.id()), this.board.createPawn(info));
+    public final bz<String, TokenSprite> toPair(Token token) {
+        return ba.a.a(ax.a.c(token.id()), this.board.createPawn(token));
     }
 
     @Override

@@ -12,9 +12,9 @@ import scala.q;
 public final class YardEntryFilter extends scala.f.n implements bt {
     private final Color color;
 
-    public final boolean matches(final Move move) {
-        if (move != null) {
-            Location yard = move.getCell();
+    public final boolean matches(final Field field) {
+        if (field != null) {
+            Location yard = field.getCell();
             if (yard instanceof YardLocation) {
                 Color yardColor = ((YardLocation) yard).getColor();
                 Color color = this.color;
@@ -28,15 +28,15 @@ public final class YardEntryFilter extends scala.f.n implements bt {
     }
 
     /**
-     * Unlike the other filters, this returns the cell's GridPosition rather than the Move, and
-     * TokenMoveAction casts the collected items accordingly. It must accept the same moves as
+     * Unlike the other filters, this returns the cell's GridPosition rather than the Field, and
+     * TokenMoveAction casts the collected items accordingly. It must accept the same fields as
      * matches.
      */
-    public final <A1 extends Move, B1> B1 matchOrElse(final A1 move, final q<A1, B1> default_) {
+    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final q<A1, B1> default_) {
         Object value = null;
-        if (move != null) {
-            GridPosition position = move.getPosition();
-            Location yard = move.getCell();
+        if (field != null) {
+            GridPosition position = field.getPosition();
+            Location yard = field.getCell();
             if (yard instanceof YardLocation) {
                 Color yardColor = ((YardLocation) yard).getColor();
                 Color color = this.color;
@@ -46,18 +46,18 @@ public final class YardEntryFilter extends scala.f.n implements bt {
                 }
             }
         }
-        value = default_.apply(move);
+        value = default_.apply(field);
         return (B1) value;
     }
 
     @Override
     public final Object applyOrElse(Object v1, q default_) {
-        return this.matchOrElse((Move) v1, default_);
+        return this.matchOrElse((Field) v1, default_);
     }
 
     @Override
     public final boolean isDefinedAt(Object v1) {
-        return this.matches((Move) v1);
+        return this.matches((Field) v1);
     }
 
     public YardEntryFilter(TokenMoveAction $outer, Color color) {

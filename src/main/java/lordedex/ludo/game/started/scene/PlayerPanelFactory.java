@@ -34,10 +34,10 @@ public final class PlayerPanelFactory extends e implements bt {
 
          bz entry;
          if(Color$Red$.MODULE$.equals(color)) {
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isEnabled(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Green$.MODULE$.equals(color)) {
-            // Green and Yellow pass true as the third panel argument. Red and Blue take the
-            // constructor default instead.
+            // Green and Yellow pass true as the panel's mirrored argument. Red and Blue take the
+            // default, Layout.isMirrored, instead.
             entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, -640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Yellow$.MODULE$.equals(color)) {
             entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, 640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
@@ -48,7 +48,7 @@ public final class PlayerPanelFactory extends e implements bt {
                throw new RuntimeException("Unknown color");
             }
 
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isEnabled(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          }
 
          return entry;

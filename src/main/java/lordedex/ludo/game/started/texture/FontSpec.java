@@ -38,7 +38,7 @@ public class FontSpec implements TextureSpec, bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof FontSpec ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof FontSpec)) {
                 return canEqual;
             }
             FontSpec fontSpec = (FontSpec) object;
@@ -46,9 +46,9 @@ public class FontSpec implements TextureSpec, bc, bt {
             String otherPath = fontSpec.getPath();
             if (path != null ? path.equals(otherPath) : otherPath == null) {
                 if (getColor() == fontSpec.getColor() && getSize() == fontSpec.getSize() && getWidth() == fontSpec.getWidth() && getHeight() == fontSpec.getHeight()) {
-                    am<StrokeSpec> strokes = getStrokes();
-                    am<StrokeSpec> otherStrokes = fontSpec.getStrokes();
-                    if (strokes != null ? strokes.equals(otherStrokes) : otherStrokes == null) {
+                    am<StrokeSpec> stroke = getStroke();
+                    am<StrokeSpec> otherStroke = fontSpec.getStroke();
+                    if (stroke != null ? stroke.equals(otherStroke) : otherStroke == null) {
                         if (fontSpec.canEqual(this)) {
                             canEqual = true;
                             return canEqual;
@@ -61,12 +61,12 @@ public class FontSpec implements TextureSpec, bc, bt {
         return true;
     }
 
-    public am<StrokeSpec> getStrokes() {
-        return this.strokes;
+    public am<StrokeSpec> getStroke() {
+        return this.stroke;
     }
 
     public int hashCode() {
-        return aj.c(aj.a(aj.a(aj.a(aj.a(aj.a(aj.a(-889275714, aj.a(getPath())), getColor()), getSize()), getWidth()), getHeight()), aj.a(getStrokes())), 6);
+        return aj.c(aj.a(aj.a(aj.a(aj.a(aj.a(aj.a(-889275714, aj.a(getPath())), getColor()), getSize()), getWidth()), getHeight()), aj.a(getStroke())), 6);
     }
 
     public int productArity() {
@@ -86,7 +86,7 @@ public class FontSpec implements TextureSpec, bc, bt {
             case 4:
                 return r.a(getHeight());
             case 5:
-                return getStrokes();
+                return getStroke();
             default:
                 throw new IndexOutOfBoundsException(r.a(i).toString());
         }
@@ -104,13 +104,13 @@ public class FontSpec implements TextureSpec, bc, bt {
         return ah.a.a(this);
     }
 
-    public FontSpec(String path, int color, int size, int width, int height, am<StrokeSpec> strokes) {
+    public FontSpec(String path, int color, int size, int width, int height, am<StrokeSpec> stroke) {
         this.path = path;
         this.color = color;
         this.size = size;
         this.width = width;
         this.height = height;
-        this.strokes = strokes;
+        this.stroke = stroke;
         bd.c((bc) this);
     }
 
@@ -119,5 +119,5 @@ public class FontSpec implements TextureSpec, bc, bt {
     private final int size;
     private final int width;
     private final int height;
-    private final am<StrokeSpec> strokes;
+    private final am<StrokeSpec> stroke;
 }

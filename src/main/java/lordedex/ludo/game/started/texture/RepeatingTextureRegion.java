@@ -39,7 +39,7 @@ public class RepeatingTextureRegion implements TextureSpec, bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof RepeatingTextureRegion ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof RepeatingTextureRegion)) {
                 return canEqual;
             }
             RepeatingTextureRegion repeatingTextureRegion = (RepeatingTextureRegion) object;

@@ -25,7 +25,7 @@ public class StrokeSpec implements bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof StrokeSpec ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof StrokeSpec)) {
                 return canEqual;
             }
             StrokeSpec strokeSpec = (StrokeSpec) object;

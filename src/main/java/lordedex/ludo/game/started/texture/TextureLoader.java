@@ -21,13 +21,13 @@ import scala.h.p;
 public class TextureLoader {
     private final AssetManager assets;
     private final org.andengine.opengl.c.e textureManager;
-    private final org.andengine.opengl.a.c bufferManager;
+    private final org.andengine.opengl.a.c fontManager;
     private final am<String, Object> cache;
 
-    public TextureLoader(AssetManager assets, org.andengine.opengl.c.e textureManager, org.andengine.opengl.a.c bufferManager, am<String, TextureSpec> specs) {
+    public TextureLoader(AssetManager assets, org.andengine.opengl.c.e textureManager, org.andengine.opengl.a.c fontManager, am<String, TextureSpec> specs) {
         this.assets = assets;
         this.textureManager = textureManager;
-        this.bufferManager = bufferManager;
+        this.fontManager = fontManager;
         // Every spec is loaded here, during construction; one spec that fails to load makes the
         // whole constructor throw.
         this.cache = specs.b(new CacheEntryLoader(this), an.a.a());
@@ -90,15 +90,15 @@ public class TextureLoader {
             FontSpec fontSpec = (FontSpec) spec;
             // Font textures take their size from the spec, not from any image.
             org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, fontSpec.getWidth(), fontSpec.getHeight(), org.andengine.opengl.c.f.b);
-            scala.am<StrokeSpec> strokeOption = fontSpec.getStrokes();
+            scala.am<StrokeSpec> strokeOption = fontSpec.getStroke();
             org.andengine.opengl.a.a_2 font;
             // A bu holding a StrokeSpec gives an outlined font, ak.a a plain one; any other value
             // throws aj.
             if (strokeOption instanceof bu) {
                 StrokeSpec stroke = (StrokeSpec) ((bu) strokeOption).b();
-                font = org.andengine.opengl.a.b.a(this.bufferManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor(), stroke.getWidth(), stroke.getColor());
+                font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor(), stroke.getWidth(), stroke.getColor());
             } else if (ak.a.equals(strokeOption)) {
-                font = org.andengine.opengl.a.b.a(this.bufferManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
+                font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
             } else {
                 throw new aj(strokeOption);
             }

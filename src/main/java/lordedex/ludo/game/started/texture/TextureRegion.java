@@ -26,13 +26,13 @@ public class TextureRegion implements TextureSpec, bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof TextureRegion ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof TextureRegion)) {
                 return canEqual;
             }
             TextureRegion textureRegion = (TextureRegion) object;
             String path = getPath();
             String otherPath = textureRegion.getPath();
-            if (((path != null ? path.equals(otherPath) : otherPath == null) ? !textureRegion.canEqual((Object) this) ? (char) 0 : (char) 1 : (char) 0) != 0) {
+            if ((path != null ? path.equals(otherPath) : otherPath == null) && textureRegion.canEqual(this)) {
                 canEqual = true;
                 return canEqual;
             }

@@ -32,7 +32,7 @@ public class TiledTextureRegion implements TextureSpec, bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof TiledTextureRegion ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof TiledTextureRegion)) {
                 return canEqual;
             }
             TiledTextureRegion tiledTextureRegion = (TiledTextureRegion) object;

@@ -5,32 +5,32 @@ import lordedex.ludo.game.started.scene.grid.GridPosition;
 import scala.bt;
 import scala.f.r;
 
-public final class HomeLaneCells extends scala.f.e implements bt {
-    private final HomeColumnCells $outer;
-    private final int row;
+public final class YardColumnCells extends scala.f.e implements bt {
+    private final YardCells $outer;
+    private final int column;
 
     /**
-     * The first grid coordinate is the row given at construction. Each cell is a YardLocation of
-     * the outer colour.
+     * The column is the one given at construction. Each cell is a YardLocation of the outer
+     * colour.
      */
-    public final Move homeCell(int x) {
-        return new Move(new GridPosition(this.row, x),
+    public final Field yardCell(int row) {
+        return new Field(new GridPosition(this.column, row),
                 new YardLocation(this.$outer.color));
     }
 
     @Override
     public final Object apply(Object v1) {
-        return this.homeCell(r.e(v1));
+        return this.yardCell(r.e(v1));
     }
 
-    public HomeLaneCells(HomeColumnCells $outer, int row) {
+    public YardColumnCells(YardCells $outer, int column) {
         super();
         if ($outer == null) {
             // A null outer instance is rejected, since the colour is read from it.
             throw new NullPointerException();
         } else {
             this.$outer = $outer;
-            this.row = row;
+            this.column = column;
         }
     }
 }

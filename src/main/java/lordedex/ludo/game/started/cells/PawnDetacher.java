@@ -6,10 +6,10 @@ import scala.f.r;
 /**
  * Applied by removePawn to the sprite being removed, before its map entry is dropped.
  */
-public final class MoveFinishedCheck extends scala.f.e implements bt {
+public final class PawnDetacher extends scala.f.e implements bt {
     private final BoardScene board;
 
-    public final boolean isFinished(TokenSprite sprite) {
+    public final boolean detachPawn(TokenSprite sprite) {
         // board.u() must run before board.c(sprite).
         this.board.u();
         return this.board.c(sprite);
@@ -17,10 +17,10 @@ public final class MoveFinishedCheck extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return r.a(this.isFinished((TokenSprite) v1));
+        return r.a(this.detachPawn((TokenSprite) v1));
     }
 
-    public MoveFinishedCheck(BoardScene board) {
+    public PawnDetacher(BoardScene board) {
         super();
         if (board == null) {
             throw null;

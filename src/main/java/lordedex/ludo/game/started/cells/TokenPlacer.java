@@ -8,19 +8,19 @@ import scala.f.q;
 /**
  * Forwards each token's id and current position to BoardScene.movePawn.
  */
-public final class TokenMoveHandler extends scala.f.e implements bt {
+public final class TokenPlacer extends scala.f.e implements bt {
     private final BoardScene board;
 
-    public final void onTokenMoved(Token token) {
+    public final void placeToken(Token token) {
         board.movePawn(token.id(), token.position());
     }
 
     @Override
     public final Object apply(Object v1) {
-        this.onTokenMoved((Token) v1); return q.a;
+        this.placeToken((Token) v1); return q.a;
     }
 
-    public TokenMoveHandler(BoardScene board) {
+    public TokenPlacer(BoardScene board) {
         super();
         if (board == null) {
             // Throwing null raises NullPointerException.

@@ -7,20 +7,20 @@ import scala.q;
  * Keeps neutral BasicLocation cells and StartingLocation cells of any colour. FinishLocation and
  * YardLocation cells are dropped from the shared loop built in pathFor.
  */
-public final class NeutralOrHomeFilter extends scala.f.n implements bt {
-    public final boolean matches(final Move move) {
+public final class NeutralOrStartFilter extends scala.f.n implements bt {
+    public final boolean matches(final Field field) {
         boolean matched;
         Location location;
-        if (move != null) {
-            location = move.getCell();
+        if (field != null) {
+            location = field.getCell();
             // BasicLocation is compared against its single shared instance.
             if (BasicLocation.instance.equals(location)) {
                 return true;
             }
         }
 
-        if (move != null) {
-            location = move.getCell();
+        if (field != null) {
+            location = field.getCell();
             if (location instanceof StartingLocation) {
                 matched = true;
                 return matched;
@@ -34,40 +34,40 @@ public final class NeutralOrHomeFilter extends scala.f.n implements bt {
     /**
      * Must accept exactly what matches accepts, or collect and isDefinedAt would disagree.
      */
-    public final <A1 extends Move, B1> B1 matchOrElse(final A1 move, final q<A1, B1> default_) {
+    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final q<A1, B1> default_) {
         Location location;
         Object value;
-        if (move != null) {
-            location = move.getCell();
+        if (field != null) {
+            location = field.getCell();
             if (BasicLocation.instance.equals(location)) {
-                value = move;
+                value = field;
                 return (B1) value;
             }
         }
 
-        if (move != null) {
-            location = move.getCell();
+        if (field != null) {
+            location = field.getCell();
             if (location instanceof StartingLocation) {
-                value = move;
+                value = field;
                 return (B1) value;
             }
         }
 
-        value = default_.apply(move);
+        value = default_.apply(field);
         return (B1) value;
     }
 
     @Override
     public final Object applyOrElse(Object v1, q default_) {
-        return this.matchOrElse((Move) v1, default_);
+        return this.matchOrElse((Field) v1, default_);
     }
 
     @Override
     public final boolean isDefinedAt(Object v1) {
-        return this.matches((Move) v1);
+        return this.matches((Field) v1);
     }
 
-    public NeutralOrHomeFilter(BoardScene $outer) {
+    public NeutralOrStartFilter(BoardScene $outer) {
         super();
     }
 }

@@ -6,21 +6,21 @@ import scala.bt;
 import scala.f.q;
 
 /**
- * Hands each received item to the board; a null board is rejected at construction.
+ * Attaches each pawn sprite to the board; a null board is rejected at construction.
  */
-public final class PositionChangeHandler extends scala.f.e implements bt {
+public final class PawnAttacher extends scala.f.e implements bt {
     private final BoardScene board;
 
-    public final void onEventReceived(b_2 event) {
-        board.b(event);
+    public final void attachPawn(b_2 pawn) {
+        board.b(pawn);
     }
 
     @Override
     public final Object apply(Object v1) {
-        this.onEventReceived((b_2) v1); return q.a;
+        this.attachPawn((b_2) v1); return q.a;
     }
 
-    public PositionChangeHandler(BoardScene board) {
+    public PawnAttacher(BoardScene board) {
         super();
         if (board == null) {
             throw null;

@@ -10,21 +10,21 @@ import scala.f.ah;
 import scala.f.r;
 
 /**
- * Pairs a grid position with a location. Equality needs both fields equal and the other side's
+ * Pairs a grid position with a location. Equality needs position and location equal and the other side's
  * canEqual to accept this, which keeps equals symmetric with subclasses.
  */
-public class Move implements bc, bt {
+public class Field implements bc, bt {
 	private final GridPosition position;
 	private final Location cell;
 
-	public Move(GridPosition position, Location cell) {
+	public Field(GridPosition position, Location cell) {
 		this.position = position;
 		this.cell = cell;
 		bd.c(this);
 	}
 
-	public Move copyWith(GridPosition position, Location cell) {
-		return new Move(position, cell);
+	public Field copyWith(GridPosition position, Location cell) {
+		return new Field(position, cell);
 	}
 
 	public GridPosition getPosition() {
@@ -35,17 +35,17 @@ public class Move implements bc, bt {
 		return cell;
 	}
 
-	// Same cell, with the position turned to (row, -column).
-	public Move flip() {
-		// The location stays the same and only the column's sign changes. For example, (2, 3)
-		// becomes (2, -3), and flipping twice gives back the original position.
+	// Same cell, with the position turned a quarter turn to (row, -column).
+	public Field rotate() {
+		// The location stays the same. For example, column 2 and row 3 become column 3 and row
+		// -2; four turns give back the original position.
 		return copyWith(new GridPosition(getPosition().getRow(), -getPosition()
 				.getColumn()), getDestination());
 	}
 
 	@Override
 	public boolean canEqual(Object that) {
-		return that instanceof Move;
+		return that instanceof Field;
 	}
 
 	public Location getDestination() {
@@ -55,9 +55,9 @@ public class Move implements bc, bt {
 	@Override
 	public boolean equals(Object that) {
 		boolean result = (this == that);
-		if (!result && that instanceof Move) {
-			Move other = (Move) that;
-			// A null field matches only a null field in the other move.
+		if (!result && that instanceof Field) {
+			Field other = (Field) that;
+			// A null field matches only a null field in the other one.
 			result = (getPosition() == null ? other.getPosition() == null
 					: getPosition().equals(other.getPosition()))
 					&& (getCell() == null ? other.getCell() == null : getCell()
@@ -99,7 +99,6 @@ public class Move implements bc, bt {
 
 	@Override
 	public String productPrefix() {
-		// The prefix is "Field", not the class name.
 		return "Field";
 	}
 

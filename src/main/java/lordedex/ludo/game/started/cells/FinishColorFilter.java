@@ -9,12 +9,12 @@ import scala.q;
  * Selects FinishLocation cells of one colour. pathFor appends these after the rotated loop, so
  * they end that colour's route.
  */
-public final class StartMarkerFilter extends scala.f.n implements bt {
+public final class FinishColorFilter extends scala.f.n implements bt {
     private final Color color;
 
-    public final boolean matches(final Move move) {
-        if (move != null) {
-            Location finish = move.getCell();
+    public final boolean matches(final Field field) {
+        if (field != null) {
+            Location finish = field.getCell();
             if (finish instanceof FinishLocation) {
                 Color finishColor = ((FinishLocation) finish).getColor();
                 Color color = this.color;
@@ -28,37 +28,37 @@ public final class StartMarkerFilter extends scala.f.n implements bt {
     }
 
     /**
-     * Must accept exactly the moves that matches accepts. Matching moves are returned unchanged;
+     * Must accept exactly the fields that matches accepts. Matching fields are returned unchanged;
      * others are handed to default_.
      */
-    public final <A1 extends Move, B1> B1 matchOrElse(final A1 move, final q<A1, B1> default_) {
+    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final q<A1, B1> default_) {
         final Object value;
-        if (move != null) {
-            Location finish = move.getCell();
+        if (field != null) {
+            Location finish = field.getCell();
             if (finish instanceof FinishLocation) {
                 Color finishColor = ((FinishLocation) finish).getColor();
                 Color color = this.color;
                 if (color == null ? finishColor == null : color.equals(finishColor)) {
-                    value = move;
+                    value = field;
                     return (B1)value;
                 }
             }
         }
-        value = default_.apply(move);
+        value = default_.apply(field);
         return (B1)value;
     }
 
     @Override
     public final Object applyOrElse(Object v1, q default_) {
-        return this.matchOrElse((Move) v1, default_);
+        return this.matchOrElse((Field) v1, default_);
     }
 
     @Override
     public final boolean isDefinedAt(Object v1) {
-        return this.matches((Move) v1);
+        return this.matches((Field) v1);
     }
 
-    public StartMarkerFilter(BoardScene $outer, Color color) {
+    public FinishColorFilter(BoardScene $outer, Color color) {
         super();
         this.color = color;
     }

@@ -1,0 +1,34 @@
+package lordedex.ludo.game.started.cells;
+
+import lordedex.ludo.game.model.Color;
+
+import scala.ax;
+import scala.bt;
+import scala.collection.c.t;
+import scala.collection.c.u;
+import scala.f.ad;
+import scala.f.r;
+
+public final class YardCells extends scala.f.e implements bt {
+    /**
+     * Public because YardColumnCells reads it to colour each yard cell.
+     */
+    public final Color color;
+
+    /**
+     * Builds the yard cells of one grid column.
+     */
+    public final t<Field> yardColumn(int column) {
+        return (t<Field>) ad.a.d(ax.a.a(3), 4).b(new YardColumnCells(this, column), u.a.d());
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.yardColumn(r.e(v1));
+    }
+
+    public YardCells(Color color) {
+        super();
+        this.color = color;
+    }
+}
