@@ -45,7 +45,7 @@ public class RepeatingTextureRegion implements TextureSpec, bc, bt {
             RepeatingTextureRegion repeatingTextureRegion = (RepeatingTextureRegion) object;
             String path = getPath();
             String otherPath = repeatingTextureRegion.getPath();
-            if ((path != null ? path.equals(otherPath) : otherPath == null) && getWidth() == repeatingTextureRegion.getWidth() && getHeight() == repeatingTextureRegion.getHeight() && repeatingTextureRegion.canEqual((Object) this)) {
+            if ((path != null ? path.equals(otherPath) : otherPath == null) && getWidth() == repeatingTextureRegion.getWidth() && getHeight() == repeatingTextureRegion.getHeight() && repeatingTextureRegion.canEqual(this)) {
                 canEqual = true;
                 return canEqual;
             }

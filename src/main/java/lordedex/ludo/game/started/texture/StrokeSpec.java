@@ -29,7 +29,7 @@ public class StrokeSpec implements bc, bt {
                 return canEqual;
             }
             StrokeSpec strokeSpec = (StrokeSpec) object;
-            if (getWidth() != strokeSpec.getWidth() || getColor() != strokeSpec.getColor() || !strokeSpec.canEqual((Object) this)) {
+            if (getWidth() != strokeSpec.getWidth() || getColor() != strokeSpec.getColor() || !strokeSpec.canEqual(this)) {
                 return canEqual;
             }
         }

@@ -38,7 +38,7 @@ public class TiledTextureRegion implements TextureSpec, bc, bt {
             TiledTextureRegion tiledTextureRegion = (TiledTextureRegion) object;
             String path = getPath();
             String otherPath = tiledTextureRegion.getPath();
-            if ((path != null ? path.equals(otherPath) : otherPath == null) && getColumns() == tiledTextureRegion.getColumns() && getRows() == tiledTextureRegion.getRows() && tiledTextureRegion.canEqual((Object) this)) {
+            if ((path != null ? path.equals(otherPath) : otherPath == null) && getColumns() == tiledTextureRegion.getColumns() && getRows() == tiledTextureRegion.getRows() && tiledTextureRegion.canEqual(this)) {
                 canEqual = true;
                 return canEqual;
             }
