@@ -4,16 +4,16 @@ import lordedex.ludo.game.started.scene.ScenePosition;
 
 public class PositionMover {
 
-    private final org.andengine.c.a_2 scene;
+    private final org.andengine.c.a_2 entity;
     public PositionMover(org.andengine.c.a_2 entity) {
-        this.scene = entity;
+        this.entity = entity;
     }
 
     /**
      * Hands the position's coordinates straight to the wrapped entity.
      */
     public void moveTo(ScenePosition position) {
-        scene.a_(position.getPosX(), position.getPosY());
+        entity.a_(position.getPosX(), position.getPosY());
     }
 
 }

@@ -9,11 +9,10 @@ import scala.f.r;
 public final class ScrollDragListener implements org.andengine.input.a.b.e {
     private final org.andengine.c.d.e scene;
 
-    // Clamps the value to the allowed scroll range.
-    private final float computeScrollStep(float delta) {
+    private final float clampToScrollLimit(float coordinate) {
         // Clamps the coordinate into [-scrollLimit, scrollLimit]. For example, with a limit of
         // 100, 130 gives 100 and -130 gives -100.
-        return ac.a.b(ax.a.a(ac.a.a(ax.a.a(-CameraSettings.MODULE$.scrollLimit()), delta)), CameraSettings.MODULE$.scrollLimit());
+        return ac.a.b(ax.a.a(ac.a.a(ax.a.a(-CameraSettings.MODULE$.scrollLimit()), coordinate)), CameraSettings.MODULE$.scrollLimit());
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class ScrollDragListener implements org.andengine.input.a.b.e {
         // distance 10, speed 1 and zoom 2 move 5. The subtraction makes content follow the finger.
         float newX = currentX - distanceX * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
         float newY = currentY - distanceY * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
-        ((GameSceneController) scene).setCenter(new bz<Object, Object>(r.a(this.computeScrollStep(newX)), r.a(this.computeScrollStep(newY))));
+        ((GameSceneController) scene).setCenter(new bz<Object, Object>(r.a(this.clampToScrollLimit(newX)), r.a(this.clampToScrollLimit(newY))));
     }
 
     public ScrollDragListener(org.andengine.c.d.e scene) {
