@@ -121,7 +121,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        GameActivityHelper.loadGame(this, savedInstanceState);
+        GameActivityHelper.onCreate(this, savedInstanceState);
         getGameService().getGame(gameId, currentUser()).a(new e<o<GameResponse>, Object>() {
             @Override
             public Object apply(final o<GameResponse> result) {
@@ -146,20 +146,20 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
      * The super call, the layout, the game id from the intent, the engine with its camera and
      * the textures of the board.
      */
-    public void restoreState(Bundle savedInstanceState) {
+    public void setUpScreen(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_started_game);
-        gameId = getIntent().getStringExtra(GameIdKey.MODULE$.getGameId());
+        gameId = getIntent().getStringExtra(GameIdKey.MODULE$.getGameIdKey());
         engine = new org.andengine.b.a_2(new org.andengine.b.a.c(0, 0, 720, 1280));
         // Shown until the loaded game's board scene replaces it.
         engine.setScene(new BackgroundScene());
         textureLoader = new bu<>(new TextureLoader(getAssets(), new org.andengine.opengl.c.e(), new org.andengine.opengl.a.c(), TextureRegistry.INSTANCE.getAllRegions()));
         findViewById(IdResources.game_surface_view).setOnTouchListener(engine);
         informationBar = GameFragmentModule.INSTANCE.createFragment();
-        getFragmentManager().beginTransaction().replace(IdResources.information_bar, informationBar, GameFragmentModule.INSTANCE.getGameId()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.information_bar, informationBar, GameFragmentModule.INSTANCE.getFragmentTag()).commit();
     }
 
-    public void unregisterFromEvents() {
+    public void hideProfileBar() {
         ProfileBars.hideProfileBar(this);
     }
 
@@ -216,13 +216,13 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         } else if (event instanceof PlayerLeft) {
             scene.removePlayerTokens(((PlayerLeft) event).playerId());
         } else if (event instanceof DieRolled) {
-            scene.runOnToken(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
+            scene.showRolledNumber(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
             informationBar.playDieAnimation();
         } else if (event instanceof TurnChanged || event instanceof FirstPlayerChosen || event instanceof FirstPlayerChooseRollTied) {
             current.players().a(new e<StartedPlayerInfo, Object>() {
                 @Override
                 public Object apply(StartedPlayerInfo player) {
-                    scene.runOnToken(player.id(), (am) scala.ak.a);
+                    scene.showRolledNumber(player.id(), (am) scala.ak.a);
                     return q.a;
                 }
             });
@@ -328,7 +328,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     @Override
     protected void onDestroy() {
         if (scene != null) {
-            scene.detachChildScene();
+            scene.tearDown();
         }
         super.onDestroy();
     }

@@ -39,13 +39,13 @@ public class RepeatingTextureRegion implements TextureSpec, bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof RepeatingTextureRegion ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof RepeatingTextureRegion)) {
                 return canEqual;
             }
             RepeatingTextureRegion repeatingTextureRegion = (RepeatingTextureRegion) object;
             String path = getPath();
             String otherPath = repeatingTextureRegion.getPath();
-            if ((path != null ? path.equals(otherPath) : otherPath == null) && getWidth() == repeatingTextureRegion.getWidth() && getHeight() == repeatingTextureRegion.getHeight() && repeatingTextureRegion.canEqual((Object) this)) {
+            if ((path != null ? path.equals(otherPath) : otherPath == null) && getWidth() == repeatingTextureRegion.getWidth() && getHeight() == repeatingTextureRegion.getHeight() && repeatingTextureRegion.canEqual(this)) {
                 canEqual = true;
                 return canEqual;
             }

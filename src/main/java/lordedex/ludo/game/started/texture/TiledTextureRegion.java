@@ -32,13 +32,13 @@ public class TiledTextureRegion implements TextureSpec, bc, bt {
     public boolean equals(Object object) {
         boolean canEqual = false;
         if (this != object) {
-            if ((object instanceof TiledTextureRegion ? (char) 1 : 0) == '\u0000') {
+            if (!(object instanceof TiledTextureRegion)) {
                 return canEqual;
             }
             TiledTextureRegion tiledTextureRegion = (TiledTextureRegion) object;
             String path = getPath();
             String otherPath = tiledTextureRegion.getPath();
-            if ((path != null ? path.equals(otherPath) : otherPath == null) && getColumns() == tiledTextureRegion.getColumns() && getRows() == tiledTextureRegion.getRows() && tiledTextureRegion.canEqual((Object) this)) {
+            if ((path != null ? path.equals(otherPath) : otherPath == null) && getColumns() == tiledTextureRegion.getColumns() && getRows() == tiledTextureRegion.getRows() && tiledTextureRegion.canEqual(this)) {
                 canEqual = true;
                 return canEqual;
             }

@@ -16,14 +16,14 @@ import scala.bt;
 import scala.bz;
 import scala.f.e;
 
-public final class PlayerTokenFactory extends e implements bt {
+public final class PlayerPanelFactory extends e implements bt {
    private final StartedGameScene scene;
 
    /**
     * Builds one player's info panel, placed in a corner chosen by color: Red (384, 640), Yellow
     * (-384, 640), Green (-384, -640), Blue (384, -640).
     */
-   public bz<String, PlayerInfoPanel> createToken(StartedPlayerInfo info) {
+   public bz<String, PlayerInfoPanel> createPanel(StartedPlayerInfo info) {
       // A null info fails here, before id, color or name are read.
       if(info == null) {
          throw new aj(info);
@@ -34,13 +34,13 @@ public final class PlayerTokenFactory extends e implements bt {
 
          bz entry;
          if(Color$Red$.MODULE$.equals(color)) {
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isEnabled(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Green$.MODULE$.equals(color)) {
-            // Green and Yellow pass true as the third panel argument. Red and Blue take the
-            // constructor default instead.
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, -640.0F), displayName, true, this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+            // Green and Yellow pass true as the panel's mirrored argument. Red and Blue take the
+            // default, Layout.isMirrored, instead.
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, -640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Yellow$.MODULE$.equals(color)) {
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, 640.0F), displayName, true, this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, 640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else {
             // A color outside the four fails with RuntimeException, so no panel is made without a
             // position.
@@ -48,14 +48,14 @@ public final class PlayerTokenFactory extends e implements bt {
                throw new RuntimeException("Unknown color");
             }
 
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isEnabled(), this.scene.getResourcesManager(), this.scene.getTextureRegistry()));
+            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          }
 
          return entry;
       }
    }
 
-   public PlayerTokenFactory(StartedGameScene scene) {
+   public PlayerPanelFactory(StartedGameScene scene) {
       super();
       if(scene == null) {
          throw null;
@@ -66,6 +66,6 @@ public final class PlayerTokenFactory extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return this.createToken((StartedPlayerInfo)value);
+      return this.createPanel((StartedPlayerInfo)value);
    }
 }
