@@ -32,18 +32,18 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
     }
 
     @Override
-    public void trackScreen(LogTag sessionHolder) {
-        this.sessionHolder = sessionHolder;
+    public void trackScreen(LogTag screenTag) {
+        this.logTag = screenTag;
     }
 
-    private LogTag sessionHolder;
+    private LogTag logTag;
 
     public GameFragment() {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
 
         // Starts with the ak.a value, so the first requestGame has no earlier request to check.
-        pendingResult = (am<p<GameResponse>>) (am) ak.a;
+        pendingRequest = (am<p<GameResponse>>) (am) ak.a;
     }
 
     public void showError(String message) {
@@ -63,42 +63,43 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
 
     @Override
     public DebugLogger getLogger() {
-        return  AppServices.getLogger(this);
+        return AppServices.getLogger(this);
     }
 
     @Override
     public AppConfig getConfig() {
-        return  AppServices.getAppConfig(this);
+        return AppServices.getAppConfig(this);
     }
 
-    public AppPrefs getGameStore() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
     public GameService getGameService() {
-        return  AppServices.getGameService(this);
+        return AppServices.getGameService(this);
     }
 
     public MainActivity getMainActivity() {
         return (MainActivity) this.getActivity();
     }
 
-    private am<p<GameResponse>> pendingResult;
+    private am<p<GameResponse>> pendingRequest;
 
-    private void setPendingResult(am<p<GameResponse>> pendingResult) {
-        this.pendingResult = pendingResult;
+    private void setPendingRequest(am<p<GameResponse>> pendingRequest) {
+        this.pendingRequest = pendingRequest;
     }
 
-    private am<p<GameResponse>> getPendingResult() {
-        return this.pendingResult;    }
+    private am<p<GameResponse>> getPendingRequest() {
+        return this.pendingRequest;
+    }
 
     /**
-     * Shows the loading screen, then sends a request only when the SuccessFilter check on the
-     * stored request holds.
+     * Shows the loading screen, then sends a request only when there is no stored request or the
+     * stored one has completed.
      */
     public void requestGame() {
-        this.clearPendingResult();
-        if (this.getPendingResult().d(new SuccessFilter(this))) {
+        this.showLoading();
+        if (this.getPendingRequest().d(new RequestCompletedPredicate(this))) {
             // The id is stored with putString under GameIdFactory's key and read back as a
             // Serializable. A String satisfies both.
             final String gameId = (String) getArguments().getSerializable(GameIdFactory.INSTANCE.getKey());
@@ -106,14 +107,14 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
             // The callback is registered before the request is stored, so the next requestGame can
             // check it.
             request.a(new GameResponseCallback(this), m.a.a());
-            this.setPendingResult(new bu(request));
+            this.setPendingRequest(new bu(request));
         }
     }
 
     /**
      * This only swaps in the loading fragment. The stored request is left unchanged.
      */
-    public void clearPendingResult() {
+    public void showLoading() {
         this.showFragment(
             LoadingFragmentFactory.instance.createLoadingFragment(),
             LoadingFragmentFactory.instance.getTag()

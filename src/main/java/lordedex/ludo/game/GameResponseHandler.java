@@ -113,7 +113,7 @@ public final class GameResponseHandler extends c implements bt {
                 // An authorization failure resets the stored auth token before redirecting, so the
                 // old token is not reused.
                 if (failure.a() instanceof AuthorizationException) {
-                    this.fragment.getGameStore().setAuthToken((am) ak.a);
+                    this.fragment.getPrefs().setAuthToken((am) ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
                     q unit = q.a;
                     return;

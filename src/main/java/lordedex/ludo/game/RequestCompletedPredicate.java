@@ -10,19 +10,19 @@ import scala.f.r;
 /**
  * Predicate passed from GameFragment.requestGame to decide whether a new request is sent.
  */
-public final class SuccessFilter extends e implements bt {
-    public final boolean isSuccess(p<GameResponse> response) {
-        return response.a();
+public final class RequestCompletedPredicate extends e implements bt {
+    public final boolean isCompleted(p<GameResponse> request) {
+        return request.a();
     }
 
     @Override
     public final Object apply(Object v1) {
-        return r.a(this.isSuccess((p<GameResponse>) v1));
+        return r.a(this.isCompleted((p<GameResponse>) v1));
     }
 
     /**
      * The fragment argument is not kept.
      */
-    public SuccessFilter(GameFragment fragment) {
+    public RequestCompletedPredicate(GameFragment fragment) {
     }
 }
