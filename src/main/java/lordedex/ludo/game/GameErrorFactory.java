@@ -31,18 +31,18 @@ public final class GameErrorFactory implements NameListener {
         new GameErrorFactory();
     }
 
-    private String value;
+    private String tag;
 
     /**
      * Null until receiveName is called. GameFragment.showError uses this as the fragment tag.
      */
-    public String getValue() {
-        return value;
+    public String getTag() {
+        return tag;
     }
 
     @Override
-    public void receiveName(String value) {
-        this.value = value;
+    public void receiveName(String name) {
+        this.tag = name;
     }
 
     /**

@@ -49,7 +49,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
     public void showError(String message) {
         // The tag is whatever GameErrorFactory received through receiveName. It is null before
         // that.
-        this.showFragment(GameErrorFactory.INSTANCE.newInstance(message), GameErrorFactory.INSTANCE.getValue());
+        this.showFragment(GameErrorFactory.INSTANCE.newInstance(message), GameErrorFactory.INSTANCE.getTag());
     }
 
     public void onGameResponse(o<GameResponse> result) {

@@ -30,15 +30,15 @@ public final class GameIdFactory implements NameListener {
         new GameIdFactory();
     }
 
-    private String value;
+    private String tag;
 
-    public String getValue() {
-        return value;
+    public String getTag() {
+        return tag;
     }
 
     @Override
-    public void receiveName(String value) {
-        this.value = value;
+    public void receiveName(String name) {
+        this.tag = name;
     }
 
     /**

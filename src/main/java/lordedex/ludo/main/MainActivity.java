@@ -202,7 +202,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     public void showGame(String id) {
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, GameIdFactory.INSTANCE.newInstance(id), GameIdFactory.INSTANCE.getValue()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, GameIdFactory.INSTANCE.newInstance(id), GameIdFactory.INSTANCE.getTag()).commit();
     }
 
     @Override

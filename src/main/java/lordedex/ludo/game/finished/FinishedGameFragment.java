@@ -37,11 +37,11 @@ public class FinishedGameFragment extends Fragment implements FragmentReceiver {
         return FragmentUtils.getApp(this);
     }
 
-    private LogTag presenter;
+    private LogTag logTag;
 
     @Override
-    public void trackScreen(LogTag presenter) {
-        this.presenter = presenter;
+    public void trackScreen(LogTag screenTag) {
+        this.logTag = screenTag;
     }
 
     @Override
