@@ -33,8 +33,6 @@ public final class BackClick extends c implements bt {
             throw null;
         } else {
             this.fragment = fragment;
-
-            return;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class GameResponseHandler extends c implements bt {
             o result = this.result;
 
             n successResult;
-            int isSuccessResult;
+            boolean isSuccessResult;
             // Checks run in this order: Success, then NotFound, then an authorization failure,
             // then any other failure.
             if (result instanceof n) {
@@ -64,15 +64,12 @@ public final class GameResponseHandler extends c implements bt {
                     if (game instanceof PendingGame) {
                         PendingGame pendingGame = (PendingGame) game;
                         this.fragment.showFragment(PendingGameFragmentFactory.INSTANCE.create(pendingGame), PendingGameFragmentFactory.INSTANCE.getTag());
-                        q unit = q.a;
                     } else if (game instanceof StartedGame) {
                         StartedGame startedGame = (StartedGame) game;
                         this.fragment.getMainActivity().startGame(startedGame.gameId());
-                        q unit = q.a;
                     } else if (game instanceof FinishedGame) {
                         FinishedGame finishedGame = (FinishedGame) game;
                         this.fragment.showFragment(FinishedGameFactory.instance.create(finishedGame), FinishedGameFactory.instance.getTag());
-                        q unit = q.a;
                     } else {
                         // A game of any other type throws, so a new Game subtype needs a branch
                         // here.
@@ -82,32 +79,29 @@ public final class GameResponseHandler extends c implements bt {
 
                         CancelledGame cancelledGame = (CancelledGame) game;
                         this.fragment.showFragment(CancelledGameFactory.instance.create(cancelledGame), CancelledGameFactory.instance.getTag());
-                        q unit = q.a;
                     }
 
-                    q unit = q.a;
                     return;
                 }
 
                 // Reached only by a successful result whose response is not Success.
-                isSuccessResult = 1;
+                isSuccessResult = true;
             } else {
                 successResult = null;
-                isSuccessResult = 0;
+                isSuccessResult = false;
 
             }
 
-            if (isSuccessResult != 0) {
+            if (isSuccessResult) {
                 GameResponse response = (GameResponse) successResult.a();
                 if (GameResponse$NotFound$.MODULE$.equals(response)) {
                     this.fragment.showError(this.fragment.getString(StringResources.game_not_found_error));
-                    q unit = q.a;
                     return;
                 }
             }
 
             scala.h.d failure;
-            int isFailure;
+            boolean isFailure;
             if (result instanceof scala.h.d) {
                 failure = (scala.h.d) result;
                 // An authorization failure resets the stored auth token before redirecting, so the
@@ -115,23 +109,21 @@ public final class GameResponseHandler extends c implements bt {
                 if (failure.a() instanceof AuthorizationException) {
                     this.fragment.getPrefs().setAuthToken((am) ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
-                    q unit = q.a;
                     return;
                 }
-                isFailure = 1;
+                isFailure = true;
             } else {
                 failure = null;
-                isFailure = 0;
+                isFailure = false;
             }
 
             // A successful result that is neither Success nor NotFound is not a failure, so it
             // reaches the throw below.
-            if (isFailure != 0) {
+            if (isFailure) {
                 // Failures other than authorization are reported to Firebase crash reporting
                 // before the generic error screen is shown.
                 FirebaseCrash.report(failure.a());
                 this.fragment.showError(this.fragment.getString(StringResources.game_service_error));
-                q unit = q.a;
             } else {
                 throw new aj(result);
             }
@@ -146,8 +138,6 @@ public final class GameResponseHandler extends c implements bt {
         } else {
             this.fragment = fragment;
             this.result = result;
-
-            return;
         }
     }
 }

@@ -34,8 +34,6 @@ public final class TryAgainClick extends c implements bt {
             throw null;
         } else {
             this.fragment = fragment;
-
-            return;
         }
     }
 }
