@@ -28,7 +28,7 @@ public final class RateUsListener implements View.OnClickListener {
             fragment.startActivity(
                 new Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse(new dn().c((Object) "market://details?id=").c((Object) fragment.getContext().getPackageName()).toString())
+                    Uri.parse(new dn().c("market://details?id=").c(fragment.getContext().getPackageName()).toString())
                 )
             );
         } catch (ActivityNotFoundException e) {

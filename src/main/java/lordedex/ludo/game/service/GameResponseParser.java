@@ -11,9 +11,7 @@ import lordedex.ludo.game.service.model.GameResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.MatchError;
 import scala.Serializable;
-import scala.Tuple2;
 import scala.f.h;
 
 /**
@@ -25,19 +23,13 @@ public final class GameResponseParser extends h implements Serializable {
 
     // Maps the HTTP status of a game request to a game response.
     public final GameResponse parse(r response, String body) {
-        Tuple2 pair = new Tuple2(response, body);
-        if (pair == null) {
-            throw new MatchError(pair);
-        }
-        r httpResponse = (r) pair._1();
-        String json = (String) pair._2();
         GameResponse result;
         // Only 200, 401 and 404 are handled. Every other value, including other 2xx codes, ends in
         // an exception instead of a response.
-        switch (httpResponse.n()) {
+        switch (response.n()) {
             case 200:
                 // Only the 200 case reads the body, decoding it with Game's reads into a Success.
-                result = new GameResponse$Success((Game) at.a_3.a(json).a(Game$.MODULE$.reads()));
+                result = new GameResponse$Success((Game) at.a_3.a(body).a(Game$.MODULE$.reads()));
                 break;
             // 401 is thrown as AuthorizationException rather than returned as a GameResponse
             // value.

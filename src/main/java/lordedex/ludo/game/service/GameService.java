@@ -34,8 +34,8 @@ public class GameService implements RestClient {
      */
     public p<GameResponse> getGame(String gameId, User user) {
         return request(new StringContext(
-                Predef$.MODULE$.wrapRefArray((new String[]{"", "/game/", ""}))).s(
-                Predef$.MODULE$.genericWrapArray((Object) new Object[]{config.getGameCenterConfig().baseUrl(), gameId})),
+                Predef$.MODULE$.wrapRefArray(new String[]{"", "/game/", ""})).s(
+                Predef$.MODULE$.genericWrapArray(new Object[]{config.getGameCenterConfig().baseUrl(), gameId})),
                 new bu<>(user.authToken()),
                 new GameResponseParser(this));
     }
