@@ -43,16 +43,15 @@ public class GameResponse$Success implements GameResponse, Product, Serializable
      */
     @Override
     public boolean equals(Object o) {
-        boolean isEqual = false;
         if (this != o) {
-            if ((o instanceof GameResponse$Success ? 1 : 0) == 0) {
-                return isEqual;
+            if (!(o instanceof GameResponse$Success)) {
+                return false;
             }
             GameResponse$Success success = (GameResponse$Success) o;
             Game game = game();
             Game otherGame = success.game();
-            if (((game == null ? otherGame == null : game.equals(otherGame)) && success.canEqual(this) ? 1 : 0) == 0) {
-                return isEqual;
+            if (!((game == null ? otherGame == null : game.equals(otherGame)) && success.canEqual(this))) {
+                return false;
             }
         }
         return true;
