@@ -16,7 +16,7 @@ public final class Action$
      */
     private Action$() {
         Action$.MODULE$ = this;
-        this.writes = new Action$$anon$1();
+        this.writes = new ActionWrites();
     }
     
     public bp writes() {

@@ -55,7 +55,7 @@ public class PlayingGame implements StartedGame, bc {
      */
     @Override
     public ap<GameEvent, StartedGame> applyEvent() {
-        return new PlayingGame$$anonfun$applyEvent$3(this);
+        return new PlayingGameEventHandler(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PlayingGame implements StartedGame, bc {
      * True when at least one token passes canMoveToken for the current roll.
      */
     public boolean canMoveAnyToken() {
-        return tokens().c(new PlayingGame$$anonfun$canMoveAnyToken$1(this));
+        return tokens().c(new MovableTokenPredicate(this));
     }
 
     /**
@@ -80,8 +80,8 @@ public class PlayingGame implements StartedGame, bc {
             final bu number = (bu) rolledNumberOption;
             final int rolledNumber = r.e(number.b());
             // The token with the given id, if any, checked against the rolled number
-            canMove = tokens().d(new PlayingGame$$anonfun$canMoveToken$1(this, tokenId))
-                    .c(new PlayingGame$$anonfun$canMoveToken$2(this, rolledNumber));
+            canMove = tokens().d(new TokenIdMatcher(this, tokenId))
+                    .c(new TokenMovePredicate(this, rolledNumber));
         } else {
             // Any value that is neither a bu nor ak.a throws aj instead of being read as false.
             if (!ak.a.equals(rolledNumberOption)) {

@@ -7,11 +7,11 @@ import scala.f.r;
 /**
  * Per-token test for canMoveAnyToken; the token is looked up again by its id.
  */
-public final class PlayingGame$$anonfun$canMoveAnyToken$1 extends e implements bt {
+public final class MovableTokenPredicate extends e implements bt {
     public static final long serialVersionUID = 0L;
     private final PlayingGame game;
 
-    public PlayingGame$$anonfun$canMoveAnyToken$1(final PlayingGame game) {
+    public MovableTokenPredicate(final PlayingGame game) {
         // throw null raises NullPointerException, so a missing game fails here at construction and
         // not on first use.
         if (game == null) {
@@ -21,8 +21,8 @@ public final class PlayingGame$$anonfun$canMoveAnyToken$1 extends e implements b
     }
 
     @Override
-    public final Object apply(final Object v1) {
-        return r.a(this.apply((Token) v1));
+    public final Object apply(final Object element) {
+        return r.a(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {

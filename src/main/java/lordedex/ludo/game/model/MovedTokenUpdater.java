@@ -6,11 +6,11 @@ import scala.f.e;
 /**
  * Sets the position of the token named by a TokenMoved, leaving every other token as it is.
  */
-public final class PlayingGame$$anonfun$applyEvent$3$$anonfun$9 extends e<Token, Token> implements bt {
+public final class MovedTokenUpdater extends e<Token, Token> implements bt {
     public static final long serialVersionUID = 0L;
     private final TokenMoved moved;
 
-    public PlayingGame$$anonfun$applyEvent$3$$anonfun$9(final PlayingGame$$anonfun$applyEvent$3 outer,
+    public MovedTokenUpdater(final PlayingGameEventHandler outer,
             final TokenMoved moved) {
         this.moved = moved;
     }
@@ -19,14 +19,14 @@ public final class PlayingGame$$anonfun$applyEvent$3$$anonfun$9 extends e<Token,
     public final Token apply(Token token) {
         final String id = token.id();
         final String tokenId = this.moved.tokenId();
-        boolean b;
+        boolean matches;
         // Ids match null-safely, so a null token id matches an event with a null token id.
         if (id == null) {
-            b = (tokenId == null);
+            matches = (tokenId == null);
         } else {
-            b = id.equals(tokenId);
+            matches = id.equals(tokenId);
         }
-        if (b) {
+        if (matches) {
             final TokenPosition newPosition = this.moved.newPosition();
             // Only the position changes; the other two fields are copied through.
             token = token.copy(token.copy$default$1(), token.copy$default$2(), newPosition);

@@ -21,9 +21,9 @@ import scala.f.e;
  * Writes an Action as an object with "type" set to the runtime class's simple name and "data" set
  * to a payload specific to each subtype.
  */
-public final class Action$$anon$1 implements bp<Action>
+public final class ActionWrites implements bp<Action>
 {
-    public Action$$anon$1()
+    public ActionWrites()
     {
         br.a(this);
     }

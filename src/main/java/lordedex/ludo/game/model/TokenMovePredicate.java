@@ -9,12 +9,12 @@ import scala.f.r;
  * Decides whether one token can move by the rolled number, for a token on the board or in the
  * yard.
  */
-public final class PlayingGame$$anonfun$canMoveToken$2 extends e implements bt {
+public final class TokenMovePredicate extends e implements bt {
     public static final long serialVersionUID = 0L;
     private final PlayingGame game;
     private final int rolledNumber;
 
-    public PlayingGame$$anonfun$canMoveToken$2(final PlayingGame game, final int rolledNumber) {
+    public TokenMovePredicate(final PlayingGame game, final int rolledNumber) {
         if (game == null) {
             throw null;
         }
@@ -23,21 +23,21 @@ public final class PlayingGame$$anonfun$canMoveToken$2 extends e implements bt {
     }
 
     @Override
-    public final Object apply(final Object v1) {
-        return r.a(this.apply((Token) v1));
+    public final Object apply(final Object element) {
+        return r.a(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {
         final TokenPosition tokenPosition = token.position();
-        boolean b;
+        boolean canMove;
         if (tokenPosition instanceof TokenPosition$Board) {
             final TokenPosition$Board board = (TokenPosition$Board) tokenPosition;
             // Same origin, index advanced by the roll: from 40, a 3 gives 43 and is allowed, a 4
             // gives 44 and exceeds maxFieldIndex.
-            final TokenPosition$Board newPos = board.copy(board.copy$default$1(), board.fieldIndex() + this.rolledNumber);
+            final TokenPosition$Board target = board.copy(board.copy$default$1(), board.fieldIndex() + this.rolledNumber);
             // The target field must be on the board and not taken by any token
-            b = (newPos.fieldIndex() <= PlayingGame$.MODULE$.maxFieldIndex() && !(this.game.tokens().c(
-                    new PlayingGame$$anonfun$canMoveToken$2$$anonfun$apply$1(this, newPos))));
+            canMove = (target.fieldIndex() <= PlayingGame$.MODULE$.maxFieldIndex() && !(this.game.tokens().c(
+                    new TokenAtPositionMatcher(this, target))));
         } else {
             // Positions other than Board and Yard throw aj.
             if (!(tokenPosition instanceof TokenPosition$Yard)) {
@@ -45,9 +45,9 @@ public final class PlayingGame$$anonfun$canMoveToken$2 extends e implements bt {
             }
             final TokenPosition$Yard yard = (TokenPosition$Yard) tokenPosition;
             // Leaving the yard needs a six and a free first field at the yard's origin
-            b = (this.rolledNumber == 6 && !(this.game.tokens().c(
-                    new PlayingGame$$anonfun$canMoveToken$2$$anonfun$apply$2(this, yard))));
+            canMove = (this.rolledNumber == 6 && !(this.game.tokens().c(
+                    new TokenOnStartFieldMatcher(this, yard))));
         }
-        return b;
+        return canMove;
     }
 }

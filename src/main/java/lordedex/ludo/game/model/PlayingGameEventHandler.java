@@ -14,11 +14,11 @@ import scala.q;
  * Folds one event into a new PlayingGame; the held game is never changed. isDefinedAt must list
  * the same event types the branches handle.
  */
-public final class PlayingGame$$anonfun$applyEvent$3 extends n<GameEvent, StartedGame> implements bt {
+public final class PlayingGameEventHandler extends n<GameEvent, StartedGame> implements bt {
     public static final long serialVersionUID = 0L;
     private final PlayingGame game;
 
-    public PlayingGame$$anonfun$applyEvent$3(final PlayingGame game) {
+    public PlayingGameEventHandler(final PlayingGame game) {
         if (game == null) {
             throw null;
         }
@@ -26,7 +26,7 @@ public final class PlayingGame$$anonfun$applyEvent$3 extends n<GameEvent, Starte
     }
 
     @Override
-    public final <A1 extends GameEvent, B1> B1 applyOrElse(final A1 event, final q<A1, B1> default1) {
+    public final <A1 extends GameEvent, B1> B1 applyOrElse(final A1 event, final q<A1, B1> fallback) {
         final Object result;
         if (event instanceof TurnTimeLeftUpdated) {
             final TurnTimeLeftUpdated update = (TurnTimeLeftUpdated) event;
@@ -90,7 +90,7 @@ public final class PlayingGame$$anonfun$applyEvent$3 extends n<GameEvent, Starte
             // Only the token whose id matches the event gets the new position; the others keep
             // theirs.
             final be<Token> movedTokens = this.game.tokens().b(
-                    new PlayingGame$$anonfun$applyEvent$3$$anonfun$9(this, moved), bf.a.f());
+                    new MovedTokenUpdater(this, moved), bf.a.f());
             // The roll stays in the turn after a move, and the move count rises by one, e.g. 0 to
             // 1.
             final int movesMade = this.game.turn().movesMadeCount() + 1;
@@ -109,14 +109,14 @@ public final class PlayingGame$$anonfun$applyEvent$3 extends n<GameEvent, Starte
             // Players are tested by id and tokens by owner id, both against the leaving player's
             // id; the turn is kept as it is even if that player holds it.
             final cj<StartedPlayerInfo> remainingPlayers = (cj<StartedPlayerInfo>) this.game.players()
-                    .f(new PlayingGame$$anonfun$applyEvent$3$$anonfun$10(this, left));
+                    .f(new LeavingPlayerMatcher(this, left));
             final be<Token> remainingTokens = (be<Token>) this.game.tokens()
-                    .f(new PlayingGame$$anonfun$applyEvent$3$$anonfun$11(this, left));
+                    .f(new LeavingPlayerTokenMatcher(this, left));
             final String gameId = this.game.copy$default$1();
             final Turn turn = this.game.copy$default$4();
             result = this.game.copy(gameId, remainingPlayers, remainingTokens, turn);
         } else {
-            result = default1.apply(event);
+            result = fallback.apply(event);
         }
         return (B1) result;
     }

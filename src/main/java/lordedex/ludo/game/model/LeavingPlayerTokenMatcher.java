@@ -8,31 +8,31 @@ import scala.f.r;
  * Test over tokens for a PlayerLeft: true when the token's owner id equals the leaving player's
  * id.
  */
-public final class PlayingGame$$anonfun$applyEvent$3$$anonfun$11 extends e implements bt {
+public final class LeavingPlayerTokenMatcher extends e implements bt {
     public static final long serialVersionUID = 0L;
     private final PlayerLeft left;
 
-    public PlayingGame$$anonfun$applyEvent$3$$anonfun$11(final PlayingGame$$anonfun$applyEvent$3 outer,
+    public LeavingPlayerTokenMatcher(final PlayingGameEventHandler outer,
             final PlayerLeft left) {
         this.left = left;
     }
 
     @Override
-    public final Object apply(final Object v1) {
+    public final Object apply(final Object element) {
         // Casts and delegates; an argument that is not a Token throws ClassCastException.
-        return r.a(this.apply((Token) v1));
+        return r.a(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {
         final String ownerId = token.ownerId();
         final String playerId = this.left.playerId();
-        boolean b;
+        boolean matches;
         // A null owner id matches only a null player id.
         if (ownerId == null) {
-            b = (playerId == null);
+            matches = (playerId == null);
         } else {
-            b = ownerId.equals(playerId);
+            matches = ownerId.equals(playerId);
         }
-        return b;
+        return matches;
     }
 }

@@ -7,32 +7,32 @@ import scala.f.r;
 /**
  * Test over players for a PlayerLeft: true when the player's id equals the leaving player's id.
  */
-public final class PlayingGame$$anonfun$applyEvent$3$$anonfun$10 extends e implements bt {
+public final class LeavingPlayerMatcher extends e implements bt {
     public static final long serialVersionUID = 0L;
     private final PlayerLeft left;
 
-    public PlayingGame$$anonfun$applyEvent$3$$anonfun$10(final PlayingGame$$anonfun$applyEvent$3 outer,
+    public LeavingPlayerMatcher(final PlayingGameEventHandler outer,
             final PlayerLeft left) {
         this.left = left;
     }
 
     @Override
-    public final Object apply(final Object v1) {
+    public final Object apply(final Object element) {
         // Casts and delegates; an argument that is not a StartedPlayerInfo throws
         // ClassCastException.
-        return r.a(this.apply((StartedPlayerInfo) v1));
+        return r.a(this.apply((StartedPlayerInfo) element));
     }
 
     public final boolean apply(final StartedPlayerInfo player) {
         final String id = player.id();
         final String playerId = this.left.playerId();
-        boolean b;
+        boolean matches;
         // Two null ids count as equal.
         if (id == null) {
-            b = (playerId == null);
+            matches = (playerId == null);
         } else {
-            b = id.equals(playerId);
+            matches = id.equals(playerId);
         }
-        return b;
+        return matches;
     }
 }

@@ -7,31 +7,31 @@ import scala.f.r;
 /**
  * Matches a token by id null-safely; two null ids count as equal.
  */
-public final class PlayingGame$$anonfun$canMoveToken$1 extends e implements bt {
+public final class TokenIdMatcher extends e implements bt {
     public static final long serialVersionUID = 0L;
     private final String tokenId;
 
     /**
      * outer is not kept; only the id is needed for the match.
      */
-    public PlayingGame$$anonfun$canMoveToken$1(final PlayingGame outer, final String tokenId) {
+    public TokenIdMatcher(final PlayingGame outer, final String tokenId) {
         this.tokenId = tokenId;
     }
 
     @Override
-    public final Object apply(final Object v1) {
-        return r.a(this.apply((Token) v1));
+    public final Object apply(final Object element) {
+        return r.a(this.apply((Token) element));
     }
 
-    public final boolean apply(final Token t) {
-        final String id = t.id();
+    public final boolean apply(final Token token) {
+        final String id = token.id();
         final String tokenId = this.tokenId;
-        boolean b;
+        boolean matches;
         if (id == null) {
-            b = (tokenId == null);
+            matches = (tokenId == null);
         } else {
-            b = id.equals(tokenId);
+            matches = id.equals(tokenId);
         }
-        return b;
+        return matches;
     }
 }

@@ -8,30 +8,30 @@ import scala.f.r;
  * True when a token sits on field 0 of the yard's origin, the field checked before leaving the
  * yard.
  */
-public final class PlayingGame$$anonfun$canMoveToken$2$$anonfun$apply$2 extends e implements bt {
+public final class TokenOnStartFieldMatcher extends e implements bt {
     public static final long serialVersionUID = 0L;
     private final TokenPosition$Yard yard;
 
-    public PlayingGame$$anonfun$canMoveToken$2$$anonfun$apply$2(final PlayingGame$$anonfun$canMoveToken$2 outer,
+    public TokenOnStartFieldMatcher(final TokenMovePredicate outer,
             final TokenPosition$Yard yard) {
         this.yard = yard;
     }
 
     @Override
-    public final Object apply(final Object v1) {
-        return r.a(this.apply((Token) v1));
+    public final Object apply(final Object element) {
+        return r.a(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {
         final TokenPosition position = token.position();
         // Built anew for each token checked; it is never null, so a null position never matches.
         final TokenPosition$Board board = new TokenPosition$Board(this.yard.origin(), 0);
-        boolean b;
+        boolean matches;
         if (position == null) {
-            b = (board == null);
+            matches = (board == null);
         } else {
-            b = position.equals(board);
+            matches = position.equals(board);
         }
-        return b;
+        return matches;
     }
 }
