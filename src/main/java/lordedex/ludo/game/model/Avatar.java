@@ -59,21 +59,21 @@ public class Avatar implements bc, bt
     @Override
     public boolean equals(final Object o) {
         if (this != o) {
-            final boolean b = o instanceof Avatar;
-            boolean b2 = false;
-            if (!b) {
-                return b2;
+            final boolean sameType = o instanceof Avatar;
+            boolean equal = false;
+            if (!sameType) {
+                return equal;
             }
             final Avatar avatar = (Avatar)o;
             final String name = this.name();
-            final String name2 = avatar.name();
+            final String otherName = avatar.name();
             // Two null names count as equal. The canEqual call keeps equality symmetric when one
             // side is a subclass.
-            if (((name != null) ? name.equals(name2) : (name2 == null)) && avatar.canEqual(this)) {
-                b2 = true;
+            if (((name != null) ? name.equals(otherName) : (otherName == null)) && avatar.canEqual(this)) {
+                equal = true;
             }
-            if (!b2) {
-                return b2;
+            if (!equal) {
+                return equal;
             }
         }
         return true;

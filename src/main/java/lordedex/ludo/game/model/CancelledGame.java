@@ -49,21 +49,21 @@ public class CancelledGame implements Game, bc, bt
     @Override
     public boolean equals(final Object o) {
         if (this != o) {
-            final boolean b = o instanceof CancelledGame;
-            boolean b2 = false;
-            if (!b) {
-                return b2;
+            final boolean sameType = o instanceof CancelledGame;
+            boolean equal = false;
+            if (!sameType) {
+                return equal;
             }
             final CancelledGame cancelledGame = (CancelledGame)o;
             final String gameId = this.gameId();
-            final String gameId2 = cancelledGame.gameId();
+            final String otherGameId = cancelledGame.gameId();
             // Two null gameIds count as equal. The canEqual call keeps equality symmetric when one
             // side is a subclass.
-            if (((gameId != null) ? gameId.equals(gameId2) : (gameId2 == null)) && cancelledGame.canEqual(this)) {
-                b2 = true;
+            if (((gameId != null) ? gameId.equals(otherGameId) : (otherGameId == null)) && cancelledGame.canEqual(this)) {
+                equal = true;
             }
-            if (!b2) {
-                return b2;
+            if (!equal) {
+                return equal;
             }
         }
         return true;

@@ -152,17 +152,7 @@ public class PlayerInfo implements Product, Serializable {
                             matches = false;
                         }
                         if (matches) {
-                            matches = true;
-                        } else {
-                            matches = false;
-                        }
-                        if (matches) {
                             if (playerInfo.canEqual(this)) {
-                                matches = true;
-                            } else {
-                                matches = false;
-                            }
-                            if (matches) {
                                 matches = true;
                             } else {
                                 matches = false;

@@ -113,11 +113,6 @@ public class PlayerReportedReadiness implements GameEvent, Product, Serializable
                     } else {
                         result = false;
                     }
-                    if (result) {
-                        result = true;
-                    } else {
-                        result = false;
-                    }
                 } else {
                     result = false;
                 }

@@ -123,62 +123,62 @@ public class PlayingGame implements StartedGame, bc {
      */
     public boolean equals(final Object o) {
         if (this != o) {
-            final boolean b;
+            final boolean sameType;
             if (o instanceof PlayingGame) {
-                b = true;
+                sameType = true;
             } else {
-                b = false;
+                sameType = false;
             }
-            if (b) {
-                final PlayingGame playingGame = (PlayingGame) o;
+            if (sameType) {
+                final PlayingGame other = (PlayingGame) o;
                 final String gameId = this.gameId();
-                final String otherGameId = playingGame.gameId();
-                boolean b2;
+                final String otherGameId = other.gameId();
+                boolean equal;
                 if (gameId == null) {
                     if (otherGameId != null) {
-                        b2 = false;
-                        return b2;
+                        equal = false;
+                        return equal;
                     }
                 } else if (!gameId.equals(otherGameId)) {
-                    b2 = false;
-                    return b2;
+                    equal = false;
+                    return equal;
                 }
                 final cj<StartedPlayerInfo> players = this.players();
-                final cj<StartedPlayerInfo> otherPlayers = playingGame.players();
+                final cj<StartedPlayerInfo> otherPlayers = other.players();
                 if (players == null) {
                     if (otherPlayers != null) {
-                        b2 = false;
-                        return b2;
+                        equal = false;
+                        return equal;
                     }
                 } else if (!players.equals(otherPlayers)) {
-                    b2 = false;
-                    return b2;
+                    equal = false;
+                    return equal;
                 }
                 final be<Token> tokens = this.tokens();
-                final be<Token> otherTokens = playingGame.tokens();
+                final be<Token> otherTokens = other.tokens();
                 if (tokens == null) {
                     if (otherTokens != null) {
-                        b2 = false;
-                        return b2;
+                        equal = false;
+                        return equal;
                     }
                 } else if (!tokens.equals(otherTokens)) {
-                    b2 = false;
-                    return b2;
+                    equal = false;
+                    return equal;
                 }
                 final Turn turn = this.turn();
-                final Turn otherTurn = playingGame.turn();
+                final Turn otherTurn = other.turn();
                 if (turn == null) {
                     if (otherTurn != null) {
-                        b2 = false;
-                        return b2;
+                        equal = false;
+                        return equal;
                     }
                 } else if (!turn.equals(otherTurn)) {
-                    b2 = false;
-                    return b2;
+                    equal = false;
+                    return equal;
                 }
-                if (playingGame.canEqual(this)) {
-                    b2 = true;
-                    return b2;
+                if (other.canEqual(this)) {
+                    equal = true;
+                    return equal;
                 }
             }
             return false;
