@@ -36,17 +36,17 @@ public final class ActionWrites implements bp<Action>
         // else and throws.
         if (action instanceof TakeSlot)
         {
-            final TakeSlot slot = (TakeSlot)action;
+            final TakeSlot takeSlot = (TakeSlot)action;
             // The TakeSlot payload has one field, "slotId", read through TakeSlot's unapply.
-            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a((e<TakeSlot, am<String>>)new e<TakeSlot, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new e<TakeSlot, am<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
-                public final am<String> apply(final TakeSlot takeSlot) {
-                    return TakeSlot$.MODULE$.unapply(takeSlot);
+                public final am<String> apply(final TakeSlot value) {
+                    return TakeSlot$.MODULE$.unapply(value);
                 }
             }));
-            data = at.a_3.a(slot, format);
+            data = at.a_3.a(takeSlot, format);
         }
         else if (action instanceof ReportReadiness)
         {
@@ -64,16 +64,16 @@ public final class ActionWrites implements bp<Action>
         }
         else if (action instanceof MoveToken)
         {
-            final MoveToken token = (MoveToken)action;
-            final bp format5 = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a((e<MoveToken, am<String>>)new e<MoveToken, am<String>>() {
+            final MoveToken moveToken = (MoveToken)action;
+            final bp format = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new e<MoveToken, am<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
-                public final am<String> apply(final MoveToken moveToken) {
-                    return MoveToken$.MODULE$.unapply(moveToken);
+                public final am<String> apply(final MoveToken value) {
+                    return MoveToken$.MODULE$.unapply(value);
                 }
             }));
-            data = at.a_3.a(token, format5);
+            data = at.a_3.a(moveToken, format);
         }
         else if (action instanceof ConfirmTurnEnd)
         {
@@ -87,15 +87,15 @@ public final class ActionWrites implements bp<Action>
                 throw new aj(action);
             }
             final Invite invite = (Invite)action;
-            final bp format7 = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a((e<Invite, am<String>>)new e<Invite, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new e<Invite, am<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
-                public final am<String> apply(final Invite inv) {
-                    return Invite$.MODULE$.unapply(inv);
+                public final am<String> apply(final Invite value) {
+                    return Invite$.MODULE$.unapply(value);
                 }
             }));
-            data = at.a_3.a(invite, format7);
+            data = at.a_3.a(invite, format);
         }
         // "type" comes from getSimpleName, so renaming a subtype class changes the value written
         // here.

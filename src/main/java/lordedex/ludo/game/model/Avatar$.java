@@ -31,8 +31,8 @@ public final class Avatar$ implements bt
             public static final long serialVersionUID = 0L;
             
             @Override
-            public final Avatar apply(final String s) {
-                return new Avatar(s);
+            public final Avatar apply(final String name) {
+                return new Avatar(name);
             }
         });
         // random() takes its name from this list, so a name added here becomes eligible.
@@ -47,8 +47,8 @@ public final class Avatar$ implements bt
         return Avatar$.MODULE$;
     }
     
-    public Avatar apply(final String s) {
-        return new Avatar(s);
+    public Avatar apply(final String name) {
+        return new Avatar(name);
     }
     
     public Avatar random() {

@@ -19,8 +19,8 @@ public class Avatar implements bc, bt
 {
     private final String name;
     
-    public static Avatar apply(final String s) {
-        return Avatar$.MODULE$.apply(s);
+    public static Avatar apply(final String name) {
+        return Avatar$.MODULE$.apply(name);
     }
     
     public static Avatar random() {
@@ -48,8 +48,8 @@ public class Avatar implements bc, bt
      * Like the constructor, copy accepts any string and does not check it against
      * validAvatarNames.
      */
-    public Avatar copy(final String s) {
-        return new Avatar(s);
+    public Avatar copy(final String name) {
+        return new Avatar(name);
     }
     
     public String copy$default$1() {

@@ -29,8 +29,8 @@ public final class CancelledGame$ extends e<String, CancelledGame> implements bt
     }
     
     @Override
-    public CancelledGame apply(final String s) {
-        return new CancelledGame(s);
+    public CancelledGame apply(final String gameId) {
+        return new CancelledGame(gameId);
     }
     
     @Override

@@ -17,16 +17,16 @@ public class CancelledGame implements Game, bc, bt
 {
     private final String gameId;
     
-    public static <A> q<String, A> andThen(final q<CancelledGame, A> q) {
-        return CancelledGame$.MODULE$.andThen(q);
+    public static <A> q<String, A> andThen(final q<CancelledGame, A> g) {
+        return CancelledGame$.MODULE$.andThen(g);
     }
     
-    public static CancelledGame apply(final String s) {
-        return CancelledGame$.MODULE$.apply(s);
+    public static CancelledGame apply(final String gameId) {
+        return CancelledGame$.MODULE$.apply(gameId);
     }
     
-    public static <A> q<A, CancelledGame> compose(final q<A, String> q) {
-        return CancelledGame$.MODULE$.compose(q);
+    public static <A> q<A, CancelledGame> compose(final q<A, String> g) {
+        return CancelledGame$.MODULE$.compose(g);
     }
     
     public static am<String> unapply(final CancelledGame cancelledGame) {
@@ -38,8 +38,8 @@ public class CancelledGame implements Game, bc, bt
         return o instanceof CancelledGame;
     }
     
-    public CancelledGame copy(final String s) {
-        return new CancelledGame(s);
+    public CancelledGame copy(final String gameId) {
+        return new CancelledGame(gameId);
     }
     
     public String copy$default$1() {

@@ -12,7 +12,7 @@ public final class CancelledGameFactory extends e<String, CancelledGame> impleme
    * A cancelled game is built from its id alone.
    */
   @Override
-  public final CancelledGame apply(final String id) {
-    return new CancelledGame(id);
+  public final CancelledGame apply(final String gameId) {
+    return new CancelledGame(gameId);
   }
 }

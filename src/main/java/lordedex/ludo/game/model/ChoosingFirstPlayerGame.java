@@ -98,13 +98,13 @@ public class ChoosingFirstPlayerGame implements StartedGame, Product {
                     PlayerLeft left = (PlayerLeft)event;
                     // The predicate is true exactly when the player's id equals the leaving id,
                     // with two nulls counted as equal.
-                    cj newPlayers = (cj)ChoosingFirstPlayerGame.this.players().f(new AbstractFunction1() {
+                    cj newPlayers = ChoosingFirstPlayerGame.this.players().f(new AbstractFunction1() {
                         public final Object apply(Object element) {
                             return BoxesRunTime.boxToBoolean(this.apply((StartedPlayerInfo)element));
                         }
 
-                        public final boolean apply(StartedPlayerInfo p) {
-                            String playerId = p.id();
+                        public final boolean apply(StartedPlayerInfo player) {
+                            String playerId = player.id();
                             String leftId = left.playerId();
                             if(playerId == null) {
                                if(leftId != null) {
@@ -120,13 +120,13 @@ public class ChoosingFirstPlayerGame implements StartedGame, Product {
                     // Removing an id that never rolled leaves the map unchanged.
                     Map newRolledNumbers = (Map)((scala.collection.generic.Subtractable)ChoosingFirstPlayerGame.this.rolledNumbers()).$minus(left.playerId());
                     // Same null-safe id test as for players, applied to each token's ownerId.
-                    be newTokens = (be)ChoosingFirstPlayerGame.this.tokens().f(new AbstractFunction1() {
+                    be newTokens = ChoosingFirstPlayerGame.this.tokens().f(new AbstractFunction1() {
                         public final Object apply(Object element) {
                             return BoxesRunTime.boxToBoolean(this.apply((Token)element));
                         }
 
-                        public final boolean apply(Token t) {
-                            String ownerId = t.ownerId();
+                        public final boolean apply(Token token) {
+                            String ownerId = token.ownerId();
                             String leftId = left.playerId();
                             if(ownerId == null) {
                                if(leftId != null) {

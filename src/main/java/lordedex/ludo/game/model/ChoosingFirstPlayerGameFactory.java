@@ -20,7 +20,7 @@ public final class ChoosingFirstPlayerGameFactory
    * rolledNumbers, rollTimeLeftSeconds. Reordering one side without the other breaks the mapping.
    */
   @Override
-  public final ChoosingFirstPlayerGame apply(final String id, final cj<StartedPlayerInfo> players,
+  public final ChoosingFirstPlayerGame apply(final String gameId, final cj<StartedPlayerInfo> players,
                                              final be<Token> tokens,
                                              final am<String, Object> rolledNumbers,
                                              final scala.am<Object> rollTimeLeftSeconds) {
@@ -32,6 +32,6 @@ public final class ChoosingFirstPlayerGameFactory
         return scala.f.q.a;
       }
     });
-    return new ChoosingFirstPlayerGame(id, players, tokens, rolled[0], rollTimeLeftSeconds);
+    return new ChoosingFirstPlayerGame(gameId, players, tokens, rolled[0], rollTimeLeftSeconds);
   }
 }

@@ -12,7 +12,7 @@ public final class FinishedGameFactory extends h<String, PlayerInfo, FinishedGam
    * Arguments arrive in GameReads' order: gameId, then winner.
    */
   @Override
-  public final FinishedGame apply(final String id, final PlayerInfo winner) {
-    return new FinishedGame(id, winner);
+  public final FinishedGame apply(final String gameId, final PlayerInfo winner) {
+    return new FinishedGame(gameId, winner);
   }
 }

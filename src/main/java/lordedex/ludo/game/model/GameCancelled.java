@@ -13,7 +13,7 @@ import scala.f.r;
 public class GameCancelled implements GameEvent, bc, bt {
 
   public GameCancelled() {
-    bd.c((bc)this);
+    bd.c(this);
   }
 
   @Override

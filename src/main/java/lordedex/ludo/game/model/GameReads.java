@@ -35,9 +35,7 @@ public final class GameReads implements bk<Game> {
 
     // The state field decides which game class and which other fields are read, so it is read
     // before any of them.
-    String stateOpt = json.a("state").a(bl.a_3.i());
-
-    String state = stateOpt;
+    String state = json.a("state").a(bl.a_3.i());
     // Putting the literal first means a null state cannot throw here; it reaches the final branch
     // instead.
     if ("pending".equals(state)) {

@@ -34,8 +34,8 @@ public class MoveToken implements Action, bc, bt {
         return MoveToken$.MODULE$.compose(function);
     }
 
-    public static am<String> unapply(MoveToken token) {
-        return MoveToken$.MODULE$.unapply(token);
+    public static am<String> unapply(MoveToken moveToken) {
+        return MoveToken$.MODULE$.unapply(moveToken);
     }
 
     @Override

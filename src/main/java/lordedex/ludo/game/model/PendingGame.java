@@ -84,9 +84,9 @@ public class PendingGame implements Game, bc, bt {
                                         public final Slot apply(Slot slot) {
                                             Slot updated;
                                             if (slot instanceof EmptySlot) {
-                                                EmptySlot es = (EmptySlot) slot;
+                                                EmptySlot emptySlot = (EmptySlot) slot;
                                                 updated = (
-                                                        (es.id() == null ? taken.slotId() == null : es.id().equals(taken.slotId())) ? es.take(taken.playerInfo()) : slot
+                                                        (emptySlot.id() == null ? taken.slotId() == null : emptySlot.id().equals(taken.slotId())) ? emptySlot.take(taken.playerInfo()) : slot
                                                 );
                                             } else {
                                                 updated = slot;
@@ -99,7 +99,7 @@ public class PendingGame implements Game, bc, bt {
                             PendingGame.this.copy$default$5()
                     );
                 } else if (event instanceof SlotReleased) {
-                    // SlotReleased changes only a matching TakenSlot, through ts.release().
+                    // SlotReleased changes only a matching TakenSlot, through takenSlot.release().
                     // Releasing an empty slot leaves it unchanged.
                     final SlotReleased released = (SlotReleased) event;
                     result = PendingGame.this.copy(
@@ -114,9 +114,9 @@ public class PendingGame implements Game, bc, bt {
                                         public final Slot apply(Slot slot) {
                                             Slot updated;
                                             if (slot instanceof TakenSlot) {
-                                                TakenSlot ts = (TakenSlot) slot;
+                                                TakenSlot takenSlot = (TakenSlot) slot;
                                                 updated = (
-                                                        (ts.id() == null ? released.slotId() == null : ts.id().equals(released.slotId())) ? ts.release() : slot
+                                                        (takenSlot.id() == null ? released.slotId() == null : takenSlot.id().equals(released.slotId())) ? takenSlot.release() : slot
                                                 );
                                             } else {
                                                 updated = slot;
@@ -144,9 +144,9 @@ public class PendingGame implements Game, bc, bt {
                                         public final Slot apply(Slot slot) {
                                             Slot updated;
                                             if (slot instanceof TakenSlot) {
-                                                TakenSlot ts = (TakenSlot) slot;
+                                                TakenSlot takenSlot = (TakenSlot) slot;
                                                 updated = (
-                                                        (ts.id() == null ? readiness.slotId() == null : ts.id().equals(readiness.slotId())) ? ts.copy(ts.copy$default$1(), ts.copy$default$2(), ts.copy$default$3(), true) : slot
+                                                        (takenSlot.id() == null ? readiness.slotId() == null : takenSlot.id().equals(readiness.slotId())) ? takenSlot.copy(takenSlot.copy$default$1(), takenSlot.copy$default$2(), takenSlot.copy$default$3(), true) : slot
                                                 );
                                             } else {
                                                 updated = slot;
@@ -419,9 +419,9 @@ public class PendingGame implements Game, bc, bt {
                     public final Slot apply(Slot slot) {
                         Slot updated;
                         if (slot instanceof TakenSlot) {
-                            TakenSlot ts = (TakenSlot) slot;
+                            TakenSlot takenSlot = (TakenSlot) slot;
                             updated = (
-                                    (ts.id() == null ? slotId == null : ts.id().equals(slotId)) ? ts.copy(ts.copy$default$1(), ts.copy$default$2(), ts.copy$default$3(), true) : slot
+                                    (takenSlot.id() == null ? slotId == null : takenSlot.id().equals(slotId)) ? takenSlot.copy(takenSlot.copy$default$1(), takenSlot.copy$default$2(), takenSlot.copy$default$3(), true) : slot
                             );
                         } else {
                             updated = slot;

@@ -16,10 +16,10 @@ public final class PendingGameFactory
    * invitedPlayers. Keep both sides in step.
    */
   @Override
-  public final PendingGame apply(final String id,
+  public final PendingGame apply(final String gameId,
                                  final String accessType,
                                  final am<PlayerInfo> owner, final be<Slot> slots,
                                  final be<String> invitedPlayers) {
-    return new PendingGame(id, accessType, owner, slots, invitedPlayers);
+    return new PendingGame(gameId, accessType, owner, slots, invitedPlayers);
   }
 }

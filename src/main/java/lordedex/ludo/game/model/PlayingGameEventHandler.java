@@ -108,9 +108,9 @@ public final class PlayingGameEventHandler extends n<GameEvent, StartedGame> imp
             final PlayerLeft left = (PlayerLeft) event;
             // Players are tested by id and tokens by owner id, both against the leaving player's
             // id; the turn is kept as it is even if that player holds it.
-            final cj<StartedPlayerInfo> remainingPlayers = (cj<StartedPlayerInfo>) this.game.players()
+            final cj<StartedPlayerInfo> remainingPlayers = this.game.players()
                     .f(new LeavingPlayerMatcher(this, left));
-            final be<Token> remainingTokens = (be<Token>) this.game.tokens()
+            final be<Token> remainingTokens = this.game.tokens()
                     .f(new LeavingPlayerTokenMatcher(this, left));
             final String gameId = this.game.copy$default$1();
             final Turn turn = this.game.copy$default$4();

@@ -15,9 +15,9 @@ public final class PlayingGameFactory extends k<String, cj<StartedPlayerInfo>, b
    * Parameters follow GameReads' field order for a playing game: gameId, players, tokens, turn.
    */
   @Override
-  public final PlayingGame apply(final String id,
+  public final PlayingGame apply(final String gameId,
                                  final cj<StartedPlayerInfo> players,
                                  final be<Token> tokens, final Turn turn) {
-    return new PlayingGame(id, players, tokens, turn);
+    return new PlayingGame(gameId, players, tokens, turn);
   }
 }

@@ -35,8 +35,8 @@ public final class TakeSlot$ extends e<String, TakeSlot> implements bt {
     return "TakeSlot";
   }
 
-  public am<String> unapply(TakeSlot slot) {
+  public am<String> unapply(TakeSlot takeSlot) {
     // Null input yields ak.a instead of throwing.
-    return slot == null ? (am)ak.a : new bu(slot.slotId());
+    return takeSlot == null ? (am)ak.a : new bu(takeSlot.slotId());
   }
 }

@@ -33,8 +33,8 @@ public class TakeSlot implements Action, bc, bt {
     return TakeSlot$.MODULE$.compose(g);
   }
 
-  public static am<String> unapply(TakeSlot slot) {
-    return TakeSlot$.MODULE$.unapply(slot);
+  public static am<String> unapply(TakeSlot takeSlot) {
+    return TakeSlot$.MODULE$.unapply(takeSlot);
   }
 
   @Override
