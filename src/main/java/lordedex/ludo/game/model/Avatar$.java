@@ -60,15 +60,15 @@ public final class Avatar$ implements bt
     }
     
     public am<String> unapply(final Avatar avatar) {
-        Object o;
+        Object result;
         // A null avatar yields ak.a instead of throwing.
         if (avatar == null) {
-            o = ak.a;
+            result = ak.a;
         }
         else {
-            o = new bu<String>(avatar.name());
+            result = new bu<String>(avatar.name());
         }
-        return (am<String>)o;
+        return (am<String>)result;
     }
     
     public cj<String> validAvatarNames() {

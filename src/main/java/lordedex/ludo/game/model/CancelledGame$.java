@@ -39,14 +39,14 @@ public final class CancelledGame$ extends e<String, CancelledGame> implements bt
     }
     
     public am<String> unapply(final CancelledGame cancelledGame) {
-        Object o;
+        Object result;
         // A null argument yields ak.a instead of throwing.
         if (cancelledGame == null) {
-            o = ak.a;
+            result = ak.a;
         }
         else {
-            o = new bu<String>(cancelledGame.gameId());
+            result = new bu<String>(cancelledGame.gameId());
         }
-        return (am<String>)o;
+        return (am<String>)result;
     }
 }

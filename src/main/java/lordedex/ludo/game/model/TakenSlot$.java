@@ -37,10 +37,11 @@ public final class TakenSlot$ extends AbstractFunction4 implements Serializable 
    }
 
    /**
-    * Untyped entry point. The casts throw ClassCastException when v1 to v3 have the wrong types.
+    * Untyped entry point. The casts throw ClassCastException when id, properties or player has
+    * the wrong type.
     */
-   public Object apply(Object v1, Object v2, Object v3, Object v4) {
-      return this.apply((String)v1, (am)v2, (PlayerInfo)v3, BoxesRunTime.unboxToBoolean(v4));
+   public Object apply(Object id, Object properties, Object player, Object ready) {
+      return this.apply((String)id, (am)properties, (PlayerInfo)player, BoxesRunTime.unboxToBoolean(ready));
    }
 
    public final String toString() {

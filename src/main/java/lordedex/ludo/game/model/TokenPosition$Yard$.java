@@ -32,10 +32,10 @@ public class TokenPosition$Yard$ extends AbstractFunction2 implements Serializab
    }
 
    /**
-    * Untyped entry point. v1 is cast to Color and v2 is unboxed to int.
+    * Untyped entry point. origin is cast to Color and index is unboxed to int.
     */
-   public Object apply(Object v1, Object v2) {
-      return this.apply((Color)v1, BoxesRunTime.unboxToInt(v2));
+   public Object apply(Object origin, Object index) {
+      return this.apply((Color)origin, BoxesRunTime.unboxToInt(index));
    }
 
    public final String toString() {
