@@ -23,7 +23,6 @@ public final class TokenAtPositionMatcher extends e implements bt {
 
     public final boolean apply(final Token token) {
         final TokenPosition position = token.position();
-        final TokenPosition$Board targetPosition = this.targetPosition;
         boolean matches;
         // A token with a null position matches only a null target.
         if (position == null) {

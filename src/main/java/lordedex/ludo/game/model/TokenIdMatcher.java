@@ -25,7 +25,6 @@ public final class TokenIdMatcher extends e implements bt {
 
     public final boolean apply(final Token token) {
         final String id = token.id();
-        final String tokenId = this.tokenId;
         boolean matches;
         if (id == null) {
             matches = (tokenId == null);

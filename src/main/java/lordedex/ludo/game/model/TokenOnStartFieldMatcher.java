@@ -25,12 +25,12 @@ public final class TokenOnStartFieldMatcher extends e implements bt {
     public final boolean apply(final Token token) {
         final TokenPosition position = token.position();
         // Built anew for each token checked; it is never null, so a null position never matches.
-        final TokenPosition$Board board = new TokenPosition$Board(this.yard.origin(), 0);
+        final TokenPosition$Board startField = new TokenPosition$Board(this.yard.origin(), 0);
         boolean matches;
         if (position == null) {
-            matches = (board == null);
+            matches = (startField == null);
         } else {
-            matches = position.equals(board);
+            matches = position.equals(startField);
         }
         return matches;
     }
