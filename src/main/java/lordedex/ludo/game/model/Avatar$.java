@@ -31,8 +31,8 @@ public final class Avatar$ implements bt
             public static final long serialVersionUID = 0L;
             
             @Override
-            public final Avatar apply(final String s) {
-                return new Avatar(s);
+            public final Avatar apply(final String name) {
+                return new Avatar(name);
             }
         });
         // random() takes its name from this list, so a name added here becomes eligible.
@@ -47,8 +47,8 @@ public final class Avatar$ implements bt
         return Avatar$.MODULE$;
     }
     
-    public Avatar apply(final String s) {
-        return new Avatar(s);
+    public Avatar apply(final String name) {
+        return new Avatar(name);
     }
     
     public Avatar random() {
@@ -60,15 +60,15 @@ public final class Avatar$ implements bt
     }
     
     public am<String> unapply(final Avatar avatar) {
-        Object o;
+        Object result;
         // A null avatar yields ak.a instead of throwing.
         if (avatar == null) {
-            o = ak.a;
+            result = ak.a;
         }
         else {
-            o = new bu<String>(avatar.name());
+            result = new bu<String>(avatar.name());
         }
-        return (am<String>)o;
+        return (am<String>)result;
     }
     
     public cj<String> validAvatarNames() {

@@ -19,8 +19,8 @@ public class Avatar implements bc, bt
 {
     private final String name;
     
-    public static Avatar apply(final String s) {
-        return Avatar$.MODULE$.apply(s);
+    public static Avatar apply(final String name) {
+        return Avatar$.MODULE$.apply(name);
     }
     
     public static Avatar random() {
@@ -48,8 +48,8 @@ public class Avatar implements bc, bt
      * Like the constructor, copy accepts any string and does not check it against
      * validAvatarNames.
      */
-    public Avatar copy(final String s) {
-        return new Avatar(s);
+    public Avatar copy(final String name) {
+        return new Avatar(name);
     }
     
     public String copy$default$1() {
@@ -59,21 +59,21 @@ public class Avatar implements bc, bt
     @Override
     public boolean equals(final Object o) {
         if (this != o) {
-            final boolean b = o instanceof Avatar;
-            boolean b2 = false;
-            if (!b) {
-                return b2;
+            final boolean sameType = o instanceof Avatar;
+            boolean equal = false;
+            if (!sameType) {
+                return equal;
             }
             final Avatar avatar = (Avatar)o;
             final String name = this.name();
-            final String name2 = avatar.name();
+            final String otherName = avatar.name();
             // Two null names count as equal. The canEqual call keeps equality symmetric when one
             // side is a subclass.
-            if (((name != null) ? name.equals(name2) : (name2 == null)) && avatar.canEqual(this)) {
-                b2 = true;
+            if (((name != null) ? name.equals(otherName) : (otherName == null)) && avatar.canEqual(this)) {
+                equal = true;
             }
-            if (!b2) {
-                return b2;
+            if (!equal) {
+                return equal;
             }
         }
         return true;

@@ -17,16 +17,16 @@ public class CancelledGame implements Game, bc, bt
 {
     private final String gameId;
     
-    public static <A> q<String, A> andThen(final q<CancelledGame, A> q) {
-        return CancelledGame$.MODULE$.andThen(q);
+    public static <A> q<String, A> andThen(final q<CancelledGame, A> g) {
+        return CancelledGame$.MODULE$.andThen(g);
     }
     
-    public static CancelledGame apply(final String s) {
-        return CancelledGame$.MODULE$.apply(s);
+    public static CancelledGame apply(final String gameId) {
+        return CancelledGame$.MODULE$.apply(gameId);
     }
     
-    public static <A> q<A, CancelledGame> compose(final q<A, String> q) {
-        return CancelledGame$.MODULE$.compose(q);
+    public static <A> q<A, CancelledGame> compose(final q<A, String> g) {
+        return CancelledGame$.MODULE$.compose(g);
     }
     
     public static am<String> unapply(final CancelledGame cancelledGame) {
@@ -38,8 +38,8 @@ public class CancelledGame implements Game, bc, bt
         return o instanceof CancelledGame;
     }
     
-    public CancelledGame copy(final String s) {
-        return new CancelledGame(s);
+    public CancelledGame copy(final String gameId) {
+        return new CancelledGame(gameId);
     }
     
     public String copy$default$1() {
@@ -49,21 +49,21 @@ public class CancelledGame implements Game, bc, bt
     @Override
     public boolean equals(final Object o) {
         if (this != o) {
-            final boolean b = o instanceof CancelledGame;
-            boolean b2 = false;
-            if (!b) {
-                return b2;
+            final boolean sameType = o instanceof CancelledGame;
+            boolean equal = false;
+            if (!sameType) {
+                return equal;
             }
             final CancelledGame cancelledGame = (CancelledGame)o;
             final String gameId = this.gameId();
-            final String gameId2 = cancelledGame.gameId();
+            final String otherGameId = cancelledGame.gameId();
             // Two null gameIds count as equal. The canEqual call keeps equality symmetric when one
             // side is a subclass.
-            if (((gameId != null) ? gameId.equals(gameId2) : (gameId2 == null)) && cancelledGame.canEqual(this)) {
-                b2 = true;
+            if (((gameId != null) ? gameId.equals(otherGameId) : (otherGameId == null)) && cancelledGame.canEqual(this)) {
+                equal = true;
             }
-            if (!b2) {
-                return b2;
+            if (!equal) {
+                return equal;
             }
         }
         return true;
