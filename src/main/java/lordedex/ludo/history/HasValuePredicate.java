@@ -1,6 +1,6 @@
 package lordedex.ludo.history;
 
-import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.history.model.HistoryResponse;
 
 import scala.b.p;
 import scala.bt;

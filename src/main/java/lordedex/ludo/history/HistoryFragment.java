@@ -16,8 +16,7 @@ import lordedex.ludo.common.context.FragmentReceiver;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
-import lordedex.ludo.history2.HistoryService;
-import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.history.model.HistoryResponse;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.prefs.AppPrefs;
 

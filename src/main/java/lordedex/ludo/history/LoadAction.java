@@ -3,7 +3,7 @@ package lordedex.ludo.history;
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.history.model.GameHistory;
 import lordedex.ludo.history.model.HistoryGame;
-import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.history.model.HistoryResponse;
 import lordedex.ludo.main.MainActivity;
 
 import com.google.firebase.crash.FirebaseCrash;

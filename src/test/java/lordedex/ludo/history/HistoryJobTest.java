@@ -16,7 +16,6 @@ import lordedex.ludo.Player;
 import lordedex.ludo.auth.AuthActivity;
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.gamelist.GameListFragment;
-import lordedex.ludo.history2.HistoryResponseParser;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.main.MainActivity;
 

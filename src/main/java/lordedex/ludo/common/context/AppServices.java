@@ -4,7 +4,7 @@ import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.game.service.GameService;
 import lordedex.ludo.gamelist.remote.GameListApi;
-import lordedex.ludo.history2.HistoryService;
+import lordedex.ludo.history.HistoryService;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.identity.service.IdentityService;
 import lordedex.ludo.prefs.AppPrefs;

@@ -1,10 +1,10 @@
-package lordedex.ludo.history2;
+package lordedex.ludo.history;
 
 import a.a.b.b.at;
 
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.history.model.GameHistoryQuery;
-import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.history.model.HistoryResponse;
 
 import com.a.a.c.r;
 

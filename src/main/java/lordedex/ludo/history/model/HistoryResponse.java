@@ -1,6 +1,4 @@
-package lordedex.ludo.history.model2;
-
-import lordedex.ludo.history.model.GameHistory;
+package lordedex.ludo.history.model;
 
 import scala.bc;
 import scala.bd;

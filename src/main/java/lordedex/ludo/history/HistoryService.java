@@ -1,9 +1,9 @@
-package lordedex.ludo.history2;
+package lordedex.ludo.history;
 
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.rest.RestClient;
 import lordedex.ludo.common.rest.RestRequests;
-import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.history.model.HistoryResponse;
 import lordedex.ludo.identity.model.User;
 
 import com.a.a.c.r;
