@@ -11,9 +11,9 @@ import scala.f.q;
  */
 public final class CreateClickAction extends scala.f.c implements bt {
 
-    private final GameListFragment2 fragment;
+    private final LoadedGameListFragment fragment;
 
-    public CreateClickAction(GameListFragment2 fragment) {
+    public CreateClickAction(LoadedGameListFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -10,9 +10,9 @@ import scala.h.o;
  */
 public final class CreateGameCallback extends scala.f.e implements bt {
 
-    private final GameListFragment2 fragment;
+    private final LoadedGameListFragment fragment;
 
-    public CreateGameCallback(GameListFragment2 fragment) {
+    public CreateGameCallback(LoadedGameListFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -10,9 +10,9 @@ import lordedex.ludo.StringResources;
  */
 public final class CreateGameDialog extends org.scaloid.common.a_2 {
 
-    private final GameListFragment2 fragment;
+    private final LoadedGameListFragment fragment;
 
-    public CreateGameDialog(GameListFragment2 fragment, Activity activity) {
+    public CreateGameDialog(LoadedGameListFragment fragment, Activity activity) {
         super(fragment.getString(StringResources.game_list_create_dialog_title),
                 fragment.getString(StringResources.game_list_create_dialog_message), activity);
         this.fragment = fragment;
@@ -30,7 +30,7 @@ public final class CreateGameDialog extends org.scaloid.common.a_2 {
         this.setOnDismissListener(new DismissListener(this));
     }
 
-    public GameListFragment2 getFragment() {
+    public LoadedGameListFragment getFragment() {
         return fragment;
     }
 }

@@ -21,10 +21,10 @@ import scala.h.o;
  * happens unless the fragment is still resumed.
  */
 public final class CreateGameResultAction extends scala.f.c implements bt {
-    private final GameListFragment2 fragment;
+    private final LoadedGameListFragment fragment;
     private final o result;
 
-    public CreateGameResultAction(GameListFragment2 fragment, o result) {
+    public CreateGameResultAction(LoadedGameListFragment fragment, o result) {
         super();
         this.fragment = fragment;
         this.result = result;

@@ -10,7 +10,7 @@ import scala.f.q;
  */
 public final class DismissDialogAction extends scala.f.e implements bt {
 
-    public DismissDialogAction(GameListFragment2 fragment) {
+    public DismissDialogAction(LoadedGameListFragment fragment) {
         super();
     }
 

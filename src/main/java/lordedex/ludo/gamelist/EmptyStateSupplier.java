@@ -13,7 +13,7 @@ import scala.f.q;
  */
 public final class EmptyStateSupplier extends scala.f.e implements bt {
 
-    public EmptyStateSupplier(GameListFragment2 fragment) {
+    public EmptyStateSupplier(LoadedGameListFragment fragment) {
     }
 
     public final ac apply(q binding) {

@@ -14,7 +14,7 @@ public final class GameListErrorFactory implements NameListener {
         new GameListErrorFactory();
    }
 
-   private String message;
+   private String tag;
    private final String messageKey;
 
    private GameListErrorFactory() {
@@ -24,13 +24,13 @@ public final class GameListErrorFactory implements NameListener {
       this.messageKey = "message";
    }
 
-   public String getMessage() {
-      return this.message;
+   public String getTag() {
+      return this.tag;
    }
 
    @Override
    public void receiveName(String name) {
-      this.message = name;
+      this.tag = name;
    }
 
    public GameListErrorFragment newInstance(String message) {

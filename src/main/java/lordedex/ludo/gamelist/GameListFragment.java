@@ -63,12 +63,12 @@ public class GameListFragment
     }
 
     public void showGameList(GameList gameList) {
-        showFragment(GameListFragmentFactory2.instance.newInstance(gameList), GameListFragmentFactory2.instance.getCurrentKey());
+        showFragment(LoadedGameListFragmentFactory.instance.newInstance(gameList), LoadedGameListFragmentFactory.instance.getTag());
     }
 
     public void showError(String message) {
         // The fragment tag is the factory's received name, not the error text.
-        showFragment(GameListErrorFactory.instance.newInstance(message), GameListErrorFactory.instance.getMessage());
+        showFragment(GameListErrorFactory.instance.newInstance(message), GameListErrorFactory.instance.getTag());
     }
 
     public void showResult(o<GameList> result) {

@@ -13,20 +13,20 @@ public final class GameListFragmentFactory implements NameListener {
       new GameListFragmentFactory();
    }
 
-   private String value;
+   private String tag;
 
    private GameListFragmentFactory() {
       instance = this;
       NameNotifier.notifyName(this);
    }
 
-   public String getValue() {
-      return this.value;
+   public String getTag() {
+      return this.tag;
    }
 
    @Override
    public void receiveName(String name) {
-      this.value = name;
+      this.tag = name;
    }
 
    public GameListFragment createFragment() {

@@ -12,9 +12,9 @@ import scala.f.q;
  */
 public final class GameSelectedHandler extends scala.f.e implements bt {
 
-    private final GameListFragment2 fragment;
+    private final LoadedGameListFragment fragment;
 
-    public GameSelectedHandler(GameListFragment2 fragment) {
+    public GameSelectedHandler(LoadedGameListFragment fragment) {
         super();
         this.fragment = fragment;
     }

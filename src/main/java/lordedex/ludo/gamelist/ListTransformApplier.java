@@ -10,10 +10,10 @@ import scala.q;
  */
 public final class ListTransformApplier extends scala.f.e implements bt {
 
-    private final GameListFragment2 fragment;
+    private final LoadedGameListFragment fragment;
     private final q transform;
 
-    public ListTransformApplier(GameListFragment2 fragment, q transform) {
+    public ListTransformApplier(LoadedGameListFragment fragment, q transform) {
         super();
         this.fragment = fragment;
         this.transform = transform;

@@ -12,7 +12,7 @@ public final class PendingGameRemover extends scala.f.e implements bt {
 
     private final String gameId;
 
-    public PendingGameRemover(GameListFragment2 fragment, String gameId) {
+    public PendingGameRemover(LoadedGameListFragment fragment, String gameId) {
         super();
         this.gameId = gameId;
     }

@@ -13,7 +13,7 @@ public final class PendingGameUpdater extends scala.f.e implements bt {
 
     private final PendingListedGame game;
 
-    public PendingGameUpdater(GameListFragment2 fragment, PendingListedGame game) {
+    public PendingGameUpdater(LoadedGameListFragment fragment, PendingListedGame game) {
         super();
         this.game = game;
     }

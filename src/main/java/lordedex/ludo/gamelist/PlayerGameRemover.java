@@ -12,7 +12,7 @@ public final class PlayerGameRemover extends scala.f.e implements bt {
 
     private final String gameId;
 
-    public PlayerGameRemover(GameListFragment2 fragment, String gameId) {
+    public PlayerGameRemover(LoadedGameListFragment fragment, String gameId) {
         super();
         this.gameId = gameId;
     }

@@ -13,7 +13,7 @@ public final class PlayerGameUpdater extends scala.f.e implements bt {
 
     private final ListedGame game;
 
-    public PlayerGameUpdater(GameListFragment2 fragment, ListedGame game) {
+    public PlayerGameUpdater(LoadedGameListFragment fragment, ListedGame game) {
         super();
         this.game = game;
     }

@@ -27,7 +27,7 @@ import lordedex.ludo.game.GameIdFactory;
 import lordedex.ludo.game.started.StartedGameActivity;
 import lordedex.ludo.game.started.GameIdKey;
 import lordedex.ludo.gamelist.GameListFragmentFactory;
-import lordedex.ludo.history.HistoryHolder;
+import lordedex.ludo.history.HistoryFragmentFactory;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.ProfileCreatorFactory;
@@ -36,7 +36,7 @@ import lordedex.ludo.profile.ProfileLoaderFragmentFactory;
 import lordedex.ludo.profile.model.Profile;
 import lordedex.ludo.profile.service.ProfileService;
 import lordedex.ludo.profile.service.model.ProfileResponse;
-import lordedex.ludo.topplayers.SessionStore;
+import lordedex.ludo.topplayers.TopPlayersFragmentFactory;
 import lordedex.ludo.topplayers.TopPlayersFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -270,7 +270,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         clearBackStack();
         // The back stack is emptied first, so back from the list does not return to earlier
         // screens.
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, GameListFragmentFactory.instance.createFragment(), GameListFragmentFactory.instance.getValue()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, GameListFragmentFactory.instance.createFragment(), GameListFragmentFactory.instance.getTag()).commit();
     }
 
     public void showProfileCreation() {
@@ -337,13 +337,13 @@ public class MainActivity extends Activity implements ScreenReceiver {
     public void showTopPlayers() {
         // Any back-stack entry under the same name, and everything above it, is popped before the
         // replace. The same pattern is used in showHistory and showProfile.
-        getFragmentManager().popBackStack(SessionStore.INSTANCE.getUserId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, SessionStore.INSTANCE.createFragment(), SessionStore.INSTANCE.getUserId()).commit();
+        getFragmentManager().popBackStack(TopPlayersFragmentFactory.INSTANCE.getTag(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, TopPlayersFragmentFactory.INSTANCE.createFragment(), TopPlayersFragmentFactory.INSTANCE.getTag()).commit();
     }
 
     public void showHistory() {
-        getFragmentManager().popBackStack(HistoryHolder.instance.getToken(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, HistoryHolder.instance.newFragment(), HistoryHolder.instance.getToken()).commit();
+        getFragmentManager().popBackStack(HistoryFragmentFactory.instance.getTag(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, HistoryFragmentFactory.instance.newFragment(), HistoryFragmentFactory.instance.getTag()).commit();
     }
 
     public void showProfile() {

@@ -233,8 +233,8 @@ public class GameListJobsTest {
         return (GameListFragment) ((MainActivity) host.top()).getCurrentFragment();
     }
 
-    private static GameListFragment2 list(Host host) {
-        return (GameListFragment2) container(host).getChildFragmentManager().findFragmentById(R.id.container);
+    private static LoadedGameListFragment list(Host host) {
+        return (LoadedGameListFragment) container(host).getChildFragmentManager().findFragmentById(R.id.container);
     }
 
     @Test
@@ -254,7 +254,7 @@ public class GameListJobsTest {
         FragmentManager.FragmentLifecycleCallbacks stopOnList = new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentCreated(FragmentManager manager, Fragment fragment, Bundle state) {
-                if (fragment instanceof GameListFragment2) {
+                if (fragment instanceof LoadedGameListFragment) {
                     Host.backendUp(false);
                 }
             }

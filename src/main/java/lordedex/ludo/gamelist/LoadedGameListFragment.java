@@ -58,7 +58,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * List screen that keeps the game list in step with socket events. Each event is turned into a
  * list transform that rewrites the adapter's list.
  */
-public class GameListFragment2 extends ListFragment implements ManagedSocketSession<GameListEvent, q> {
+public class LoadedGameListFragment extends ListFragment implements ManagedSocketSession<GameListEvent, q> {
 
     private boolean connected;
 
@@ -80,7 +80,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
      * The helper calls run before any field below is assigned, so eventReads, gameListSource and
      * endpoint are still null while they run.
      */
-    public GameListFragment2() {
+    public LoadedGameListFragment() {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
         WebSocketHelper.disconnect(this);
@@ -121,7 +121,7 @@ public class GameListFragment2 extends ListFragment implements ManagedSocketSess
      */
     private void bindAdapter() {
         if (getGameList().a()) {
-            setGameList(new bu((GameList) getArguments().getSerializable(GameListFragmentFactory2.instance.getArgumentKey())));
+            setGameList(new bu((GameList) getArguments().getSerializable(LoadedGameListFragmentFactory.instance.getArgumentKey())));
         }
 
         // The ordering is keyed to the current user's id and is rebuilt on every bind.

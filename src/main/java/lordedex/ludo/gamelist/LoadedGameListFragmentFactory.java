@@ -9,23 +9,23 @@ import lordedex.ludo.gamelist.model.GameList;
 /**
  * Singleton. The static block runs the private constructor, and that constructor sets instance.
  */
-public final class GameListFragmentFactory2 implements NameListener {
+public final class LoadedGameListFragmentFactory implements NameListener {
 
-    public static GameListFragmentFactory2 instance = null;
+    public static LoadedGameListFragmentFactory instance = null;
 
     static {
-        new GameListFragmentFactory2();
+        new LoadedGameListFragmentFactory();
     }
 
     private final String argumentKey;
 
-    private String currentKey;
+    private String tag;
 
     /**
      * instance is set before notifyName, so the notifier can already reach it. argumentKey is
      * still null during that call.
      */
-    private GameListFragmentFactory2() {
+    private LoadedGameListFragmentFactory() {
         instance = this;
 
         NameNotifier.notifyName(this);
@@ -37,22 +37,22 @@ public final class GameListFragmentFactory2 implements NameListener {
     /**
      * The list is put into the arguments here because bindAdapter expects it under argumentKey.
      */
-    public GameListFragment2 newInstance(GameList gameList) {
+    public LoadedGameListFragment newInstance(GameList gameList) {
         Bundle args = new Bundle();
         args.putSerializable(getArgumentKey(), gameList);
 
-        final GameListFragment2 fragment = new GameListFragment2();
+        final LoadedGameListFragment fragment = new LoadedGameListFragment();
         fragment.setArguments(args);
         return fragment;
     }
 
-    public String getCurrentKey() {
-        return currentKey;
+    public String getTag() {
+        return tag;
     }
 
     @Override
-    public void receiveName(String currentKey) {
-        this.currentKey = currentKey;
+    public void receiveName(String name) {
+        this.tag = name;
     }
 
     public String getArgumentKey() {

@@ -3,22 +3,22 @@ package lordedex.ludo.topplayers;
 import lordedex.ludo.common.fragment.NameListener;
 import lordedex.ludo.common.fragment.NameNotifier;
 
-public final class SessionStore implements NameListener {
-    private String userId;
-    public static SessionStore INSTANCE = null;
+public final class TopPlayersFragmentFactory implements NameListener {
+    private String tag;
+    public static TopPlayersFragmentFactory INSTANCE = null;
 
-    private SessionStore() {
+    private TopPlayersFragmentFactory() {
         INSTANCE = this;
         NameNotifier.notifyName(this);
     }
 
-    public String getUserId() {
-        return userId;
+    public String getTag() {
+        return tag;
     }
 
     @Override
-    public void receiveName(String userId) {
-        this.userId = userId;
+    public void receiveName(String name) {
+        this.tag = name;
     }
 
     public TopPlayersFragment createFragment() {
@@ -28,6 +28,6 @@ public final class SessionStore implements NameListener {
     static {
         // Class loading builds the single instance, which stores itself in INSTANCE and registers
         // with NameNotifier.
-        new SessionStore();
+        new TopPlayersFragmentFactory();
     }
 }

@@ -3,19 +3,19 @@ package lordedex.ludo.history;
 import lordedex.ludo.common.fragment.NameListener;
 import lordedex.ludo.common.fragment.NameNotifier;
 
-public final class HistoryHolder implements NameListener
+public final class HistoryFragmentFactory implements NameListener
 {
-    public static HistoryHolder instance = null;
+    public static HistoryFragmentFactory instance = null;
 
-    private String token;
+    private String tag;
 
-    public String getToken()
-    { return this.token;
+    public String getTag()
+    { return this.tag;
     }
 
     @Override
     public void receiveName(String name)
-    { this.token = name;
+    { this.tag = name;
     }
 
     public HistoryFragment newFragment()
@@ -27,11 +27,11 @@ public final class HistoryHolder implements NameListener
      * notifyName, so a callback can already read it.
      */
     static
-    { new HistoryHolder();
+    { new HistoryFragmentFactory();
     }
 
-    private HistoryHolder() {
+    private HistoryFragmentFactory() {
         instance = this;
-        NameNotifier.notifyName((NameListener) this);
+        NameNotifier.notifyName(this);
     }
 }
