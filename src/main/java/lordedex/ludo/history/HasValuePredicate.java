@@ -14,14 +14,14 @@ import scala.f.r;
 public final class HasValuePredicate extends e implements bt
 {
 
-    public final boolean hasValue(p<HistoryResponse> future)
+    public final boolean isCompleted(p<HistoryResponse> future)
     {
         return future.a();
     }
 
     @Override
     public final Object apply(Object obj)
-    { return r.a((boolean)this.hasValue((p<HistoryResponse>)obj));
+    { return r.a(this.isCompleted((p<HistoryResponse>)obj));
     }
 
     public HasValuePredicate(HistoryFragment fragment) {

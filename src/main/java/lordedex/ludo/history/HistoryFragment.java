@@ -35,19 +35,19 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
 
     private HistoryAdapter adapter;
     private View loadingView;
-    private LogTag listener;
+    private LogTag screenTag;
     /**
-     * Gate read by LoadAction. It is true from onResume until a successful load is shown.
+     * True from onResume until a successful load is shown.
      */
-    private boolean resumed;
+    private boolean loading;
     /**
      * Starts as ak.a. onResume replaces it with the fetch it starts, so later resumes test that
      * fetch instead.
      */
     private am<p<HistoryResponse>> pendingLoad;
 
-    public void setResumed(boolean resumed) {
-        this.resumed = resumed;
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     private void setLoadingView(View view) {
@@ -69,7 +69,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
 
     @Override
     public void trackScreen(LogTag tag) {
-        this.listener = tag;
+        this.screenTag = tag;
     }
 
     /**
@@ -103,7 +103,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     { return AppServices.getPrefs(this);
     }
 
-    public HistoryService getHistorySource()
+    public HistoryService getHistoryService()
     { return AppServices.getHistoryService(this);
     }
 
@@ -141,13 +141,13 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     public void onResume()
     {
         super.onResume();
-        this.setResumed(true);
+        this.setLoading(true);
         // The loading view shows and the list hides until LoadAction swaps them back.
         this.getLoadingView().setVisibility(View.VISIBLE);
         this.getListView().setVisibility(View.GONE);
         // A fetch starts only when the d check passes. Otherwise the existing pendingLoad is kept.
         if(this.getPendingLoad().d(new HasValuePredicate(this))) {
-            p future = this.getHistorySource().fetchHistory(this.currentUser());
+            p future = this.getHistoryService().fetchHistory(this.currentUser());
             // The callback is attached before the future is stored, so a result can arrive before
             // pendingLoad is updated.
             future.a(new LoadCallback(this), m.a.a());
@@ -159,7 +159,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     public HistoryFragment()
     { AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
-        this.resumed = false;
+        this.loading = false;
         this.pendingLoad = (am) ak.a;
     }
 }

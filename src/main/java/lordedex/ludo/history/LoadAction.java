@@ -1,5 +1,7 @@
 package lordedex.ludo.history;
 
+import android.view.View;
+
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.history.model.GameHistory;
 import lordedex.ludo.history.model.HistoryGame;
@@ -22,8 +24,7 @@ import scala.h.n;
 import scala.h.o;
 
 /**
- * Applies one fetch result to the fragment. It does nothing unless the fragment's resumed flag is
- * still set.
+ * Applies one fetch result to the fragment. It does nothing unless the fragment is still resumed.
  */
 public final class LoadAction extends c implements bt
 {
@@ -59,11 +60,10 @@ public final class LoadAction extends c implements bt
                     // newest games first
                     this.fragment.getAdapter().addAll((HistoryGame[]) ((eb) gameHistory.getGames().sortBy(new ReverseTimeKey(this), ab.a)).a(f.a.a(HistoryGame.class)));
                     this.fragment.getAdapter().notifyDataSetChanged();
-                    this.fragment.getLoadingView().setVisibility(8);
-                    this.fragment.getListView().setVisibility(0);
-                    // Clearing the flag makes any later delivery a no-op until onResume sets it
-                    // again. The failure paths leave it set.
-                    this.fragment.setResumed(false);
+                    this.fragment.getLoadingView().setVisibility(View.GONE);
+                    this.fragment.getListView().setVisibility(View.VISIBLE);
+                    // Only a shown load clears the loading flag. The failure paths leave it set.
+                    this.fragment.setLoading(false);
                     return;
                 }
             }

@@ -20,7 +20,7 @@ public final class ReverseTimeKey extends e implements bt
 
     @Override
     public final Object apply(Object obj)
-    { return r.a((long)this.negatedTimestamp((HistoryGame)obj));
+    { return r.a(this.negatedTimestamp((HistoryGame)obj));
     }
 
     public ReverseTimeKey(LoadAction action) {
