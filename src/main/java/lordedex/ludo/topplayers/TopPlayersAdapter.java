@@ -57,7 +57,7 @@ public class TopPlayersAdapter extends ArrayAdapter<Profile> {
                 (TextView) view.findViewById(IdResources.display_name);
         // Rank is the zero-based position plus one, so the first row reads 1. The <b> tags need
         // Html.fromHtml below to render as bold.
-        String name = (String) new bw(ax.a.a(new String[] {
+        String name = new bw(ax.a.a(new String[] {
                 "<b>", ".</b> ", ", <b>", "</b> points"
         }))
                 .b(

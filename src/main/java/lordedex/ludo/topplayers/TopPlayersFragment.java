@@ -7,7 +7,6 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import lordedex.ludo.App;
@@ -59,12 +58,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * the profile catalog again.
  */
 public class TopPlayersFragment extends ListFragment implements FragmentReceiver {
-    private LogTag navigator;
+    private LogTag screenTag;
     private TopPlayersAdapter adapter;
     private View loadingView;
     private h interstitialAd;
     private boolean loading;
-    private am<p<ProfileCatalogResponse>> profileSource;
+    private am<p<ProfileCatalogResponse>> pendingLoad;
 
     public TopPlayersFragment() {
         // Service lookup and screen reporting happen at construction, before any lifecycle
@@ -72,7 +71,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
         loading = false;
-        profileSource = (am<p<ProfileCatalogResponse>>) (am) ak.a;
+        pendingLoad = (am<p<ProfileCatalogResponse>>) (am) ak.a;
     }
 
     private void setLoadingView(View loadingView) {
@@ -87,12 +86,12 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         this.interstitialAd = interstitialAd;
     }
 
-    private void setProfileSource(am<p<ProfileCatalogResponse>> profileSource) {
-        this.profileSource = profileSource;
+    private void setPendingLoad(am<p<ProfileCatalogResponse>> pendingLoad) {
+        this.pendingLoad = pendingLoad;
     }
 
-    private am<p<ProfileCatalogResponse>> getProfileSource() {
-        return profileSource;
+    private am<p<ProfileCatalogResponse>> getPendingLoad() {
+        return pendingLoad;
     }
 
     @Override
@@ -101,8 +100,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     @Override
-    public void trackScreen(LogTag navigator) {
-        this.navigator = navigator;
+    public void trackScreen(LogTag screenTag) {
+        this.screenTag = screenTag;
     }
 
     /**
@@ -137,7 +136,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         return FragmentUtils.toActivity(this);
     }
 
-    public AppPrefs getGameEvents() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
@@ -179,18 +178,18 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         // The loading view stays visible on failure; only a non-null successful response hides it
         // and shows the list.
         getLoadingView().setVisibility(View.VISIBLE);
-        ((View) getListView()).setVisibility(View.GONE);
-        // A new request is made only when the stored source passes SuccessfulResultPredicate;
+        getListView().setVisibility(View.GONE);
+        // A new request is made only when the stored request passes IsCompletedPredicate;
         // otherwise the earlier request is left in place.
-        boolean successful = getProfileSource().d(new SuccessfulResultPredicate(this));
-        if (successful) {
-            p<ProfileCatalogResponse> source =
+        boolean canFetch = getPendingLoad().d(new IsCompletedPredicate(this));
+        if (canFetch) {
+            p<ProfileCatalogResponse> future =
                     getProfileService().fetchCatalog(currentUser());
-            // The callback is attached before the source is stored, and it only forwards the
+            // The callback is attached before the future is stored, and it only forwards the
             // outcome to loadProfiles.
-            source.a(new CatalogResultCallback(this), m.a.a());
+            future.a(new CatalogResultCallback(this), m.a.a());
             // Stored so the next onResume can test it before fetching again.
-            setProfileSource(new bu(source));
+            setPendingLoad(new bu(future));
         }
         AdView banner = (AdView) getView().findViewById(IdResources.top_players_banner);
         // The banner requests a fresh ad on every resume.
@@ -344,9 +343,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                         // Rows are cleared before adding, so repeated loads replace the list
                         // instead of appending to it.
                         fragment.getAdapter().clear();
-                        ArrayAdapter adapter = fragment.getAdapter();
-                        Profile[] list = (Profile[]) sortedProfiles.a(f.a.a(Profile.class));
-                        adapter.addAll(list);
+                        fragment.getAdapter().addAll((Profile[]) sortedProfiles.a(f.a.a(Profile.class)));
                         fragment.getAdapter().notifyDataSetChanged();
                         fragment.getLoadingView().setVisibility(View.GONE);
                         fragment.getListView().setVisibility(View.VISIBLE);
@@ -390,9 +387,6 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
                         if (fragment.getInterstitialAd().a()) {
                             fragment.getInterstitialAd().b();
-                            q u = q.a;
-                        } else {
-                            q u = q.a;
                         }
 
                         return;
@@ -400,21 +394,20 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                 }
 
                 d failure = null;
-                boolean ok = false;
+                boolean failureMatched = false;
                 if (result instanceof d) {
                     failure = (d) result;
                     // An authorization failure overwrites the stored auth token and hands over to
                     // redirectToAuth; no crash report or message follows.
                     if (failure.a() instanceof AuthorizationException) {
-                        fragment.getGameEvents().setAuthToken((am) ak.a);
+                        fragment.getPrefs().setAuthToken((am) ak.a);
                         ((MainActivity) fragment.getActivity()).redirectToAuth();
-                        q u = q.a;
                         return;
                     }
-                    ok = true;
+                    failureMatched = true;
                 }
 
-                if (!ok) {
+                if (!failureMatched) {
                     // Any result that is neither an n with a non-null response nor a d ends here
                     // as aj.
                     throw new aj(result);
@@ -425,17 +418,15 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                 FirebaseCrash.report(failure.a());
                 ((MainActivity) fragment.getActivity()).showGameList();
                 String message = "Unexpected error occurred.";
-                int text = org.scaloid.common.ak.a.a();
-                int duration = org.scaloid.common.ak.a.b();
+                int duration = org.scaloid.common.ak.a.a();
+                int gravity = org.scaloid.common.ak.a.b();
                 Activity activity = fragment.getHostActivity();
                 org.scaloid.common.ak.a.a(
                         message,
-                        text,
                         duration,
+                        gravity,
                         activity
                 );
-
-                q u = q.a;
             }
         }
 
@@ -450,7 +441,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         public AdClosedListener(TopPlayersFragment fragment) {
             super();
             if (fragment == null) {
-                throw (NullPointerException) null;
+                throw null;
             }
             this.fragment = fragment;
         }
@@ -458,24 +449,24 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         @Override
         public void a() {
             boolean shouldShow =
-                    fragment.isResumed() && (fragment.isLoading() != true);
+                    fragment.isResumed() && !fragment.isLoading();
             if (shouldShow) {
                 fragment.getInterstitialAd().b();
             }
         }
     }
 
-    public final class SuccessfulResultPredicate extends scala.f.e implements bt {
-        public SuccessfulResultPredicate(TopPlayersFragment outer) {}
+    public final class IsCompletedPredicate extends scala.f.e implements bt {
+        public IsCompletedPredicate(TopPlayersFragment outer) {}
 
-        public final boolean isSuccessful(p<ProfileCatalogResponse> result) {
-            return result.a();
+        public final boolean isCompleted(p<ProfileCatalogResponse> future) {
+            return future.a();
         }
 
         @Override
-        public final Object apply(Object result) {
+        public final Object apply(Object future) {
             return r.a(
-                    isSuccessful((p<ProfileCatalogResponse>) result)
+                    isCompleted((p<ProfileCatalogResponse>) future)
             );
         }
     }
