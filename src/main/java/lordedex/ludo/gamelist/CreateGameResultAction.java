@@ -49,7 +49,7 @@ public final class CreateGameResultAction extends scala.f.c implements bt {
                 fragment.getMainActivity().showGame(gameId);
 
             } else if (result instanceof scala.h.d && ((scala.h.d) result).a() instanceof AuthorizationException) {
-                fragment.getSettings().setAuthToken((am) ak.a);
+                fragment.getPrefs().setAuthToken((am) ak.a);
                 fragment.getMainActivity().redirectToAuth();
 
             } else if (result instanceof scala.h.d) {

@@ -16,9 +16,7 @@ public class GameListErrorFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      View view = inflater.inflate(LayoutResources.fragment_game_list_error, container, false);
-
-      return view;
+      return inflater.inflate(LayoutResources.fragment_game_list_error, container, false);
    }
 
    @Override

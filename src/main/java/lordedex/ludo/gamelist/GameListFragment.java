@@ -36,17 +36,17 @@ public class GameListFragment
     /**
      * Starts as ak.a and is replaced by a bu around each new fetch.
      */
-    private am<p<GameList>> gameListSource = (am<p<GameList>>) (am) ak.a;
+    private am<p<GameList>> pendingLoad = (am<p<GameList>>) (am) ak.a;
 
-    private void setGameListSource(am<p<GameList>> source) {
-        gameListSource = source;
+    private void setPendingLoad(am<p<GameList>> pendingLoad) {
+        this.pendingLoad = pendingLoad;
     }
 
-    private am<p<GameList>> getGameListSource() {
-        return gameListSource;
+    private am<p<GameList>> getPendingLoad() {
+        return pendingLoad;
     }
 
-    private LogTag callbacks;
+    private LogTag screenTag;
 
     public GameListFragment() {
         super();
@@ -59,7 +59,7 @@ public class GameListFragment
 
     @Override
     public void trackScreen(LogTag tag) {
-        callbacks = tag;
+        screenTag = tag;
     }
 
     public void showGameList(GameList gameList) {
@@ -91,7 +91,7 @@ public class GameListFragment
         return AppServices.getAppConfig(this);
     }
 
-    public AppPrefs getDataStore() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
@@ -109,11 +109,11 @@ public class GameListFragment
 
         // A fetch starts only when d with IsLoadedPredicate holds; the predicate checks a() of the
         // stored future.
-        if(getGameListSource().d(new IsLoadedPredicate(this))) {
-            p<GameList> gameListResultHandleFuture = getGameListService().fetchGameList(currentUser());
-            // The callback is attached before the source is replaced; both refer to one future.
-            gameListResultHandleFuture.a(new GameListResultCallback(this), m.a.a());
-            setGameListSource(new bu(gameListResultHandleFuture));
+        if(getPendingLoad().d(new IsLoadedPredicate(this))) {
+            p<GameList> future = getGameListService().fetchGameList(currentUser());
+            // The callback is attached before pendingLoad is replaced; both refer to one future.
+            future.a(new GameListResultCallback(this), m.a.a());
+            setPendingLoad(new bu(future));
         }
     }
 

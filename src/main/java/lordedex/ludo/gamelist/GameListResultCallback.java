@@ -7,13 +7,13 @@ import scala.h.o;
 
 public final class GameListResultCallback extends scala.f.e implements bt {
 
-   private final GameListFragment fragment$1;
+   private final GameListFragment fragment;
 
    public GameListResultCallback(GameListFragment fragment) {
       if(fragment == null) {
          throw null;
       } else {
-         this.fragment$1 = fragment;
+         this.fragment = fragment;
       }
    }
 
@@ -21,7 +21,7 @@ public final class GameListResultCallback extends scala.f.e implements bt {
     * Passes the result to showResult, whose handler applies it only while the fragment is resumed.
     */
    public final void deliverResult(o<GameList> result) {
-      this.fragment$1.showResult(result);
+      this.fragment.showResult(result);
    }
 
    @Override

@@ -15,15 +15,15 @@ import scala.h.o;
 
 public final class GameListResultHandler extends scala.f.c implements bt {
 
-   private final GameListFragment fragment$2;
-   private final o result$1;
+   private final GameListFragment fragment;
+   private final o result;
 
    public GameListResultHandler(GameListFragment fragment, o result) {
       if(fragment == null) {
          throw null;
       } else {
-         this.fragment$2 = fragment;
-         this.result$1 = result;
+         this.fragment = fragment;
+         this.result = result;
       }
    }
 
@@ -41,13 +41,11 @@ public final class GameListResultHandler extends scala.f.c implements bt {
    public void apply$mcV$sp() {
       // Results arriving while the fragment is not resumed are dropped; loadGameList runs again on
       // resume.
-      if(this.fragment$2.isResumed()) {
-         o result;
+      if(this.fragment.isResumed()) {
          done: {
             scala.h.d failure;
             boolean isFailure;
             unauthorized: {
-               result = this.result$1;
                isFailure = false;
                failure = null;
                boolean isSuccess;
@@ -58,7 +56,7 @@ public final class GameListResultHandler extends scala.f.c implements bt {
                }
 
                if(isSuccess) {
-                  this.fragment$2.showGameList((GameList)((n)result).a());
+                  this.fragment.showGameList((GameList)((n)result).a());
                   break done;
                }
 
@@ -79,15 +77,13 @@ public final class GameListResultHandler extends scala.f.c implements bt {
 
                // Other failures go to FirebaseCrash and show the game_list_service_error text.
                FirebaseCrash.report(failure.a());
-               this.fragment$2.showError(this.fragment$2.getString(StringResources.game_list_service_error));
+               this.fragment.showError(this.fragment.getString(StringResources.game_list_service_error));
                break done;
             }
 
-            this.fragment$2.getDataStore().setAuthToken((am)ak.a);
-            this.fragment$2.getMainActivity().redirectToAuth();
+            this.fragment.getPrefs().setAuthToken((am)ak.a);
+            this.fragment.getMainActivity().redirectToAuth();
          }
-
-         scala.f.q unit = scala.f.q.a;
       }
    }
 }

@@ -13,12 +13,12 @@ public final class IsLoadedPredicate extends scala.f.e implements bt {
     */
    public IsLoadedPredicate(GameListFragment fragment) {}
 
-   public final boolean isSuccess(p<GameList> future) {
+   public final boolean isCompleted(p<GameList> future) {
       return future.a();
    }
 
    @Override
    public final Object apply(Object value) {
-      return r.a(this.isSuccess((p)value));
+      return r.a(this.isCompleted((p)value));
    }
 }

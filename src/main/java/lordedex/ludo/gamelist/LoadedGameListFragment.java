@@ -62,13 +62,13 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     private boolean connected;
 
-    private LogTag listener;
+    private LogTag screenTag;
 
-    private am<ao> wsMessage;
+    private am<ao> client;
 
     private final bk eventReads;
 
-    private final bp<q> gameListSource;
+    private final bp<q> writes;
 
     private final String endpoint;
 
@@ -77,7 +77,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     private am<AlertDialog> dialog;
 
     /**
-     * The helper calls run before any field below is assigned, so eventReads, gameListSource and
+     * The helper calls run before any field below is assigned, so eventReads, writes and
      * endpoint are still null while they run.
      */
     public LoadedGameListFragment() {
@@ -86,7 +86,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         WebSocketHelper.disconnect(this);
         ManagedSocketSessionUtil.prepare(this);
         this.eventReads = GameListEventCompanion.MODULE$.reads();
-        this.gameListSource = bq.a_3.a(new EmptyStateSupplier(this));
+        this.writes = bq.a_3.a(new EmptyObjectWriter(this));
         // The endpoint path has its query fixed to the ludo game type.
         this.endpoint = "game_list?gameType=ludo";
         // gameList and dialog both start as ak.a. bindAdapter fills gameList from the arguments,
@@ -142,8 +142,8 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void trackScreen(LogTag logTag) {
-        this.listener = logTag;
+    public void trackScreen(LogTag screenTag) {
+        this.screenTag = screenTag;
     }
 
     @Override
@@ -194,13 +194,13 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         bundle.putString("access_type", accessType);
         this.getAnalytics().logEvent("create_game", bundle);
 
-        this.getGameApi().createGame(accessType, currentUser())
+        this.getGameListService().createGame(accessType, currentUser())
                 .a(new CreateGameCallback(this), m.a.a());
     }
 
     @Override
     public void setClientTry(am<ao> session) {
-        this.wsMessage = session;
+        this.client = session;
     }
 
     /**
@@ -256,22 +256,22 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         return FragmentUtils.toActivity(this);
     }
 
-    public AppPrefs getSettings() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
-    public GameListApi getGameApi() {
+    public GameListApi getGameListService() {
         return AppServices.getGameListService(this);
     }
 
     @Override
     public LogTag getLogTag() {
-        return listener;
+        return screenTag;
     }
 
     @Override
     public am<ao> getClientTry() {
-        return wsMessage;
+        return client;
     }
 
     @Override
@@ -286,7 +286,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     @Override
     public bp<q> getOutbox() {
-        return gameListSource;
+        return writes;
     }
 
     @Override

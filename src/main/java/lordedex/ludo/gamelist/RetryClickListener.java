@@ -4,13 +4,13 @@ import scala.bt;
 
 public final class RetryClickListener extends scala.f.c implements bt {
 
-   private final GameListErrorFragment fragment$1;
+   private final GameListErrorFragment fragment;
 
    public RetryClickListener(GameListErrorFragment fragment) {
       if(fragment == null) {
          throw null;
       } else {
-         this.fragment$1 = fragment;
+         this.fragment = fragment;
       }
    }
 
@@ -30,6 +30,6 @@ public final class RetryClickListener extends scala.f.c implements bt {
     */
    @Override
    public void apply$mcV$sp() {
-      ((GameListFragment)this.fragment$1.getParentFragment()).loadGameList();
+      ((GameListFragment)this.fragment.getParentFragment()).loadGameList();
    }
 }

@@ -36,7 +36,7 @@ public final class CreateGameResponseParser extends h implements bt {
         }
     }
 
-    public CreateGameResponseParser(GameListApi $outer) {
+    public CreateGameResponseParser(GameListApi api) {
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class GameListParser extends h implements bt {
         }
     }
 
-    public GameListParser(GameListApi $outer) {
+    public GameListParser(GameListApi api) {
     }
 
     @Override

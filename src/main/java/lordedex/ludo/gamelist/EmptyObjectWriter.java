@@ -9,14 +9,14 @@ import scala.collection.cj;
 import scala.f.q;
 
 /**
- * Builds gameListSource's value from ax.a, whatever binding it is given.
+ * Writes every outgoing message as an empty JSON object (built from ax.a), whatever the message.
  */
-public final class EmptyStateSupplier extends scala.f.e implements bt {
+public final class EmptyObjectWriter extends scala.f.e implements bt {
 
-    public EmptyStateSupplier(LoadedGameListFragment fragment) {
+    public EmptyObjectWriter(LoadedGameListFragment fragment) {
     }
 
-    public final ac apply(q binding) {
+    public final ac apply(q message) {
         return at.a_3.a((cj) ax.a);
     }
 
