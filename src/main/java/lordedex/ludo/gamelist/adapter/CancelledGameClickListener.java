@@ -3,21 +3,21 @@ package lordedex.ludo.gamelist.adapter;
 import android.view.View;
 
 /**
- * On click, applies the adapter's gameFilter to the binder's game; the clicked view is ignored.
+ * On click, applies the adapter's onGameSelected to the binder's game; the clicked view is ignored.
  */
 public final class CancelledGameClickListener implements View.OnClickListener {
 
-    public CancelledGameClickListener(CancelledGameClickBinder $outer) {
-        if ($outer == null)
+    public CancelledGameClickListener(CancelledGameClickBinder binder) {
+        if (binder == null)
             throw null;
-        this.$outer = $outer;
+        this.binder = binder;
     }
 
     @Override
     public void onClick(View v) {
-        this.$outer.$outer().gameFilter
-                .apply(this.$outer.game);
+        this.binder.getAdapter().onGameSelected
+                .apply(this.binder.game);
     }
 
-    private final CancelledGameClickBinder $outer;
+    private final CancelledGameClickBinder binder;
 }

@@ -18,35 +18,35 @@ public final class CancelledGameNameBinder extends AbstractPartialFunction imple
 
     private final CancelledListedGame game;
 
-    public CancelledGameNameBinder(GameListAdapter $outer, CancelledListedGame game) {
+    public CancelledGameNameBinder(GameListAdapter adapter, CancelledListedGame game) {
         this.game = game;
     }
 
-    public final <A1 extends View, B1> B1 bindName(A1 v1, Function1<A1, B1> fallback) {
+    public final <A1 extends View, B1> B1 bindName(A1 view, Function1<A1, B1> fallback) {
         Object result;
-        if (v1 instanceof TextView) {
-            ((TextView) v1).setText(game.name());
+        if (view instanceof TextView) {
+            ((TextView) view).setText(game.name());
             result = BoxedUnit.UNIT;
         } else {
-            result = fallback.apply(v1);
+            result = fallback.apply(view);
         }
         return (B1) result;
     }
 
-    public final boolean isTextView(View x) {
-        return x instanceof TextView;
+    public final boolean isTextView(View view) {
+        return view instanceof TextView;
     }
 
     /**
      * Expects a View argument; a non-View fails the cast with ClassCastException.
      */
     @Override
-    public final Object applyOrElse(Object v1, Function1 fallback) {
-        return bindName((View) v1, fallback);
+    public final Object applyOrElse(Object view, Function1 fallback) {
+        return bindName((View) view, fallback);
     }
 
     @Override
-    public final boolean isDefinedAt(Object x) {
-        return isTextView((View) x);
+    public final boolean isDefinedAt(Object view) {
+        return isTextView((View) view);
     }
 }

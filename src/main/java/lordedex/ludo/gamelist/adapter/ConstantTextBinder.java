@@ -16,35 +16,35 @@ public final class ConstantTextBinder extends AbstractPartialFunction implements
 
     private final String text;
 
-    public ConstantTextBinder(GameListAdapter $outer, String text) {
+    public ConstantTextBinder(GameListAdapter adapter, String text) {
         this.text = text;
     }
 
-    public final <A1 extends View, B1> B1 bindText(A1 v1, Function1<A1, B1> fallback) {
+    public final <A1 extends View, B1> B1 bindText(A1 view, Function1<A1, B1> fallback) {
         Object result;
-        if (v1 instanceof TextView) {
-            ((TextView) v1).setText(text);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
             result = BoxedUnit.UNIT;
         } else {
-            result = fallback.apply(v1);
+            result = fallback.apply(view);
         }
         return (B1) result;
     }
 
-    public final boolean isTextView(View x) {
-        return x instanceof TextView;
+    public final boolean isTextView(View view) {
+        return view instanceof TextView;
     }
 
     /**
      * The argument must be a View; any other type fails the cast with ClassCastException.
      */
     @Override
-    public final Object applyOrElse(Object v1, Function1 fallback) {
-        return bindText((View) v1, fallback);
+    public final Object applyOrElse(Object view, Function1 fallback) {
+        return bindText((View) view, fallback);
     }
 
     @Override
-    public final boolean isDefinedAt(Object x) {
-        return isTextView((View) x);
+    public final boolean isDefinedAt(Object view) {
+        return isTextView((View) view);
     }
 }

@@ -14,26 +14,24 @@ import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
 /**
- * Shows a TextView only while the started game has a current player: VISIBLE (0) for Some, GONE
- * (8) for None.
+ * Shows a TextView only while the started game has a current player: VISIBLE for Some, GONE for
+ * None.
  */
 public final class CurrentPlayerVisibilityBinder extends AbstractPartialFunction implements Serializable {
 
     private final StartedListedGame game;
 
-    public CurrentPlayerVisibilityBinder(GameListAdapter $outer, StartedListedGame game) {
+    public CurrentPlayerVisibilityBinder(GameListAdapter adapter, StartedListedGame game) {
         this.game = game;
     }
 
-    public final <A1 extends View, B1> B1 bindVisibility(A1 v1, Function1<A1, B1> fallback) {
+    public final <A1 extends View, B1> B1 bindVisibility(A1 view, Function1<A1, B1> fallback) {
         Object result;
-        if (v1 instanceof TextView) {
-            TextView textView = (TextView) v1;
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
             Option<PlayerInfo> currentPlayer = game.currentPlayer();
-            BoxedUnit matchResult;
             if (currentPlayer.isDefined()) {
-                textView.setVisibility(0);
-                matchResult = BoxedUnit.UNIT;
+                textView.setVisibility(View.VISIBLE);
             } else {
                 // An Option that is neither Some nor None fails the match and throws MatchError
                 // before the view is changed.
@@ -41,27 +39,26 @@ public final class CurrentPlayerVisibilityBinder extends AbstractPartialFunction
                     throw new MatchError(currentPlayer);
                 }
                 // GONE rather than INVISIBLE, so the hidden label takes no layout space.
-                textView.setVisibility(8);
-                matchResult = BoxedUnit.UNIT;
+                textView.setVisibility(View.GONE);
             }
             result = BoxedUnit.UNIT;
         } else {
-            result = fallback.apply(v1);
+            result = fallback.apply(view);
         }
         return (B1) result;
     }
 
-    public final boolean isTextView(View x) {
-        return x instanceof TextView;
+    public final boolean isTextView(View view) {
+        return view instanceof TextView;
     }
 
     @Override
-    public final Object applyOrElse(Object v1, Function1 fallback) {
-        return bindVisibility((View) v1, fallback);
+    public final Object applyOrElse(Object view, Function1 fallback) {
+        return bindVisibility((View) view, fallback);
     }
 
     @Override
-    public final boolean isDefinedAt(Object x) {
-        return isTextView((View) x);
+    public final boolean isDefinedAt(Object view) {
+        return isTextView((View) view);
     }
 }

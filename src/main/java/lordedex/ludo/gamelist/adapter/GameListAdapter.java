@@ -43,13 +43,13 @@ public class GameListAdapter extends BaseAdapter implements b {
   private final String allGamesTitle;
   private final w<ListedGame> gameOrdering;
 
-  public final String currentPlayer;
+  public final String userId;
 
-  public final q<ListedGame, Object> gameFilter;
+  public final q<ListedGame, Object> onGameSelected;
 
-  public GameListAdapter(Context context, String currentPlayer, q<ListedGame, Object> gameFilter, w<ListedGame> gameOrdering) {
-    this.currentPlayer = currentPlayer;
-    this.gameFilter = gameFilter;
+  public GameListAdapter(Context context, String userId, q<ListedGame, Object> onGameSelected, w<ListedGame> gameOrdering) {
+    this.userId = userId;
+    this.onGameSelected = onGameSelected;
     this.gameOrdering = gameOrdering;
 
     inflater = LayoutInflater.from(context);
@@ -60,7 +60,7 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   // Reuses a recycled row built for the same kind of row, otherwise inflates a new one.
-  private View bindRow(int rowType, View row, ViewGroup parent, RowKey key, scala.collection.c.am<Object, ap<View, scala.f.q>> slots) {
+  private View bindRow(int rowType, View row, ViewGroup parent, RowKey key, scala.collection.c.am<Object, ap<View, scala.f.q>> binders) {
     RowKey previousKey = row == null ? null : ((ViewTag)(row.getTag())).getKey();
     if (row == null || (previousKey == null ? key == null : previousKey.equals(key)) == false) {
       LayoutInflater inflater = getInflater();
@@ -68,43 +68,43 @@ public class GameListAdapter extends BaseAdapter implements b {
       row = inflater.inflate(rowType, parent, false);
       // A fresh row gets its views collected per id once and kept in the tag, so later binds reuse
       // them.
-      scala.collection.c.am<Object, View> viewMap = slots.b(new ViewByIdBinder(this, row), an.a.a());
+      scala.collection.c.am<Object, View> viewMap = binders.b(new ViewByIdBinder(this, row), an.a.a());
       row.setTag(new ViewTag(key, viewMap));
     }
     else {
       scala.collection.c.am<Object, View> viewMap = ((ViewTag)(row.getTag())).getViews();
       // A reused row only updates its cached views. The layout is not inflated again.
-      slots.a(new SlotUpdater(this, viewMap));
+      binders.a(new CachedViewBinder(this, viewMap));
     }
     return row;
   }
 
   private View bindCancelledRow(CancelledListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> slots = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
             ba.a.a(scala.ax.a.c(r.a(R.id.name)), new CancelledGameNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(r.a(R.id.open_btn)), new CancelledGameClickBinder(this, game))
         })
     );
 
-    // All game layouts share PendingRowKey. Reuse between them still relies on the list handing
+    // All game layouts share GameRowKey. Reuse between them still relies on the list handing
     // back views of the same view type.
-    return bindRow(R.layout.game_list_cancelled_row, row, parent, PendingRowKey.instance, slots);
+    return bindRow(R.layout.game_list_cancelled_row, row, parent, GameRowKey.instance, binders);
   }
 
   private View bindFinishedRow(FinishedListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> slots = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
             ba.a.a(scala.ax.a.c(r.a(R.id.name)), new FinishedGameNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(r.a(R.id.open_btn)), new FinishedGameClickBinder(this, game))
         })
     );
 
-    return bindRow(R.layout.game_list_finished_row, row, parent, PendingRowKey.instance, slots);
+    return bindRow(R.layout.game_list_finished_row, row, parent, GameRowKey.instance, binders);
   }
 
   private View bindPendingRow(PendingListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> slots = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
             ba.a.a(scala.ax.a.c(r.a(R.id.taken_slots)), new PendingTakenSlotsBinder(this, game)),
             ba.a.a(scala.ax.a.c(r.a(R.id.slots_total)), new PendingSlotsCountBinder(this, game)),
@@ -114,11 +114,11 @@ public class GameListAdapter extends BaseAdapter implements b {
         })
     );
 
-    return bindRow(R.layout.game_list_pending_row, row, parent, PendingRowKey.instance, slots);
+    return bindRow(R.layout.game_list_pending_row, row, parent, GameRowKey.instance, binders);
   }
 
   private View bindStartedRow(StartedListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> slots = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
             ba.a.a(scala.ax.a.c(r.a(R.id.name)), new StartedNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(r.a(R.id.current_player)), new StartedPlayerNameBinder(this, game)),
@@ -127,18 +127,18 @@ public class GameListAdapter extends BaseAdapter implements b {
         })
     );
 
-    return bindRow(R.layout.game_list_started_row, row, parent, PendingRowKey.instance, slots);
+    return bindRow(R.layout.game_list_started_row, row, parent, GameRowKey.instance, binders);
   }
 
   private View bindSectionRow(String title, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> slots = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
             ba.a.a(scala.ax.a.c(r.a(R.id.title)), new ConstantTextBinder(this, title)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.icon)), new GameFilterIconBinder(this, title))
+            ba.a.a(scala.ax.a.c(r.a(R.id.icon)), new SectionIconBinder(this, title))
         })
     );
 
-    return bindRow(R.layout.game_list_section_row, row, parent, SectionRowKey.instance, slots);
+    return bindRow(R.layout.game_list_section_row, row, parent, SectionRowKey.instance, binders);
   }
 
   private void setGameList(am<GameList> gameList) {
@@ -200,8 +200,8 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   @Override
-  public boolean b(int position) {
-    return position == SectionViewType.instance.getValue();
+  public boolean b(int viewType) {
+    return viewType == SectionViewType.instance.getValue();
   }
 
   public String getAllGamesTitle() {

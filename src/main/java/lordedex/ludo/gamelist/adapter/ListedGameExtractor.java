@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  */
 public final class ListedGameExtractor extends AbstractFunction1 implements Serializable {
 
-    public ListedGameExtractor(GameListAdapter $outer) {
+    public ListedGameExtractor(GameListAdapter adapter) {
     }
 
     public final ListedGame extractListedGame(GameRow row) {

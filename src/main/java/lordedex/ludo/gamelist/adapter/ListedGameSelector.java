@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  */
 public final class ListedGameSelector extends AbstractFunction1 implements Serializable {
 
-    public ListedGameSelector(GameListAdapter $outer) {
+    public ListedGameSelector(GameListAdapter adapter) {
     }
 
     public final ListedGame extractListedGame(GameRow row) {

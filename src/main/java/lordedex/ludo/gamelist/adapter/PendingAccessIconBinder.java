@@ -18,40 +18,38 @@ public final class PendingAccessIconBinder extends AbstractPartialFunction imple
 
     private final PendingListedGame game;
 
-    public PendingAccessIconBinder(GameListAdapter $outer, PendingListedGame game) {
+    public PendingAccessIconBinder(GameListAdapter adapter, PendingListedGame game) {
         this.game = game;
     }
 
-    public final <A1 extends View, B1> B1 bindIcon(A1 v1, Function1<A1, B1> fallback) {
+    public final <A1 extends View, B1> B1 bindIcon(A1 view, Function1<A1, B1> fallback) {
         Object result;
-        if (v1 instanceof ImageView) {
-            ImageView imageView = (ImageView) v1;
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
             // The check is exact and case-sensitive, and a null access type counts as not public.
-            // Only "public" gives GONE (8); "Public" or null gives VISIBLE (0).
+            // Only "public" gives GONE; "Public" or null gives VISIBLE.
             String accessType = this.game.accessType();
             // The icon is hidden for public games
-            int visibility = (accessType == null
-                    ? "public" == null
-                    : accessType.equals("public")) ? 8 : 0;
+            int visibility = "public".equals(accessType) ? View.GONE : View.VISIBLE;
             imageView.setVisibility(visibility);
             result = BoxedUnit.UNIT;
         } else {
-            result = fallback.apply(v1);
+            result = fallback.apply(view);
         }
         return (B1) result;
     }
 
-    public final boolean isImageView(View x) {
-        return x instanceof ImageView;
+    public final boolean isImageView(View view) {
+        return view instanceof ImageView;
     }
 
     @Override
-    public final Object applyOrElse(Object v1, Function1 fallback) {
-        return bindIcon((View) v1, fallback);
+    public final Object applyOrElse(Object view, Function1 fallback) {
+        return bindIcon((View) view, fallback);
     }
 
     @Override
-    public final boolean isDefinedAt(Object x) {
-        return isImageView((View) x);
+    public final boolean isDefinedAt(Object view) {
+        return isImageView((View) view);
     }
 }

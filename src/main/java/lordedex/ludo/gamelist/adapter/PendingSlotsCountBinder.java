@@ -19,36 +19,36 @@ public final class PendingSlotsCountBinder extends AbstractPartialFunction imple
 
     private final PendingListedGame game;
 
-    public PendingSlotsCountBinder(GameListAdapter $outer, PendingListedGame game) {
+    public PendingSlotsCountBinder(GameListAdapter adapter, PendingListedGame game) {
         this.game = game;
     }
 
-    public final <A1 extends View, B1> B1 bindText(A1 v1, Function1<A1, B1> fallback) {
+    public final <A1 extends View, B1> B1 bindText(A1 view, Function1<A1, B1> fallback) {
         Object result;
-        if (v1 instanceof TextView) {
-            ((TextView) v1)
+        if (view instanceof TextView) {
+            ((TextView) view)
                     .setText(String.valueOf(BoxesRunTime.boxToInteger(this.game.slots().size())));
             result = BoxedUnit.UNIT;
         } else {
-            result = fallback.apply(v1);
+            result = fallback.apply(view);
         }
         return (B1) result;
     }
 
-    public final boolean isTextView(View x) {
-        return x instanceof TextView;
+    public final boolean isTextView(View view) {
+        return view instanceof TextView;
     }
 
     /**
      * Expects a View argument; a non-View fails the cast with ClassCastException.
      */
     @Override
-    public final Object applyOrElse(Object v1, Function1 fallback) {
-        return bindText((View) v1, fallback);
+    public final Object applyOrElse(Object view, Function1 fallback) {
+        return bindText((View) view, fallback);
     }
 
     @Override
-    public final boolean isDefinedAt(Object x) {
-        return isTextView((View) x);
+    public final boolean isDefinedAt(Object view) {
+        return isTextView((View) view);
     }
 }

@@ -8,7 +8,7 @@ import scala.f.ah;
 import scala.f.r;
 
 /**
- * Key for section title rows. It differs from PendingRowKey, so title views and game views never
+ * Key for section title rows. It differs from GameRowKey, so title views and game views never
  * match.
  */
 public class SectionRowKey implements RowKey, bc, bt {

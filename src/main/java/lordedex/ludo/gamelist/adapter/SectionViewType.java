@@ -10,7 +10,7 @@ public final class SectionViewType {
   private SectionViewType() {
     instance = this;
     // Must stay 4. Game rows use 0–3 and the adapter reports 5 types.
-    value = Integer.valueOf(4).intValue();
+    value = 4;
   }
 
   static {

@@ -3,21 +3,21 @@ package lordedex.ludo.gamelist.adapter;
 import android.view.View;
 
 /**
- * On click, applies the adapter's gameFilter to the binder's game; the clicked view is ignored.
+ * On click, applies the adapter's onGameSelected to the binder's game; the clicked view is ignored.
  */
 public final class StartedGameClickListener implements View.OnClickListener {
 
-    public StartedGameClickListener(StartedGameClickBinder $outer) {
-        if ($outer == null)
+    public StartedGameClickListener(StartedGameClickBinder binder) {
+        if (binder == null)
             throw null;
-        this.$outer = $outer;
+        this.binder = binder;
     }
 
     @Override
     public void onClick(View v) {
-        this.$outer.$outer().gameFilter
-                .apply(this.$outer.game);
+        this.binder.getAdapter().onGameSelected
+                .apply(this.binder.game);
     }
 
-    private final StartedGameClickBinder $outer;
+    private final StartedGameClickBinder binder;
 }

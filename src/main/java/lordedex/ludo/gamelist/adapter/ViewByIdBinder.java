@@ -11,15 +11,15 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Turns an (id, binder) pair into an (id, view) pair after binding the child of view found under
+ * Turns an (id, binder) pair into an (id, view) pair after binding the child of the row found under
  * that id.
  */
 public final class ViewByIdBinder extends AbstractFunction1 implements Serializable {
 
-    private final View view;
+    private final View row;
 
-    public ViewByIdBinder(GameListAdapter $outer, View view) {
-        this.view = view;
+    public ViewByIdBinder(GameListAdapter adapter, View row) {
+        this.row = row;
     }
 
     // Finds the child view for the id, binds it and returns it keyed by that id
@@ -30,7 +30,7 @@ public final class ViewByIdBinder extends AbstractFunction1 implements Serializa
         else {
             int viewId = entry.d();
             PartialFunction binder = entry.b();
-            View view = this.view.findViewById(viewId);
+            View view = this.row.findViewById(viewId);
             // A null from findViewById for an absent id, or a view of the wrong type, reaches the
             // binder's fallback, which for apply throws MatchError.
             binder.apply(view);

@@ -10,21 +10,21 @@ import scala.f.r;
 /**
  * Key shared by every game row layout. The adapter always uses the static instance.
  */
-public class PendingRowKey implements RowKey, bc, bt {
-  public static PendingRowKey instance = null;
+public class GameRowKey implements RowKey, bc, bt {
+  public static GameRowKey instance = null;
 
-  public PendingRowKey() {
+  public GameRowKey() {
     instance = this;
     bd.c(this);
   }
 
   static {
-    new PendingRowKey();
+    new GameRowKey();
   }
 
   @Override
   public boolean canEqual(Object other) {
-    return (other instanceof PendingRowKey);
+    return (other instanceof GameRowKey);
   }
 
   @Override
