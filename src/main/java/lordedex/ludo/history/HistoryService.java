@@ -28,7 +28,7 @@ public class HistoryService implements RestClient {
      * parses the reply with HistoryResponseParser.
      */
     public p<HistoryResponse> fetchHistory(User user) {
-        return execute(new bw(ax.a.a((Object[]) new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
+        return execute(new bw(ax.a.a(new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
                 new bu(user.authToken()),
                 new HistoryResponseParser(this));
     }

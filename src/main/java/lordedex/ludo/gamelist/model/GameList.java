@@ -65,7 +65,7 @@ public class GameList implements bc, bt {
      * the given game is appended last. playerGames is carried over unchanged.
      */
     public GameList updatePendingGame(final PendingListedGame game) {
-        cj pendingGames1 = (cj)((scala.collection.dy)this.pendingGames().f(new e() {
+        cj pending = (cj)((scala.collection.dy)this.pendingGames().f(new e() {
             public final boolean apply(PendingListedGame pendingGame) {
                 String id = pendingGame.gameId();
                 String otherId = game.gameId();
@@ -85,7 +85,7 @@ public class GameList implements bc, bt {
                 return r.a(this.apply((PendingListedGame)v1));
             }
         })).a(scala.ax.a.a(new Object[]{game}), ck.a.c());
-        return this.copy(this.copy$default$1(), pendingGames1);
+        return this.copy(this.copy$default$1(), pending);
     }
 
     /**
@@ -93,7 +93,7 @@ public class GameList implements bc, bt {
      * only entries whose id is null. playerGames is left as it is.
      */
     public GameList removePendingGame(final String gameId) {
-        cj pendingGames1 = (cj)this.pendingGames().f(new e() {
+        cj pending = (cj)this.pendingGames().f(new e() {
             public final boolean apply(PendingListedGame pendingGame) {
                 String id = pendingGame.gameId();
                 if (id == null) {
@@ -112,7 +112,7 @@ public class GameList implements bc, bt {
                 return r.a(this.apply((PendingListedGame)v1));
             }
         });
-        return this.copy(this.copy$default$1(), pendingGames1);
+        return this.copy(this.copy$default$1(), pending);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class GameListEventReads implements bk<GameListEvent> {
     } else {
       // Any other type, including a name that differs only in case, ends here with a message
       // naming the value.
-      return (af<GameListEvent>) (af) z.a_3.a(new bw(ax.a.a((Object[]) new String[] { "Unknown game list event type: ", "" })).b(ax.a.a((Object) new Object[] { type })));
+      return (af<GameListEvent>) (af) z.a_3.a(new bw(ax.a.a(new String[] { "Unknown game list event type: ", "" })).b(ax.a.a((Object) new Object[] { type })));
     } 
   }
 }

@@ -11,9 +11,9 @@ public abstract class ListedGameDefaults {
   public static String name(final ListedGame game) {
     // Taking the modulo before abs keeps the value in 0..9998. A hashCode of -12345 gives -2346
     // and then 2346.
-    int sum = Math.abs(game.gameId().hashCode() % 9999);
-    return new bw(ax.a.a((Object[]) new String[] { "Game", "" }))
-      .b(ax.a.a((Object) new Object[] { r.a(sum) }));
+    int number = Math.abs(game.gameId().hashCode() % 9999);
+    return new bw(ax.a.a(new String[] { "Game", "" }))
+      .b(ax.a.a((Object) new Object[] { r.a(number) }));
   }
 
   public static void $init$(ListedGame $this) {

@@ -34,35 +34,35 @@ public final class ListedGameOrdering implements w {
    */
   public int compare(final ListedGame g1, final ListedGame g2) {
     int result = -1;
-    final bz ga = new bz<>(g1, g2);
-    if (ga != null) {
-      final ListedGame first = (ListedGame) ga.a();
-      final ListedGame second = (ListedGame) ga.b();
+    final bz pair = new bz<>(g1, g2);
+    if (pair != null) {
+      final ListedGame first = (ListedGame) pair.a();
+      final ListedGame second = (ListedGame) pair.b();
       if (first instanceof PendingListedGame) {
-        final PendingListedGame p1 = (PendingListedGame) first;
+        final PendingListedGame firstPending = (PendingListedGame) first;
         if (second instanceof PendingListedGame) {
-          final PendingListedGame p2 = (PendingListedGame) second;
+          final PendingListedGame secondPending = (PendingListedGame) second;
           // more taken slots first, then by game id
-          final int compare1 = ax.a.b(p2.takenSlots().size()).compareTo(ax.a.b(p1.takenSlots().size()));
+          final int bySlots = ax.a.b(secondPending.takenSlots().size()).compareTo(ax.a.b(firstPending.takenSlots().size()));
           // Sizes are compared second against first. With 3 taken against 2, the result is -1, so
           // the fuller game sorts first.
-          return compare1 == 0 ? p1.gameId().compareTo(p2.gameId()) : compare1;
+          return bySlots == 0 ? firstPending.gameId().compareTo(secondPending.gameId()) : bySlots;
         }
       }
     }
-    if (ga == null || !(ga.a() instanceof PendingListedGame) || !(ga.b() instanceof StartedListedGame)) {
-      if (ga != null && ga.a() instanceof PendingListedGame) {
+    if (pair == null || !(pair.a() instanceof PendingListedGame) || !(pair.b() instanceof StartedListedGame)) {
+      if (pair != null && pair.a() instanceof PendingListedGame) {
         result = 1;
       } else {
-        if (ga != null) {
-          final ListedGame first = (ListedGame) ga.a();
-          final ListedGame second = (ListedGame) ga.b();
+        if (pair != null) {
+          final ListedGame first = (ListedGame) pair.a();
+          final ListedGame second = (ListedGame) pair.b();
           if (first instanceof StartedListedGame) {
-            final StartedListedGame p3 = (StartedListedGame) first;
+            final StartedListedGame firstStarted = (StartedListedGame) first;
             if (second instanceof StartedListedGame) {
-              final StartedListedGame p4 = (StartedListedGame) second;
+              final StartedListedGame secondStarted = (StartedListedGame) second;
               // games where the user is the current player come first
-              return p3.currentPlayer().exists(new e() {
+              return firstStarted.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }
@@ -73,7 +73,7 @@ public final class ListedGameOrdering implements w {
                   // A null player id matches only a null userId.
                   return id == null ? userId == null : id.equals(userId);
                 }
-              }) == p4.currentPlayer().exists(new e() {
+              }) == secondStarted.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }
@@ -84,8 +84,8 @@ public final class ListedGameOrdering implements w {
                   return id == null ? userId == null : id.equals(userId);
                 }
               })
-                  ? p3.gameId().compareTo(p4.gameId())
-                  : p3.currentPlayer().exists(new e() {
+                  ? firstStarted.gameId().compareTo(secondStarted.gameId())
+                  : firstStarted.currentPlayer().exists(new e() {
                 public Object apply(final Object v1) {
                   return r.a(this.apply((PlayerInfo) v1));
                 }
@@ -99,16 +99,16 @@ public final class ListedGameOrdering implements w {
             }
           }
         }
-        if ((ga == null || !(ga.a() instanceof StartedListedGame)) && (ga == null || !(ga.b() instanceof PendingListedGame))) {
-          if (ga != null && ga.b() instanceof StartedListedGame) {
+        if ((pair == null || !(pair.a() instanceof StartedListedGame)) && (pair == null || !(pair.b() instanceof PendingListedGame))) {
+          if (pair != null && pair.b() instanceof StartedListedGame) {
             // A finished or cancelled game placed before a started game sorts after it.
             result = 1;
           } else {
-            if (ga == null) {
-              throw new aj((Object)ga);
+            if (pair == null) {
+              throw new aj(pair);
             }
-            final ListedGame first = (ListedGame) ga.a();
-            final ListedGame second = (ListedGame) ga.b();
+            final ListedGame first = (ListedGame) pair.a();
+            final ListedGame second = (ListedGame) pair.b();
             // This is plain String order, so "g10" sorts before "g9".
             result = first.gameId().compareTo(second.gameId());
           }

@@ -68,7 +68,7 @@ public final class ListedGameReads implements bk<ListedGame> {
     } else {
       // Unmatched states end here with a message naming the state, and this includes states that
       // differ only in case.
-      return (af<ListedGame>) (af)z.a_3.a(new bw(ax.a.a((Object[]) new String[] { "Unknown listed game state: ", "" }))
+      return (af<ListedGame>) (af)z.a_3.a(new bw(ax.a.a(new String[] { "Unknown listed game state: ", "" }))
         .b(ax.a.a((Object) new Object[] { state })));
     } 
   }

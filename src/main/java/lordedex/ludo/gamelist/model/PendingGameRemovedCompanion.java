@@ -30,7 +30,7 @@ public final class PendingGameRemovedCompanion extends e<String, PendingGameRemo
       value = ak.a;
     }
     else {
-      value = new bu((Object)removed.gameId());
+      value = new bu(removed.gameId());
     }
     return (am<String>)value;
   }

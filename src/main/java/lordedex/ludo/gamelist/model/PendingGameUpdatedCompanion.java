@@ -30,7 +30,7 @@ public final class PendingGameUpdatedCompanion extends e<PendingListedGame, Pend
       value = ak.a;
     }
     else {
-      value = new bu((Object)updated.game());
+      value = new bu(updated.game());
     }
     return (am<PendingListedGame>)value;
   }

@@ -27,7 +27,7 @@ public class GameListApi implements RestClient {
      * always attached, and the reply is decoded by GameListParser.
      */
     public p<GameList> fetchGameList(final User user) {
-        return this.request(new bw(ax.a.a((Object[]) new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new bu(user.authToken()), new GameListParser(this));
+        return this.request(new bw(ax.a.a(new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new bu(user.authToken()), new GameListParser(this));
     }
 
     public <T> p<T> requestWithBody(String path, ac requestBody, am<String> authToken, w<r, String, T> parser) {
@@ -39,7 +39,7 @@ public class GameListApi implements RestClient {
      * built from an empty collection, and the auth token is always sent.
      */
     public p<CreateGameResponse> createGame(String accessType, final User user) {
-        return this.requestWithBody(new bw(ax.a.a((Object[]) new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new bu(user.authToken()), new CreateGameResponseParser(this));
+        return this.requestWithBody(new bw(ax.a.a(new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new bu(user.authToken()), new CreateGameResponseParser(this));
     }
 
     public <T> p<T> request(String path, am<String> authToken, w<r, String, T> parser) {

@@ -30,7 +30,7 @@ public class HistoryGame implements bc, bt {
         // The remainder keeps the hash's sign and stays below 9999 in size, so abs cannot
         // overflow. A hash of -12345 gives -2346, shown as 2346.
         int id = Math.abs(hash % 9999);
-        return (new bw(ax.a.a((Object[]) (new String[]{"Game", ""})))).b(ax.a.a((Object) (new Object[]{r.a(id)})));
+        return (new bw(ax.a.a(new String[]{"Game", ""}))).b(ax.a.a((Object) (new Object[]{r.a(id)})));
     }
 
     @Override
