@@ -211,20 +211,20 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     public final class CurrentPlayerPredicate extends scala.f.e implements bt {
-        private final ProfileCatalogHandler outer;
+        private final ProfileCatalogHandler handler;
 
-        public CurrentPlayerPredicate(ProfileCatalogHandler outer) {
+        public CurrentPlayerPredicate(ProfileCatalogHandler handler) {
             super();
-            // A null outer is rejected with NullPointerException.
-            if (outer == null) {
+            // A null handler is rejected with NullPointerException.
+            if (handler == null) {
                 throw null;
             }
-            this.outer = outer;
+            this.handler = handler;
         }
 
         public final boolean isCurrentPlayer(Profile profile) {
             String id = profile.id();
-            String uid = outer.getFragment().currentUser().id();
+            String uid = handler.getFragment().currentUser().id();
             // Null-safe match: a profile with a null id matches only when the user id is null too.
             return (id == null ? uid == null : id.equals(uid));
         }
@@ -237,7 +237,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
     // Sorts by points descending, then by lower-cased display name.
     public final class ProfileSortKeyMapper extends scala.f.e implements bt {
-        public ProfileSortKeyMapper(ProfileCatalogHandler outer) {}
+        public ProfileSortKeyMapper(ProfileCatalogHandler handler) {}
 
         public final bz<Object, String> toSortKey(Profile profile) {
             // Points are negated so a higher score gives the lower key: 120 becomes -120 and comes
@@ -253,7 +253,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     public final class PointsToString extends scala.f.e implements bt {
-        public PointsToString(ProfileCatalogHandler outer) {}
+        public PointsToString(ProfileCatalogHandler handler) {}
 
         public final String pointsText(Profile profile) {
             return r.a(profile.points()).toString();
@@ -289,7 +289,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     public final class UnknownPositionDefault extends scala.f.a_2 implements bt {
-        public UnknownPositionDefault(ProfileCatalogHandler outer) {}
+        public UnknownPositionDefault(ProfileCatalogHandler handler) {}
 
         /**
          * Supplies "?" as the final step of the current player's points lookup, and as the
@@ -457,7 +457,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     public final class IsCompletedPredicate extends scala.f.e implements bt {
-        public IsCompletedPredicate(TopPlayersFragment outer) {}
+        public IsCompletedPredicate(TopPlayersFragment fragment) {}
 
         public final boolean isCompleted(p<ProfileCatalogResponse> future) {
             return future.a();

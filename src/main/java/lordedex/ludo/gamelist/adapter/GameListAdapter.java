@@ -63,9 +63,8 @@ public class GameListAdapter extends BaseAdapter implements b {
   private View bindRow(int rowType, View row, ViewGroup parent, RowKey key, scala.collection.c.am<Object, ap<View, scala.f.q>> binders) {
     RowKey previousKey = row == null ? null : ((ViewTag)(row.getTag())).getKey();
     if (row == null || (previousKey == null ? key == null : previousKey.equals(key)) == false) {
-      LayoutInflater inflater = getInflater();
       // attachToRoot is false because the list view adds the returned row itself.
-      row = inflater.inflate(rowType, parent, false);
+      row = getInflater().inflate(rowType, parent, false);
       // A fresh row gets its views collected per id once and kept in the tag, so later binds reuse
       // them.
       scala.collection.c.am<Object, View> viewMap = binders.b(new ViewByIdBinder(this, row), an.a.a());
