@@ -1,9 +1,9 @@
-package lordedex.ludo.history2;
+package lordedex.ludo.history;
 
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.rest.RestClient;
 import lordedex.ludo.common.rest.RestRequests;
-import lordedex.ludo.history.model2.HistoryResponse;
+import lordedex.ludo.history.model.HistoryResponse;
 import lordedex.ludo.identity.model.User;
 
 import com.a.a.c.r;
@@ -28,7 +28,7 @@ public class HistoryService implements RestClient {
      * parses the reply with HistoryResponseParser.
      */
     public p<HistoryResponse> fetchHistory(User user) {
-        return execute(new bw(ax.a.a((Object[]) new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
+        return execute(new bw(ax.a.a(new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
                 new bu(user.authToken()),
                 new HistoryResponseParser(this));
     }
