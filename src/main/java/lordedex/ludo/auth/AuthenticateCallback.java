@@ -10,7 +10,6 @@ import com.google.firebase.crash.FirebaseCrash;
 
 import scala.aj;
 import scala.ak;
-import scala.am;
 import scala.bt;
 import scala.bu;
 import scala.f.q;
@@ -22,14 +21,14 @@ import scala.h.o;
  */
 public final class AuthenticateCallback extends scala.f.c implements bt {
     private final AuthActivity activity;
-    private final o callback;
+    private final o result;
 
-    public AuthenticateCallback(AuthActivity activity, o callback) {
+    public AuthenticateCallback(AuthActivity activity, o result) {
         if (activity == null)
             throw null;
 
         this.activity = activity;
-        this.callback = callback;
+        this.result = result;
     }
 
     public final void call() {
@@ -47,7 +46,6 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
 
         boolean matched = false;
         n ok = null;
-        o result = callback;
 
         if (result instanceof n) {
             matched = true;
@@ -66,7 +64,6 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
 
                 activity.onUserAuthenticated(user);
                 activity.openMain();
-                q unit = q.a;
                 return;
             }
         }
@@ -78,9 +75,8 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
             if (AuthenticateResponseError.MODULE$.equals(response)) {
                 // This clears the stored token before Google sign-in, so a later start does not
                 // retry the rejected token.
-                activity.getTokenStore().setAuthToken((am) ak.a);
+                activity.getTokenStore().setAuthToken(ak.a);
                 activity.startGoogleSignIn();
-                q unit = q.a;
                 return;
             }
         }
@@ -94,7 +90,6 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
             String msg = activity.getString(StringResources.auth_authenticate_service_error);
             activity.showErrorMessage(msg);
 
-            q unit = q.a;
             return;
         }
 

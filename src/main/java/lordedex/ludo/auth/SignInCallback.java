@@ -22,14 +22,14 @@ import scala.h.o;
  */
 public final class SignInCallback extends scala.f.c implements bt {
     private final AuthActivity activity;
-    private final o callback;
+    private final o result;
 
-    public SignInCallback(AuthActivity activity, o callback) {
+    public SignInCallback(AuthActivity activity, o result) {
         if (activity == null)
             throw null;
 
         this.activity = activity;
-        this.callback = callback;
+        this.result = result;
     }
 
     public final void call() {
@@ -49,7 +49,6 @@ public final class SignInCallback extends scala.f.c implements bt {
         // fragments or starts an activity on it.
         if (activity.isDestroyed()) return;
 
-        o result = callback;
         boolean matched = false;
         n ok = null;
 
@@ -70,7 +69,6 @@ public final class SignInCallback extends scala.f.c implements bt {
                 activity.onUserAuthenticated(user);
                 activity.openMain();
 
-                q unit = q.a;
                 return;
             }
         }
@@ -85,7 +83,6 @@ public final class SignInCallback extends scala.f.c implements bt {
                     String msg = activity.getString(StringResources.auth_sign_in_email_passwd_invalid_error);
                     activity.showErrorMessage(msg);
 
-                    q unit = q.a;
                     return;
                 }
             }
@@ -96,7 +93,6 @@ public final class SignInCallback extends scala.f.c implements bt {
             String msg = activity.getString(StringResources.auth_sign_in_unknown_error);
             activity.showErrorMessage(msg);
 
-            q unit2 = q.a;
             return;
         }
 
@@ -104,13 +100,12 @@ public final class SignInCallback extends scala.f.c implements bt {
         // as a service error.
         if (result instanceof scala.h.d) {
             Throwable err = ((scala.h.d) result).a();
-                FirebaseCrash.report(err);
+            FirebaseCrash.report(err);
 
-                String msg = activity.getString(StringResources.auth_sign_in_service_error);
-                activity.showErrorMessage(msg);
+            String msg = activity.getString(StringResources.auth_sign_in_service_error);
+            activity.showErrorMessage(msg);
 
-                q unit = q.a;
-                return;
+            return;
         }
 
         // Any other result shape throws.

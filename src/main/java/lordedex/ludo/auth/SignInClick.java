@@ -53,7 +53,6 @@ public final class SignInClick extends scala.f.c implements bt {
          if(true == emailValid && true == passwordValid) {
             // Sign-in is requested only when both email and password pass.
             this.fragment.getAuthActivity().signIn(email, password);
-            q unit = q.a;
             return;
          }
       }
@@ -62,7 +61,6 @@ public final class SignInClick extends scala.f.c implements bt {
       if(validity != null && !validity.c()) {
          String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
-         q unit = q.a;
       } else {
          if(validity == null || validity.e()) {
             throw new aj(validity);
@@ -70,7 +68,6 @@ public final class SignInClick extends scala.f.c implements bt {
 
          String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
-         q unit = q.a;
       }
    }
 

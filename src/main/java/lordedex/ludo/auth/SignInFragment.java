@@ -57,8 +57,7 @@ public class SignInFragment extends Fragment implements PatternHolder{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// attachToRoot is false because the returned view is added to the container by the
 		// fragment manager.
-		View mainView = inflater.inflate(LayoutResources.fragment_sign_in_form, container, false);
-		return mainView;
+		return inflater.inflate(LayoutResources.fragment_sign_in_form, container, false);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public final class SignInListener extends scala.f.e implements bt {
     }
 
     @Override
-    public final Object apply(Object o1) {
-        handle((o) o1);
+    public final Object apply(Object result) {
+        handle((o) result);
         return q.a;
     }
 }

@@ -22,13 +22,13 @@ import scala.h.o;
  */
 public final class SignUpCallback extends scala.f.c implements bt {
     private final AuthActivity activity;
-    private final o callback;
+    private final o result;
 
-    public SignUpCallback(AuthActivity activity, o callback) {
+    public SignUpCallback(AuthActivity activity, o result) {
         if (activity == null)
             throw null;
         this.activity = activity;
-        this.callback = callback;
+        this.result = result;
     }
 
     public final void call() {
@@ -47,7 +47,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
         // fragments or starts an activity on it.
         if (activity.isDestroyed()) return;
 
-        o result = callback;
         boolean matched = false;
         n ok = null;
 
@@ -67,7 +66,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
 
                 activity.onUserAuthenticated(user);
                 activity.openMain();
-                q unit = q.a;
                 return;
             }
         }
@@ -83,7 +81,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
                 if (SignUpResponse$Error$Codes$.MODULE$.EmailAlreadyInUse() == code) {
                     String msg = activity.getString(StringResources.auth_sign_up_email_in_use);
                     activity.showErrorMessage(msg);
-                    q unit = q.a;
                     return;
                 }
             }
@@ -99,7 +96,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
                     String msg = activity.getString(StringResources.auth_sign_up_email_invalid);
                     activity.showErrorMessage(msg);
 
-                    q unit = q.a;
                     return;
                 }
             }
@@ -114,7 +110,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
                 if (SignUpResponse$Error$Codes$.MODULE$.PasswordInvalid() == code) {
                     String msg = activity.getString(StringResources.auth_sign_up_password_invalid);
                     activity.showErrorMessage(msg);
-                    q unit = q.a;
                     return;
                 }
             }
@@ -124,7 +119,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
         if (matched && ok.a() instanceof SignUpResponse$Error) {
             String msg = activity.getString(StringResources.auth_sign_up_unknown_error);
             activity.showErrorMessage(msg);
-            q unit = q.a;
             return;
         }
 
@@ -136,7 +130,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
             String msg = activity.getString(StringResources.auth_sign_up_service_error);
             activity.showErrorMessage(msg);
 
-            q unit = q.a;
             return;
         }
 

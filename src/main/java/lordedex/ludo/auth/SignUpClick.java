@@ -52,7 +52,6 @@ public final class SignUpClick extends scala.f.c implements bt {
          if(true == emailValid && true == passwordValid) {
             // Sign-up is requested only when both email and password pass.
             this.fragment.getAuthActivity().signUp(email, password);
-            q unit = q.a;
             return;
          }
       }
@@ -61,7 +60,6 @@ public final class SignUpClick extends scala.f.c implements bt {
       if(validity != null && !validity.c()) {
          String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_email_toast);
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
-         q unit = q.a;
       } else {
          if(validity == null || validity.e()) {
             throw new aj(validity);
@@ -70,7 +68,6 @@ public final class SignUpClick extends scala.f.c implements bt {
          // Reached only when the email passed, so this toast always refers to the password.
          String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_password_toast);
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
-         q unit = q.a;
       }
    }
 

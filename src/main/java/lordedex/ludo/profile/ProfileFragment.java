@@ -27,7 +27,6 @@ import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.model.Profile;
 
 import scala.ak;
-import scala.am;
 import scala.f.r;
 
 /**
@@ -81,7 +80,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         getView().findViewById(IdResources.logout).setEnabled(false);
         // The token is cleared before LogoutTask starts, so the stored session ends even if the
         // task's callback never runs.
-        getAuthRepository().setAuthToken((am) ak.a);
+        getAuthRepository().setAuthToken(ak.a);
         // Navigation to the sign-in screen happens later, in SignOutNavigationTask, once
         // GoogleSignOutCallback receives a result.
         return scala.b.q.a.a(new LogoutTask(this), scala.b.m.a.a());

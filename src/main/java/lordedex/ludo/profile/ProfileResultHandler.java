@@ -17,7 +17,6 @@ import scala.MatchError;
 import scala.Serializable;
 import scala.aj;
 import scala.ak;
-import scala.am;
 import scala.f.c;
 import scala.runtime.BoxedUnit;
 import scala.util.Failure;
@@ -140,7 +139,7 @@ public final class ProfileResultHandler extends c
                     // An authorization failure clears the stored token and goes back to sign-in
                     // without a crash report.
                     if (failure.exception() instanceof AuthorizationException) {
-                        this.host.getPrefs().setAuthToken((am) ak.a);
+                        this.host.getPrefs().setAuthToken(ak.a);
                         this.host.getMainActivity().redirectToAuth();
                         return ;
                     }
@@ -179,7 +178,7 @@ public final class ProfileResultHandler extends c
                 if (ProfileResponse$NotFound$.MODULE$.equals(response)) {
                     // Clears the stored auth token before redirecting. getMainActivity requires a
                     // MainActivity host here.
-                    this.fragment.getProfileRepository().setAuthToken((am) ak.a);
+                    this.fragment.getProfileRepository().setAuthToken(ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }
@@ -192,7 +191,7 @@ public final class ProfileResultHandler extends c
                 // An AuthorizationException is handled like NotFound. Every other error is
                 // reported to Firebase Crash and the error screen is shown.
                 if (error instanceof AuthorizationException) {
-                    this.fragment.getProfileRepository().setAuthToken((am) ak.a);
+                    this.fragment.getProfileRepository().setAuthToken(ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }
