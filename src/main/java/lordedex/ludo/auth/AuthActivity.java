@@ -119,15 +119,15 @@ public class AuthActivity extends Activity implements ScreenReceiver {
     }
 
     public void showSignInFragment() {
-        replaceFragment(SignInFragmentProvider.INSTANCE.createFragment(), SignInFragmentProvider.INSTANCE.getToken());
+        replaceFragment(SignInFragmentProvider.INSTANCE.createFragment(), SignInFragmentProvider.INSTANCE.getTag());
     }
 
     public void showSignUpFragment() {
-        replaceFragment(SignUpFragmentProvider.INSTANCE.createFragment(), SignUpFragmentProvider.INSTANCE.getToken());
+        replaceFragment(SignUpFragmentProvider.INSTANCE.createFragment(), SignUpFragmentProvider.INSTANCE.getTag());
     }
 
     public void showErrorMessage(String message) {
-        replaceFragment(ErrorMessages.instance.createFragment(message), ErrorMessages.instance.getMessage());
+        replaceFragment(AuthErrorFragmentFactory.instance.createFragment(message), AuthErrorFragmentFactory.instance.getTag());
     }
 
     /**

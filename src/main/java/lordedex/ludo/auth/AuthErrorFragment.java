@@ -13,8 +13,8 @@ import lordedex.ludo.LayoutResources;
 import org.scaloid.common.ak;
 
 /**
- * Shows an error message and a try-again button. It must be built by ErrorMessages.createFragment,
- * which supplies the message argument.
+ * Shows an error message and a try-again button. It must be built by
+ * AuthErrorFragmentFactory.createFragment, which supplies the message argument.
  */
 public class AuthErrorFragment extends Fragment {
 
@@ -29,10 +29,11 @@ public class AuthErrorFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // The message is read under the same key that ErrorMessages.createFragment writes it with.
+        // The message is read under the same key that AuthErrorFragmentFactory.createFragment
+        // writes it with.
         super.onViewCreated(view, savedInstanceState);
         ((TextView) getView().findViewById(IdResources.message))
-                .setText(getArguments().getString(ErrorMessages.instance.getMessageKey()));
+                .setText(getArguments().getString(AuthErrorFragmentFactory.instance.getMessageKey()));
 
         // Try again is routed through RetryClickListener.
         ak.a.a(getView().findViewById(IdResources.try_again_btn))

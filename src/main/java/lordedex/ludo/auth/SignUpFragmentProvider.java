@@ -9,7 +9,7 @@ import lordedex.ludo.common.fragment.NameNotifier;
  */
 public final class SignUpFragmentProvider implements NameListener {
    public static SignUpFragmentProvider INSTANCE;
-   private String token;
+   private String tag;
 
    static {
       new SignUpFragmentProvider();
@@ -17,17 +17,17 @@ public final class SignUpFragmentProvider implements NameListener {
 
    private SignUpFragmentProvider() {
       INSTANCE = this;
-      // The token stays null until receiveName is called.
+      // The tag stays null until receiveName is called.
       NameNotifier.notifyName(this);
    }
 
-   public String getToken() {
-      return this.token;
+   public String getTag() {
+      return this.tag;
    }
 
    @Override
-   public void receiveName(String string) {
-      this.token = string;
+   public void receiveName(String name) {
+      this.tag = name;
    }
 
    /**

@@ -274,7 +274,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     public void showProfileCreation() {
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileCreatorFactory.instance.newCreator(), ProfileCreatorFactory.instance.getEmail()).commit();
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileCreatorFactory.instance.newCreator(), ProfileCreatorFactory.instance.getTag()).commit();
     }
 
     public Fragment getCurrentFragment() {
@@ -347,8 +347,8 @@ public class MainActivity extends Activity implements ScreenReceiver {
     }
 
     public void showProfile() {
-        getFragmentManager().popBackStack(ProfileLoaderFragmentFactory.instance.storedKey(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileLoaderFragmentFactory.instance.createLoaderFragment(), ProfileLoaderFragmentFactory.instance.storedKey()).commit();
+        getFragmentManager().popBackStack(ProfileLoaderFragmentFactory.instance.getTag(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileLoaderFragmentFactory.instance.createLoaderFragment(), ProfileLoaderFragmentFactory.instance.getTag()).commit();
     }
 
     public void showHome() {

@@ -10,8 +10,8 @@ import scala.runtime.BoxedUnit;
  */
 public final class BackAction extends c
         implements Serializable {
-    private final ErrorFragment fragment;
-    public BackAction(ErrorFragment fragment) {
+    private final CreateProfileErrorFragment fragment;
+    public BackAction(CreateProfileErrorFragment fragment) {
         
         if (fragment == null)
             throw null;

@@ -9,7 +9,7 @@ import scala.Option;
 
 /**
  * Single instance created in the static block. The name it receives as a NameListener becomes the
- * form's title in ProfileCreator.createProfile.
+ * form's fragment tag in ProfileCreator.createProfile.
  */
 public final class CreateProfileFragmentFactory implements NameListener {
 
@@ -26,12 +26,12 @@ public final class CreateProfileFragmentFactory implements NameListener {
     }
 
     private final String defaultDisplayNameKey;
-    private String defaultDisplayNameValue;
+    private String tag;
 
-    public String getDefaultDisplayName() { return defaultDisplayNameValue; }
+    public String getTag() { return tag; }
 
     @Override
-    public void receiveName(String name) { defaultDisplayNameValue = name; }
+    public void receiveName(String name) { tag = name; }
 
     /**
      * An empty Option leaves the key out of the bundle, and the fragment then keeps its layout

@@ -24,10 +24,10 @@ public final class ProfileBarFragmentFactory implements NameListener {
     /**
      * Stays null until receiveName is called.
      */
-    private String storedKey;
+    private String tag;
 
-    public String storedKey() {
-        return storedKey;
+    public String getTag() {
+        return tag;
     }
 
     private final String argumentKey = "profile";
@@ -38,7 +38,7 @@ public final class ProfileBarFragmentFactory implements NameListener {
 
     @Override
     public void receiveName(String name) {
-        this.storedKey = name;
+        this.tag = name;
     }
 
     public ProfileBarFragment create(Profile profile) {

@@ -115,11 +115,11 @@ public class ProfileCreator extends ContainerFragment
 
 
     /**
-     * The error screen is titled with ErrorFragmentFactory.getMessage(), which is null until a
-     * name is received.
+     * The error screen is tagged with CreateProfileErrorFragmentFactory.getTag(), which is null
+     * until a name is received.
      */
     public void showError(String message) {
-        showFragment(ErrorFragmentFactory.instance.createFragment(message), ErrorFragmentFactory.instance.getMessage());
+        showFragment(CreateProfileErrorFragmentFactory.instance.createFragment(message), CreateProfileErrorFragmentFactory.instance.getTag());
     }
 
 
@@ -166,11 +166,11 @@ public class ProfileCreator extends ContainerFragment
                 : name
                 ;
 
-        // The form is titled with the name CreateProfileFragmentFactory last received.
+        // The form is tagged with the name CreateProfileFragmentFactory last received.
         showFragment(
                 CreateProfileFragmentFactory.instance
                         .newFragment(new Some<String>(displayName)),
-                CreateProfileFragmentFactory.instance.getDefaultDisplayName()
+                CreateProfileFragmentFactory.instance.getTag()
         );
     }
 

@@ -5,7 +5,7 @@ import lordedex.ludo.common.fragment.NameNotifier;
 
 /**
  * Single instance created in the static block. The name it receives as a NameListener is kept in
- * email and read by getEmail. newCreator returns a new ProfileCreator on each call.
+ * tag and read by getTag. newCreator returns a new ProfileCreator on each call.
  */
 public final class ProfileCreatorFactory implements NameListener {
 
@@ -20,10 +20,10 @@ public final class ProfileCreatorFactory implements NameListener {
         NameNotifier.notifyName(this);
     }
 
-    private String email;
+    private String tag;
     @Override
-    public void receiveName(String e) { email = e; }
-    public String getEmail() { return email; }
+    public void receiveName(String name) { tag = name; }
+    public String getTag() { return tag; }
 
     public ProfileCreator newCreator() {
         return new ProfileCreator();

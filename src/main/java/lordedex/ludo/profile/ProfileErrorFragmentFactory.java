@@ -22,15 +22,15 @@ public final class ProfileErrorFragmentFactory implements NameListener {
     /**
      * Null until receiveName is called; showError passes it to showFragment as it is.
      */
-    private String storedKey;
+    private String tag;
 
-    public String storedKey() {
-        return storedKey;
+    public String getTag() {
+        return tag;
     }
 
     @Override
     public void receiveName(String name) {
-        this.storedKey = name;
+        this.tag = name;
     }
 
     public ProfileErrorFragment createErrorFragment() {

@@ -22,10 +22,10 @@ public final class ProfileFragmentFactory implements NameListener {
         NameNotifier.notifyName(this);
     }
 
-    private String storedKey;
+    private String tag;
 
-    public String storedKey() {
-        return storedKey;
+    public String getTag() {
+        return tag;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ProfileFragmentFactory implements NameListener {
 
     @Override
     public void receiveName(String name) {
-        this.storedKey = name;
+        this.tag = name;
     }
 
     public ProfileFragment create(Profile profile) {

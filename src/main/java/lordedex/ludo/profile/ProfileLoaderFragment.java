@@ -54,11 +54,11 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     }
 
     public void showProfile(Profile profile) {
-        showFragment(ProfileFragmentFactory.instance.create(profile), ProfileFragmentFactory.instance.storedKey());
+        showFragment(ProfileFragmentFactory.instance.create(profile), ProfileFragmentFactory.instance.getTag());
     }
 
     public void showError(String message) {
-        showFragment(ProfileErrorFragmentFactory.instance.createErrorFragment(), ProfileErrorFragmentFactory.instance.storedKey());
+        showFragment(ProfileErrorFragmentFactory.instance.createErrorFragment(), ProfileErrorFragmentFactory.instance.getTag());
     }
 
     /**

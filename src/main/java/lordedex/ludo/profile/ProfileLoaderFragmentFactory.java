@@ -22,15 +22,15 @@ public final class ProfileLoaderFragmentFactory implements NameListener {
     /**
      * Null until receiveName is called.
      */
-    private String storedKey;
+    private String tag;
 
-    public String storedKey() {
-        return storedKey;
+    public String getTag() {
+        return tag;
     }
 
     @Override
     public void receiveName(String name) {
-        this.storedKey = name;
+        this.tag = name;
     }
 
     public ProfileLoaderFragment createLoaderFragment() {

@@ -24,7 +24,7 @@ public abstract class ProfileBars {
         final FragmentManager manager = activity.getFragmentManager();
         final FragmentTransaction transaction = manager.beginTransaction();
         final Fragment fragment = ProfileBarFragmentFactory.instance.create(profile);
-        final String tag = ProfileBarFragmentFactory.instance.storedKey();
+        final String tag = ProfileBarFragmentFactory.instance.getTag();
         // replace keeps at most one fragment in the bar. commit is asynchronous, so the fragment
         // attaches later.
         transaction.replace(IdResources.profile_bar, fragment, tag).commit();

@@ -15,22 +15,22 @@ import org.scaloid.common.ak;
 /**
  * Error screen that shows a message and a back button.
  */
-public class ErrorFragment extends Fragment {
+public class CreateProfileErrorFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutResources.fragment_create_profile_error, container, false);
     }
 
     /**
-     * Arguments must come from ErrorFragmentFactory.createFragment. Without them getArguments() is
-     * null and the message lookup throws.
+     * Arguments must come from CreateProfileErrorFragmentFactory.createFragment. Without them
+     * getArguments() is null and the message lookup throws.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         ((TextView) getView().findViewById(IdResources.message))
-                .setText(getArguments().getString(ErrorFragmentFactory.instance.getMessageKey()));
+                .setText(getArguments().getString(CreateProfileErrorFragmentFactory.instance.getMessageKey()));
 
         // Back goes through BackAction, which casts the parent to ProfileCreator, so this fragment
         // must sit inside one.

@@ -8,30 +8,30 @@ import lordedex.ludo.common.fragment.NameNotifier;
 /**
  * Singleton that builds AuthErrorFragment instances, passing the message under the "message" key.
  */
-public final class ErrorMessages implements NameListener {
-    public static ErrorMessages instance = null;
-    private String message;
+public final class AuthErrorFragmentFactory implements NameListener {
+    public static AuthErrorFragmentFactory instance = null;
+    private String tag;
     private final String messageKey;
 
     static {
-        new ErrorMessages();
+        new AuthErrorFragmentFactory();
     }
 
-    private ErrorMessages() {
+    private AuthErrorFragmentFactory() {
         instance = this;
-        // The message field stays null until receiveName is called. AuthActivity.showErrorMessage
-        // uses it as the fragment tag.
+        // The tag stays null until receiveName is called. AuthActivity.showErrorMessage uses it
+        // as the fragment tag.
         NameNotifier.notifyName(this);
         this.messageKey = "message";
     }
 
-    public String getMessage() {
-        return message;
+    public String getTag() {
+        return tag;
     }
 
     @Override
     public void receiveName(String name) {
-        this.message = name;
+        this.tag = name;
     }
 
     public AuthErrorFragment createFragment(String errorMessage) {
