@@ -23,8 +23,8 @@ public final class ArgumentWriter extends AbstractFunction1
     }
 
     @Override
-    public final Object apply(Object v1) {
-        this.putDisplayName((java.lang.String)v1);
+    public final Object apply(Object displayName) {
+        this.putDisplayName((String) displayName);
         return BoxedUnit.UNIT;
     }
 }

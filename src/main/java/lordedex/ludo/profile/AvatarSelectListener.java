@@ -16,12 +16,12 @@ public final class AvatarSelectListener implements DialogInterface.OnClickListen
     }
 
     /**
-     * i is the clicked row, so it indexes the same adapter the dialog shows. The item's key, not
-     * its display name, becomes the avatar name.
+     * position is the clicked row, so it indexes the same adapter the dialog shows. The item's key,
+     * not its display name, becomes the avatar name.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        fragment.setAvatar(this.adapter.getItem(i).getKey());
-        dialogInterface.dismiss();
+    public void onClick(DialogInterface dialog, int position) {
+        fragment.setAvatar(this.adapter.getItem(position).getKey());
+        dialog.dismiss();
     }
 }

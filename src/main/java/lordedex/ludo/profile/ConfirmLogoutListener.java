@@ -15,6 +15,6 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.clickListener.getOuter().logout();
+        this.clickListener.getFragment().logout();
     }
 }

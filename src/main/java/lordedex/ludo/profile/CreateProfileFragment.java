@@ -45,7 +45,7 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
         avatarName = "";
     }
 
-    private LogTag listener;
+    private LogTag logTag;
 
     @Override
     public App getApp() {
@@ -54,17 +54,14 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
 
     @Override
     public void trackScreen(LogTag logTag) {
-        listener = logTag;
+        this.logTag = logTag;
     }
 
-    private String userId;
+    private String pattern;
 
-    /**
-     * The PatternHolder pattern is kept in userId, and getPattern returns the same field.
-     */
     @Override
-    public void setPattern(String text) {
-        userId = text;
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
     }
 
     @Override
@@ -88,13 +85,13 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
 
     private String avatarName;
 
-    public void setAvatarName(String s) {
-        avatarName = s;
+    public void setAvatarName(String avatarName) {
+        this.avatarName = avatarName;
     }
 
     @Override
     public String getPattern() {
-        return userId;
+        return pattern;
     }
 
     /**

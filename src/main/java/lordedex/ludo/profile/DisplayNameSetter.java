@@ -33,8 +33,8 @@ public final class DisplayNameSetter extends AbstractFunction1
     }
 
     @Override
-    public final Object apply(Object v1) {
-        this.setDisplayName((String)v1);
+    public final Object apply(Object displayName) {
+        this.setDisplayName((String) displayName);
         return BoxedUnit.UNIT;
     }
 }

@@ -8,7 +8,7 @@ import org.scaloid.common.ak;
 public final class GoogleSignOutCallback implements ResultCallback<Status> {
     private final LogoutTask task;
 
-    public LogoutTask getOuter() {
+    public LogoutTask getTask() {
         return this.task;
     }
 

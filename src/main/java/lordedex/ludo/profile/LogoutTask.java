@@ -9,7 +9,7 @@ import scala.bt;
 public final class LogoutTask extends scala.f.c implements bt {
     private final ProfileFragment fragment;
 
-    public ProfileFragment getOuter() {
+    public ProfileFragment getFragment() {
         return this.fragment;
     }
 

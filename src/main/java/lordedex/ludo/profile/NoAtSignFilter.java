@@ -16,8 +16,8 @@ public final class NoAtSignFilter extends AbstractFunction1<Object,Object>
     public final boolean isNotAtSign(char c) { return c != '@'; }
 
     @Override
-    public final Object apply(Object v1) {
+    public final Object apply(Object character) {
         // Receives a boxed Character and returns a boxed Boolean.
-        return BoxesRunTime.boxToBoolean(this.isNotAtSign(BoxesRunTime.unboxToChar(v1)));
+        return BoxesRunTime.boxToBoolean(this.isNotAtSign(BoxesRunTime.unboxToChar(character)));
     }
 }

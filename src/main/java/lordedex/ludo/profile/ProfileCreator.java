@@ -42,13 +42,13 @@ public class ProfileCreator extends ContainerFragment
         UsernameValidator.setDefaultPattern(this);
     }
 
-    private LogTag listener;
+    private LogTag logTag;
 
 
     /**
      * Replaces the form or error screen with the loading screen.
      */
-    private void clearErrors() {
+    private void showLoading() {
         showFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
     @Override
@@ -58,19 +58,15 @@ public class ProfileCreator extends ContainerFragment
 
     @Override
     public void trackScreen(LogTag logTag) {
-        listener = logTag;
+        this.logTag = logTag;
     }
 
-    /**
-     * Stores the PatternHolder pattern. The displayName parameter and local in submitProfile and
-     * createProfile shadow this field.
-     */
     @Override
-    public void setPattern(String s) {
-        displayName = s;
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
     }
 
-    private String displayName;
+    private String pattern;
 
     /**
      * The loading screen is shown before the request starts. The result arrives through
@@ -78,7 +74,7 @@ public class ProfileCreator extends ContainerFragment
      */
     public void submitProfile(String displayName, String avatarName) {
 
-        clearErrors();
+        showLoading();
 
         getProfileService().createProfile(displayName, avatarName, currentUser()).a(new ResultCallback(this), scala.b.m.a.a());
     }
@@ -125,7 +121,7 @@ public class ProfileCreator extends ContainerFragment
 
     @Override
     public String getPattern() {
-        return displayName;
+        return pattern;
     }
 
     public AppPrefs getPrefs() {
@@ -138,7 +134,7 @@ public class ProfileCreator extends ContainerFragment
      * The cast requires the host activity to be a MainActivity.
      */
     public MainActivity getMainActivity() {
-        return ((MainActivity)getActivity());
+        return (MainActivity) getActivity();
     }
 
     /**
@@ -146,10 +142,8 @@ public class ProfileCreator extends ContainerFragment
      * with a new suggestion.
      */
     public void createProfile() {
-        ProfileCreator self = this;
-
         // Suggest a display name from the e-mail's part before '@' plus a random number.
-        String email = self.currentUser().email();
+        String email = currentUser().email();
 
         String localPart = (String) new StringOps(Predef$.MODULE$.augmentString(email)).takeWhile(new NoAtSignFilter(this));
 

@@ -34,7 +34,7 @@ import scala.f.r;
  * ProfileFragmentFactory.create.
  */
 public class ProfileFragment extends Fragment implements FragmentReceiver {
-    private LogTag userSession;
+    private LogTag logTag;
 
     public ProfileFragment() {
         AppServices.ensureServices(this);
@@ -48,7 +48,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
 
     @Override
     public void trackScreen(LogTag tag) {
-        this.userSession = tag;
+        this.logTag = tag;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         return FragmentUtils.toActivity(this);
     }
 
-    public AppPrefs getAuthRepository() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
@@ -80,7 +80,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         getView().findViewById(IdResources.logout).setEnabled(false);
         // The token is cleared before LogoutTask starts, so the stored session ends even if the
         // task's callback never runs.
-        getAuthRepository().setAuthToken(ak.a);
+        getPrefs().setAuthToken(ak.a);
         // Navigation to the sign-in screen happens later, in SignOutNavigationTask, once
         // GoogleSignOutCallback receives a result.
         return scala.b.q.a.a(new LogoutTask(this), scala.b.m.a.a());

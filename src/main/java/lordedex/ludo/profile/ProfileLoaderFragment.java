@@ -26,13 +26,13 @@ import scala.bu;
  */
 public class ProfileLoaderFragment extends ContainerFragment implements FragmentReceiver {
     private am<scala.b.p<ProfileResponse>> pendingTask;
-    private LogTag userProvider;
+    private LogTag logTag;
 
     public ProfileLoaderFragment() {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
         // pendingTask is never null. It starts as ak.a and is replaced only in loadProfile.
-        this.pendingTask = (am<scala.b.p<ProfileResponse>>) (am) ak.a;
+        this.pendingTask = ak.a;
     }
 
     private void setPendingTask(am<scala.b.p<ProfileResponse>> pendingTask) {
@@ -50,7 +50,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
 
     @Override
     public void trackScreen(LogTag tag) {
-        this.userProvider = tag;
+        this.logTag = tag;
     }
 
     public void showProfile(Profile profile) {
@@ -84,7 +84,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
         return AppServices.getAppConfig(this);
     }
 
-    public AppPrefs getProfileRepository() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 
@@ -101,7 +101,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
 
     public void loadProfile() {
         // The loading screen is shown even when the check below starts no new request.
-        clearError();
+        showLoading();
         am<scala.b.p<ProfileResponse>> pending = getPendingTask();
         // Only request the profile again when no earlier request is still running
         if (pending.d(new ProfileCompletedPredicate(this))) {
@@ -113,7 +113,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
         }
     }
 
-    public void clearError() {
+    public void showLoading() {
         showFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
 

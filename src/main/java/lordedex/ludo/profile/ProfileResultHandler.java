@@ -72,11 +72,10 @@ public final class ProfileResultHandler extends c
         // Does nothing once the fragment is detached, since getString and getActivity need an
         // attached host.
         if (this.host.isAdded()) {
-            Try outcome = result;
             Success success;
             boolean isSuccess;
-            if (outcome instanceof Success) {
-                success = (Success) outcome;
+            if (result instanceof Success) {
+                success = (Success) result;
 
                 CreateProfileResponse response = (CreateProfileResponse) success.value();
 
@@ -133,8 +132,8 @@ public final class ProfileResultHandler extends c
             else {
                 Failure failure;
                 boolean isFailure;
-                if (outcome instanceof Failure) {
-                    failure = (Failure) outcome;
+                if (result instanceof Failure) {
+                    failure = (Failure) result;
 
                     // An authorization failure clears the stored token and goes back to sign-in
                     // without a crash report.
@@ -151,7 +150,7 @@ public final class ProfileResultHandler extends c
                 }
 
                 if (!isFailure) {
-                    throw new MatchError(outcome);
+                    throw new MatchError(result);
                 }
 
                 // Every other failure is reported to Firebase Crash and shown as a service error.
@@ -166,11 +165,11 @@ public final class ProfileResultHandler extends c
         // loadProfile again.
         if (this.fragment.isResumed()) {
             if (this.fetchResult instanceof scala.h.n) {
-                scala.h.n success = (scala.h.n) this.fetchResult;
-                ProfileResponse response = (ProfileResponse) success.a();
+                scala.h.n ok = (scala.h.n) this.fetchResult;
+                ProfileResponse response = (ProfileResponse) ok.a();
                 if (response instanceof ProfileResponse$Success) {
-                    ProfileResponse$Success success1 = (ProfileResponse$Success) response;
-                    Profile profile = success1.profile();
+                    ProfileResponse$Success success = (ProfileResponse$Success) response;
+                    Profile profile = success.profile();
                     this.fragment.showProfile(profile);
                     return;
                 }
@@ -178,7 +177,7 @@ public final class ProfileResultHandler extends c
                 if (ProfileResponse$NotFound$.MODULE$.equals(response)) {
                     // Clears the stored auth token before redirecting. getMainActivity requires a
                     // MainActivity host here.
-                    this.fragment.getProfileRepository().setAuthToken(ak.a);
+                    this.fragment.getPrefs().setAuthToken(ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }
@@ -191,7 +190,7 @@ public final class ProfileResultHandler extends c
                 // An AuthorizationException is handled like NotFound. Every other error is
                 // reported to Firebase Crash and the error screen is shown.
                 if (error instanceof AuthorizationException) {
-                    this.fragment.getProfileRepository().setAuthToken(ak.a);
+                    this.fragment.getPrefs().setAuthToken(ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }

@@ -28,8 +28,8 @@ public final class ResultCallback extends AbstractFunction1
     }
 
     @Override
-    public final Object apply(Object v1) {
-        this.handleResult((Try) v1);
+    public final Object apply(Object result) {
+        this.handleResult((Try) result);
         return BoxedUnit.UNIT;
     }
 }

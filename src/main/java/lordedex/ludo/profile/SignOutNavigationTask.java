@@ -32,7 +32,7 @@ public final class SignOutNavigationTask extends scala.f.c implements bt {
     public void apply$mcV$sp() {
         // Reaches the ProfileFragment through GoogleSignOutCallback and LogoutTask. A detached
         // fragment gives null, which matches neither branch, so nothing happens.
-        Activity activity = this.callback.getOuter().getOuter().getActivity();
+        Activity activity = this.callback.getTask().getFragment().getActivity();
         if (activity instanceof MainActivity) {
             MainActivity mainActivity = (MainActivity) activity;
             mainActivity.redirectToAuth();
