@@ -9,9 +9,7 @@ import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 
 import com.a.a.c.r;
 
-import scala.aj;
 import scala.bt;
-import scala.bz;
 import scala.f.h;
 
 // Maps the authenticate endpoint's status code and body to a response.
@@ -23,31 +21,24 @@ public final class AuthenticateResponseReader extends h implements bt {
     }
 
     public final AuthenticateResponse read(r response, String body) {
-        bz pair = new bz<>(response, body);
-        if(pair == null) {
-            throw new aj(pair);
-        } else {
-            r matchedResponse = (r)pair.a();
-            String matchedBody = (String)pair.b();
-            AuthenticateResponse result;
-            // Only 200 and 404 are handled. Every other status throws.
-            switch(matchedResponse.n()) {
-                case 200:
-                    // The body must be a JSON object with "id", "authToken" and "email", read
-                    // through UserCompanion.reads.
-                    result = new AuthenticateResponseSuccess(at.a_3.a(matchedBody).a(UserCompanion.MODULE$.reads()));
-                    break;
-                case 404:
-                    // A 404 yields the shared error instance, and the body is not read.
-                    result = AuthenticateResponseError.MODULE$;
-                    break;
-                default:
-                    // This includes other 2xx codes such as 201.
-                    throw new RuntimeException("Unexpected server response");
-            }
-
-            return result;
+        AuthenticateResponse result;
+        // Only 200 and 404 are handled. Every other status throws.
+        switch(response.n()) {
+            case 200:
+                // The body must be a JSON object with "id", "authToken" and "email", read
+                // through UserCompanion.reads.
+                result = new AuthenticateResponseSuccess(at.a_3.a(body).a(UserCompanion.MODULE$.reads()));
+                break;
+            case 404:
+                // A 404 yields the shared error instance, and the body is not read.
+                result = AuthenticateResponseError.MODULE$;
+                break;
+            default:
+                // This includes other 2xx codes such as 201.
+                throw new RuntimeException("Unexpected server response");
         }
+
+        return result;
     }
 
     @Override

@@ -26,11 +26,10 @@ import scala.w;
  * status code and body to a typed response.
  */
 public class IdentityService implements RestClient {
-    private final AppConfig serverConfig;
+    private final AppConfig config;
 
     public IdentityService(AppConfig config) {
-
-        this.serverConfig = config;
+        this.config = config;
         RestRequests.init(this);
     }
 
@@ -38,10 +37,10 @@ public class IdentityService implements RestClient {
     private p<SignInResponse> postSignIn(ac body) {
         // The configured URL is placed directly before "/sign_in", so a trailing slash in it would
         // produce a double slash.
-        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_in"})).b(ax.a.a((Object) new Object[]{this.serverConfig.getIdentityConfig().url()})), body, this.baseUrl(), new SignInResponseReader(this));
+        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_in"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new SignInResponseReader(this));
     }
 
-    public <T> am<String> baseUrl() {
+    public <T> am<String> noAuthToken() {
         return RestRequests.emptyResult(this);
     }
 
@@ -57,8 +56,8 @@ public class IdentityService implements RestClient {
      * All requests go through this method. The reader receives the raw response and body and
      * produces T.
      */
-    public <T> p<T> send(String url, ac body, am<String> baseUrl, w<r, String, T> reader) {
-        return RestRequests.postJson(this, url, body, baseUrl, reader);
+    public <T> p<T> send(String url, ac body, am<String> authToken, w<r, String, T> reader) {
+        return RestRequests.postJson(this, url, body, authToken, reader);
     }
 
     /**
@@ -66,7 +65,7 @@ public class IdentityService implements RestClient {
      */
     public p<SignUpResponse> signUp(String email, String password) {
         ac body = at.a_3.a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))}));
-        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_up"})).b(ax.a.a((Object) new Object[]{this.serverConfig.getIdentityConfig().url()})), body, this.baseUrl(), new SignUpResponseReader(this));
+        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_up"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new SignUpResponseReader(this));
     }
 
     /**
@@ -74,7 +73,7 @@ public class IdentityService implements RestClient {
      */
     public p<AuthenticateResponse> authenticate(String authToken) {
         ac body = at.a_3.a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("authToken"), at.a_3.b(authToken, bq.a_3.a()))}));
-        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/authenticate"})).b(ax.a.a((Object) new Object[]{this.serverConfig.getIdentityConfig().url()})), body, this.baseUrl(), new AuthenticateResponseReader(this));
+        return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/authenticate"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new AuthenticateResponseReader(this));
     }
 
     /**

@@ -9,9 +9,7 @@ import lordedex.ludo.identity.service.model.SignInResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.aj;
 import scala.bt;
-import scala.bz;
 import scala.f.h;
 
 // Maps the sign-in endpoint's status code and body to a response.
@@ -20,31 +18,24 @@ public final class SignInResponseReader extends h implements bt {
     }
 
     public final SignInResponse read(r response, String body) {
-        bz pair = new bz<>(response, body);
-        if(pair == null) {
-            throw new aj(pair);
-        } else {
-            r matchedResponse = (r)pair.a();
-            String matchedBody = (String)pair.b();
-            SignInResponse result;
-            // 200 gives a User. A 400 body is parsed with the error type's own reads. Any other
-            // status throws.
-            switch(matchedResponse.n()) {
-                case 200:
-                    result = new SignInResponse$Success(at.a_3.a(matchedBody).a(UserCompanion.MODULE$.reads()));
-                    break;
-                case 400:
-                    // On a 400 the body itself must parse as the error JSON, otherwise parsing
-                    // fails here.
-                    result = at.a_3.a(matchedBody).a(SignInResponse$Error$.MODULE$.reads());
-                    break;
-                default:
-                    // This includes 201, which the sign-up reader treats as success.
-                    throw new RuntimeException("Unexpected server response");
-            }
-
-            return result;
+        SignInResponse result;
+        // 200 gives a User. A 400 body is parsed with the error type's own reads. Any other
+        // status throws.
+        switch(response.n()) {
+            case 200:
+                result = new SignInResponse$Success(at.a_3.a(body).a(UserCompanion.MODULE$.reads()));
+                break;
+            case 400:
+                // On a 400 the body itself must parse as the error JSON, otherwise parsing
+                // fails here.
+                result = at.a_3.a(body).a(SignInResponse$Error$.MODULE$.reads());
+                break;
+            default:
+                // This includes 201, which the sign-up reader treats as success.
+                throw new RuntimeException("Unexpected server response");
         }
+
+        return result;
     }
 
     @Override

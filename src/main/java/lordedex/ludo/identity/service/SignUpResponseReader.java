@@ -9,9 +9,7 @@ import lordedex.ludo.identity.service.model.SignUpResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.aj;
 import scala.bt;
-import scala.bz;
 import scala.f.h;
 
 // Maps the sign-up endpoint's status code and body to a response.
@@ -20,30 +18,23 @@ public final class SignUpResponseReader extends h implements bt {
     }
 
     public final SignUpResponse read(r response, String body) {
-        bz pair = new bz<>(response, body);
-        if(pair == null) {
-            throw new aj(pair);
-        } else {
-            r matchedResponse = (r)pair.a();
-            String matchedBody = (String)pair.b();
-            SignUpResponse result;
-            // Success here is 201, not 200, so a 200 reply throws.
-            switch(matchedResponse.n()) {
-                case 201:
-                    result = new SignUpResponse$Success(at.a_3.a(matchedBody).a(UserCompanion.MODULE$.reads()));
-                    break;
-                case 400:
-                    // On a 400 the body itself must parse as the error JSON, otherwise parsing
-                    // fails here.
-                    result = at.a_3.a(matchedBody).a(SignUpResponse$Error$.MODULE$.reads());
-                    break;
-                default:
-                    // This includes 200, which the sign-in reader treats as success.
-                    throw new RuntimeException("Unexpected server response");
-            }
-
-            return result;
+        SignUpResponse result;
+        // Success here is 201, not 200, so a 200 reply throws.
+        switch(response.n()) {
+            case 201:
+                result = new SignUpResponse$Success(at.a_3.a(body).a(UserCompanion.MODULE$.reads()));
+                break;
+            case 400:
+                // On a 400 the body itself must parse as the error JSON, otherwise parsing
+                // fails here.
+                result = at.a_3.a(body).a(SignUpResponse$Error$.MODULE$.reads());
+                break;
+            default:
+                // This includes 200, which the sign-in reader treats as success.
+                throw new RuntimeException("Unexpected server response");
         }
+
+        return result;
     }
 
     @Override

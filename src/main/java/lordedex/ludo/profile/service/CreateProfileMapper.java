@@ -9,9 +9,7 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse$Success$;
 
 import com.a.a.c.r;
 
-import scala.aj;
 import scala.bt;
-import scala.bz;
 import scala.f.h;
 
 /**
@@ -23,21 +21,15 @@ public final class CreateProfileMapper extends h implements bt {
   }
 
   public final CreateProfileResponse parseCreateResponse(r response, String json) {
-    bz pair = new bz<>(response, json);
-    if (pair == null) {
-      throw new aj(pair);
-    }
-    r httpResponse = (r) pair.a();
-    String jsonResponse = (String) pair.b();
     CreateProfileResponse result;
     // A 201 body parses as Success and a 400 body as Error. A 401 throws AuthorizationException;
     // any other status throws RuntimeException.
-    switch(httpResponse.n()) {
+    switch(response.n()) {
     case 201:
-      result = at.a_3.a(jsonResponse).a(CreateProfileResponse$Success$.MODULE$.reads());
+      result = at.a_3.a(json).a(CreateProfileResponse$Success$.MODULE$.reads());
       break;
     case 400:
-      result = at.a_3.a(jsonResponse).a(CreateProfileResponse$Error$.MODULE$.reads());
+      result = at.a_3.a(json).a(CreateProfileResponse$Error$.MODULE$.reads());
       break;
     case 401:
       throw new AuthorizationException();

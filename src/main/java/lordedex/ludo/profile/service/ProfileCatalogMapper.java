@@ -8,9 +8,7 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 
 import com.a.a.c.r;
 
-import scala.aj;
 import scala.bt;
-import scala.bz;
 import scala.f.h;
 
 public final class ProfileCatalogMapper extends h implements bt {
@@ -20,16 +18,10 @@ public final class ProfileCatalogMapper extends h implements bt {
    * RuntimeException.
    */
   public final ProfileCatalogResponse parseCatalogResponse(r response, String json) {
-    bz pair = new bz<>(response, json);
-    if (pair == null) {
-      throw new aj(pair);
-    }
-    r httpResponse = (r) pair.a();
-    String jsonResponse = (String) pair.b();
     // A 401 throws AuthorizationException rather than returning a response.
-    switch(httpResponse.n()) {
+    switch(response.n()) {
     case 200:
-      return new ProfileCatalogResponse(at.a_3.a(jsonResponse).a(ProfileCatalog$.MODULE$.reads()));
+      return new ProfileCatalogResponse(at.a_3.a(json).a(ProfileCatalog$.MODULE$.reads()));
     case 401:
       throw new AuthorizationException();
     default:

@@ -10,9 +10,7 @@ import lordedex.ludo.profile.service.model.ProfileResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.aj;
 import scala.bt;
-import scala.bz;
 import scala.f.h;
 
 /**
@@ -21,18 +19,12 @@ import scala.f.h;
 public final class ProfileMapper extends h implements bt {
 
   public final ProfileResponse parseProfileResponse(r response, String json) {
-    bz pair = new bz<>(response, json);
-    if (pair == null) {
-      throw new aj(pair);
-    }
-    r httpResponse = (r) pair.a();
-    String jsonResponse = (String) pair.b();
     ProfileResponse result;
     // A 200 body is parsed into a Profile and wrapped in Success. A 404 gives NotFound without
     // reading the body. A 401 throws AuthorizationException; any other status throws.
-    switch(httpResponse.n()) {
+    switch(response.n()) {
     case 200:
-      result = new ProfileResponse$Success(at.a_3.a(jsonResponse).a(Profile$.MODULE$.reads()));
+      result = new ProfileResponse$Success(at.a_3.a(json).a(Profile$.MODULE$.reads()));
       break;
     case 401:
       throw new AuthorizationException();

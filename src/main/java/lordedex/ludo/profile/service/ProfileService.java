@@ -28,38 +28,38 @@ import scala.w;
  * every request.
  */
 public class ProfileService implements RestClient {
-  private final AppConfig connector;
+  private final AppConfig config;
 
   public p<ProfileCatalogResponse> fetchCatalog(User user) {
     // With base URL "B" the request goes to "B/profile/catalog".
-    return this.sendRequest((new bw(ax.a.a((Object[])(new String[]{"", "/profile/catalog"})))).b(ax.a.a((Object)(new Object[]{this.connector.getGameCenterConfig().baseUrl()}))), new bu(user.authToken()), new ProfileCatalogMapper(this));
+    return this.sendRequest((new bw(ax.a.a((Object[])(new String[]{"", "/profile/catalog"})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl()}))), new bu(user.authToken()), new ProfileCatalogMapper(this));
   }
 
   public p<ProfileResponse> fetchProfile(String profileId, User user) {
     // profileId goes in unchanged after "/profile/", so "p1" gives "B/profile/p1".
-    return this.sendRequest((new bw(ax.a.a((Object[])(new String[]{"", "/profile/", ""})))).b(ax.a.a((Object)(new Object[]{this.connector.getGameCenterConfig().baseUrl(), profileId}))), new bu(user.authToken()), new ProfileMapper(this));
+    return this.sendRequest((new bw(ax.a.a((Object[])(new String[]{"", "/profile/", ""})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl(), profileId}))), new bu(user.authToken()), new ProfileMapper(this));
   }
 
   public p<CreateProfileResponse> createProfile(String displayName, String avatar, User user) {
     // Body has the form {"displayName": name, "avatar": {"avatarName": avatar}}.
-    ac content = at.a_3.a(ax.a.a((Object[])(new bz[]{ba.a.a(ax.a.c("displayName"), at.a_3.b(displayName, bq.a_3.a())), ba.a.a(ax.a.c("avatar"), at.a_3.b(at.a_3.a(ax.a.a((Object[])(new bz[]{ba.a.a(ax.a.c("avatarName"), at.a_3.b(avatar, bq.a_3.a()))}))), bq.a_3.b()))})));
-    return this.postJson((new bw(ax.a.a((Object[])(new String[]{"", "/profile"})))).b(ax.a.a((Object)(new Object[]{this.connector.getGameCenterConfig().baseUrl()}))), content, new bu(user.authToken()), new CreateProfileMapper(this));
+    ac body = at.a_3.a(ax.a.a((Object[])(new bz[]{ba.a.a(ax.a.c("displayName"), at.a_3.b(displayName, bq.a_3.a())), ba.a.a(ax.a.c("avatar"), at.a_3.b(at.a_3.a(ax.a.a((Object[])(new bz[]{ba.a.a(ax.a.c("avatarName"), at.a_3.b(avatar, bq.a_3.a()))}))), bq.a_3.b()))})));
+    return this.postJson((new bw(ax.a.a((Object[])(new String[]{"", "/profile"})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl()}))), body, new bu(user.authToken()), new CreateProfileMapper(this));
   }
 
   /**
-   * parseFunc receives the HTTP response and its body string and builds the result.
+   * reader receives the HTTP response and its body string and builds the result.
    */
-  public <T> p<T> sendRequest(String path, am<String> headers, w<r, String, T> parseFunc) {
-    return RestRequests.requestWithHeaders(this, path, headers, parseFunc);
+  public <T> p<T> sendRequest(String url, am<String> authToken, w<r, String, T> reader) {
+    return RestRequests.requestWithHeaders(this, url, authToken, reader);
   }
 
-  public <T> p<T> postJson(String path, ac content, am<String> headers, w<r, String, T> parseFunc) {
-    return RestRequests.postJson(this, path, content, headers, parseFunc);
+  public <T> p<T> postJson(String url, ac body, am<String> authToken, w<r, String, T> reader) {
+    return RestRequests.postJson(this, url, body, authToken, reader);
   }
 
-  public ProfileService(AppConfig connector) {
-    this.connector = connector;
-    // Runs after connector is assigned, so the client is fully set up first.
+  public ProfileService(AppConfig config) {
+    this.config = config;
+    // Runs after config is assigned, so the client is fully set up first.
     RestRequests.init(this);
   }
 }
