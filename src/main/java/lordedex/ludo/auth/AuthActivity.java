@@ -134,12 +134,12 @@ public class AuthActivity extends Activity implements ScreenReceiver {
      * Unlike signUp, no progress fragment is shown before the request.
      */
     public void signIn(String email, String password) {
-        getAuthService().signIn(email, password).a(new SignInRetryListener(this), m.a.a());
+        getIdentityService().signIn(email, password).a(new EmailSignInListener(this), m.a.a());
     }
 
     public void signUp(String email, String password) {
         showProgressFragment();
-        getAuthService().signUp(email, password).a(new SignUpListener(this), m.a.a());
+        getIdentityService().signUp(email, password).a(new SignUpListener(this), m.a.a());
     }
 
     @Override
@@ -151,10 +151,10 @@ public class AuthActivity extends Activity implements ScreenReceiver {
             com.google.android.gms.auth.api.signin.c signInResult = com.google.android.gms.auth.api.a_2.l.a(data);
 
             // On success, the token from the Google result is sent to the identity service, and
-            // SignInListener routes the reply to onSignInResult.
+            // GoogleSignInListener routes the reply to onSignInResult.
             if (signInResult.c()) {
                 String token = signInResult.a().h();
-                getAuthService().signInWithGoogle(token).a(new SignInListener(this), m.a.a());
+                getIdentityService().signInWithGoogle(token).a(new GoogleSignInListener(this), m.a.a());
             } else {
                 // 12501: the user cancelled the Google sign-in
                 if (signInResult.b().f() == 12501) {
@@ -181,11 +181,11 @@ public class AuthActivity extends Activity implements ScreenReceiver {
     public void resumeSession() {
         showProgressFragment();
 
-        am<String> tokenOption = getTokenStore().getAuthToken();
+        am<String> tokenOption = getPrefs().getAuthToken();
 
         if (tokenOption instanceof bu) {
             String token = (String) ((bu) tokenOption).b();
-            getAuthService().authenticate(token).a(new AuthenticateListener(this), m.a.a());
+            getIdentityService().authenticate(token).a(new AuthenticateListener(this), m.a.a());
         } else if (scala.ak.a.equals(tokenOption)) {
             startGoogleSignIn();
         } else {
@@ -198,7 +198,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
     public DebugLogger getLogger() {
         return AppServices.getLogger(this);
     }
-    public IdentityService getAuthService() {
+    public IdentityService getIdentityService() {
         return AppServices.getIdentityService(this);
     }
     @Override
@@ -209,7 +209,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
     public AppConfig getConfig() {
         return AppServices.getAppConfig(this);
     }
-    public AppPrefs getTokenStore() {
+    public AppPrefs getPrefs() {
         return AppServices.getPrefs(this);
     }
 

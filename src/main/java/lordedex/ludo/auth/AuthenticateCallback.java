@@ -59,7 +59,7 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
                 // which finishes this activity.
                 activity.getApp().setCurrentUser(new bu(user));
 
-                activity.getTokenStore().setAuthToken(
+                activity.getPrefs().setAuthToken(
                         new bu(user.authToken()));
 
                 activity.onUserAuthenticated(user);
@@ -75,7 +75,7 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
             if (AuthenticateResponseError.MODULE$.equals(response)) {
                 // This clears the stored token before Google sign-in, so a later start does not
                 // retry the rejected token.
-                activity.getTokenStore().setAuthToken(ak.a);
+                activity.getPrefs().setAuthToken(ak.a);
                 activity.startGoogleSignIn();
                 return;
             }

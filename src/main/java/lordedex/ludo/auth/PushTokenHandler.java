@@ -5,25 +5,25 @@ import scala.bt;
 import scala.f.q;
 
 public final class PushTokenHandler extends scala.f.e implements bt {
-    private final PushTokenRegistration owner;
+    private final PushTokenRegistration registration;
 
-    public PushTokenHandler(PushTokenRegistration owner) {
-        if (owner == null) throw null;
-        this.owner = owner;
+    public PushTokenHandler(PushTokenRegistration registration) {
+        if (registration == null) throw null;
+        this.registration = registration;
     }
 
     /**
-     * Registers the token for the owner's user through the app's board service. The returned p is
-     * passed back unchanged.
+     * Registers the token for the registration's user through the app's token updater. The
+     * returned p is passed back unchanged.
      */
     public final p<q> registerToken(String token) {
-        return owner.getActivity().getApp()
+        return registration.getActivity().getApp()
                 .getTokenUpdater()
-                .registerPushToken(owner.user, token);
+                .registerPushToken(registration.user, token);
     }
 
     @Override
-    public final Object apply(Object o) {
-        return registerToken((String) o);
+    public final Object apply(Object token) {
+        return registerToken((String) token);
     }
 }

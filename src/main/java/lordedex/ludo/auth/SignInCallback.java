@@ -63,7 +63,7 @@ public final class SignInCallback extends scala.f.c implements bt {
                 // The current user and token are saved before openMain finishes this activity.
                 activity.getApp().setCurrentUser(new bu(user));
 
-                activity.getTokenStore().setAuthToken(
+                activity.getPrefs().setAuthToken(
                         new bu(user.authToken()));
 
                 activity.onUserAuthenticated(user);

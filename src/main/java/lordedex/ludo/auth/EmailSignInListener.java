@@ -10,10 +10,10 @@ import scala.h.o;
  * Forwards an email/password sign-in result to AuthActivity.onSignInResult, the same handler that
  * Google sign-in uses.
  */
-public final class SignInRetryListener extends scala.f.e implements bt {
+public final class EmailSignInListener extends scala.f.e implements bt {
     private final AuthActivity activity;
 
-    public SignInRetryListener(AuthActivity activity) {
+    public EmailSignInListener(AuthActivity activity) {
         if (activity == null)
             throw null;
         this.activity = activity;

@@ -10,10 +10,10 @@ import scala.h.o;
  * Forwards a Google sign-in result to AuthActivity.onSignInResult. A null activity throws at
  * construction.
  */
-public final class SignInListener extends scala.f.e implements bt {
+public final class GoogleSignInListener extends scala.f.e implements bt {
     private final AuthActivity activity;
 
-    public SignInListener(AuthActivity activity) {
+    public GoogleSignInListener(AuthActivity activity) {
         if (activity == null)
             throw null;
         this.activity = activity;
