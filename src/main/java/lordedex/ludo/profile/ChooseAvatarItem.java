@@ -51,11 +51,8 @@ public class ChooseAvatarItem implements Product, Serializable {
         boolean result;
         // The same reference is equal without comparing fields.
         if (this != obj) {
-            boolean isItem;
-            isItem = obj instanceof ChooseAvatarItem;
-            if (isItem) {
-                ChooseAvatarItem other;
-                other = (ChooseAvatarItem)obj;
+            if (obj instanceof ChooseAvatarItem) {
+                ChooseAvatarItem other = (ChooseAvatarItem) obj;
                 if (getName()!=null?getName().equals(other.getName()):other.getName()==null)
                     if (getImageResId()==other.getImageResId())
                         if (getKey()!=null?getKey().equals(other.getKey()):other.getKey()==null)
@@ -95,9 +92,9 @@ public class ChooseAvatarItem implements Product, Serializable {
      * index throws IndexOutOfBoundsException carrying the index.
      */
     @Override 
-    public Object productElement(int n) {
+    public Object productElement(int index) {
         Object element;
-        switch (n) {
+        switch (index) {
             case 0:  {
                 element = getName();
                 break ;
@@ -111,7 +108,7 @@ public class ChooseAvatarItem implements Product, Serializable {
                 break ;
             }
             default: {
-                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
             }
 
 

@@ -39,8 +39,8 @@ public class Profile implements bc, bt {
     return Profile$.MODULE$.unapply(profile);
   }
 
-  public boolean canEqual(Object profile) {
-    return profile instanceof Profile;
+  public boolean canEqual(Object other) {
+    return other instanceof Profile;
   }
 
   /**
@@ -131,9 +131,9 @@ public class Profile implements bc, bt {
    * Indexes 0 to 3 follow constructor order: id, avatar, displayName, points. Any other index
    * throws IndexOutOfBoundsException.
    */
-  public Object productElement(int paramInt) {
+  public Object productElement(int index) {
     Object element;
-    switch(paramInt) {
+    switch(index) {
     case 0:
         element = this.id();
         break;
@@ -147,7 +147,7 @@ public class Profile implements bc, bt {
         element = r.a(this.points());
         break;
     default:
-        throw new IndexOutOfBoundsException(r.a(paramInt).toString());
+        throw new IndexOutOfBoundsException(r.a(index).toString());
     }
 
     return element;

@@ -30,15 +30,15 @@ public class ProfileCatalog implements bc, bt {
     return ProfileCatalog$.MODULE$.unapply(profileCatalog);
   }
 
-  public boolean canEqual(Object profileCatalog) {
-    return profileCatalog instanceof ProfileCatalog;
+  public boolean canEqual(Object other) {
+    return other instanceof ProfileCatalog;
   }
 
   /**
    * Returns a new catalog holding the given collection in place of the current one.
    */
-  public ProfileCatalog copy(cj<Profile> profileCatalog) {
-    return new ProfileCatalog(profileCatalog);
+  public ProfileCatalog copy(cj<Profile> profiles) {
+    return new ProfileCatalog(profiles);
   }
 
   public cj<Profile> copy$default$1() {
@@ -75,12 +75,12 @@ public class ProfileCatalog implements bc, bt {
   /**
    * Only index 0, the profiles, exists; any other index throws IndexOutOfBoundsException.
    */
-  public Object productElement(int paramInt) {
-    switch(paramInt) {
+  public Object productElement(int index) {
+    switch(index) {
     case 0:
       return this.profiles();
     default:
-      throw new IndexOutOfBoundsException(r.a(paramInt).toString());
+      throw new IndexOutOfBoundsException(r.a(index).toString());
     }
   }
 

@@ -16,7 +16,7 @@ public class ChangeAvatarResponse$Error
   public ChangeAvatarResponse$Error(int code) { this.code = code; Product$class.$init$(this); }
     public boolean canEqual(Object other) { return other instanceof ChangeAvatarResponse$Error; }
     public int code() { return this.code; }
-    public ChangeAvatarResponse$Error copy(int _code) { return new ChangeAvatarResponse$Error(_code); }
+    public ChangeAvatarResponse$Error copy(int code) { return new ChangeAvatarResponse$Error(code); }
     public int copy$default$1() { return code();
   }
   

@@ -26,8 +26,8 @@ public  class ChangeAvatarResponse$Success$
         // initialises.
         this.reads = ae.a_4.a("profile").a(Profile$.MODULE$.reads()).map(new AbstractFunction1<Profile, ChangeAvatarResponse$Success>() {
 
-            public final ChangeAvatarResponse$Success apply(Profile _profile) {
-                return new ChangeAvatarResponse$Success(_profile);
+            public final ChangeAvatarResponse$Success apply(Profile profile) {
+                return new ChangeAvatarResponse$Success(profile);
             }
         });
     }

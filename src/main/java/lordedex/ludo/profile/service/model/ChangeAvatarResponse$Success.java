@@ -20,7 +20,7 @@ public class ChangeAvatarResponse$Success
   public ChangeAvatarResponse$Success(Profile profile) { this.profile = profile; Product$class.$init$(this); }
     public boolean canEqual(Object other) { return other instanceof ChangeAvatarResponse$Success; }
   public Profile profile() { return this.profile; }
-    public ChangeAvatarResponse$Success copy(Profile _profile) { return new ChangeAvatarResponse$Success(_profile); }
+    public ChangeAvatarResponse$Success copy(Profile profile) { return new ChangeAvatarResponse$Success(profile); }
     public Profile copy$default$1() { return profile();
   }
   
@@ -29,7 +29,7 @@ public class ChangeAvatarResponse$Success
       ChangeAvatarResponse$Success success = (ChangeAvatarResponse$Success)other;
       // Null-safe: two Successes with null profiles are equal, and a null profile never equals a
       // non-null one.
-      Profile localProfile1 = profile();Profile localProfile2 = success.profile(); if (localProfile1 != null ? !localProfile1.equals(localProfile2) : localProfile2 != null) return false; if (success.canEqual(this)) return true;
+      Profile ownProfile = profile();Profile otherProfile = success.profile(); if (ownProfile != null ? !ownProfile.equals(otherProfile) : otherProfile != null) return false; if (success.canEqual(this)) return true;
       return false; }
     return true;
   }

@@ -27,13 +27,13 @@ public class CreateProfileResponse$Error$
         // gives null. Built once from the name "code"; each resulting int becomes a new Error.
         this.reads = ae.a_4.a("code").a(bl.a_3.f()).map(new AbstractFunction1() {
 
-            public final CreateProfileResponse$Error apply(int _code) {
-                return new CreateProfileResponse$Error(_code);
+            public final CreateProfileResponse$Error apply(int code) {
+                return new CreateProfileResponse$Error(code);
             }
             // The raw AbstractFunction1 is invoked through this Object overload, which unboxes and
             // forwards to the int version.
-            public final /* bridge */ Object apply(Object v1) {
-                return this.apply(BoxesRunTime.unboxToInt(v1));
+            public final /* bridge */ Object apply(Object code) {
+                return this.apply(BoxesRunTime.unboxToInt(code));
             }
         });
     }

@@ -20,7 +20,7 @@ public class CreateProfileResponse$Error
   
     public int code() { return this.code; }
     
-    public CreateProfileResponse$Error copy(int _code) { return new CreateProfileResponse$Error(_code); }
+    public CreateProfileResponse$Error copy(int code) { return new CreateProfileResponse$Error(code); }
     public int copy$default$1() { return code();
   }
   

@@ -26,8 +26,8 @@ public  class CreateProfileResponse$Success$
         // initialises.
         this.reads = ae.a_4.a("profile").a(Profile$.MODULE$.reads()).map(new AbstractFunction1<Profile, CreateProfileResponse$Success>() {
 
-            public final CreateProfileResponse$Success apply(Profile _profile) {
-                return new CreateProfileResponse$Success(_profile);
+            public final CreateProfileResponse$Success apply(Profile profile) {
+                return new CreateProfileResponse$Success(profile);
             }
         });
     }

@@ -34,8 +34,8 @@ public final class ProfileCatalogResponse$ extends AbstractFunction1<ProfileCata
     }
 
     @Override
-    public ProfileCatalogResponse apply(ProfileCatalog profileCatalog_0) {
-        return new ProfileCatalogResponse(profileCatalog_0);
+    public ProfileCatalogResponse apply(ProfileCatalog profileCatalog) {
+        return new ProfileCatalogResponse(profileCatalog);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class ProfileCatalogResponse implements Product, Serializable {
     static public <A> Function1<ProfileCatalog, A> andThen(Function1<ProfileCatalogResponse, A> g) {
         return ProfileCatalogResponse$.MODULE$.andThen(g);
     }
-    static public ProfileCatalogResponse apply(ProfileCatalog profileCatalog_0) { return
-            ProfileCatalogResponse$.MODULE$.apply(profileCatalog_0);
+    static public ProfileCatalogResponse apply(ProfileCatalog profileCatalog) { return
+            ProfileCatalogResponse$.MODULE$.apply(profileCatalog);
     }
     static public <A> Function1<A, ProfileCatalogResponse> compose(Function1<A, ProfileCatalog> g) { return
             ProfileCatalogResponse$.MODULE$.compose(g);
@@ -47,8 +47,8 @@ public class ProfileCatalogResponse implements Product, Serializable {
     public boolean canEqual(Object other) {
         return other instanceof ProfileCatalogResponse;
     }
-    public ProfileCatalogResponse copy(ProfileCatalog profileCatalog_0) {
-        return new ProfileCatalogResponse(profileCatalog_0);
+    public ProfileCatalogResponse copy(ProfileCatalog profileCatalog) {
+        return new ProfileCatalogResponse(profileCatalog);
     }
     /**
      * Default for copy's parameter, so a copy without arguments keeps the current catalog.
@@ -61,10 +61,10 @@ public class ProfileCatalogResponse implements Product, Serializable {
             if (!(other instanceof ProfileCatalogResponse))
                 return false;
             ProfileCatalogResponse response = (ProfileCatalogResponse)other;
-            ProfileCatalog localProfileCatalog1 = profileCatalog();
-            ProfileCatalog localProfileCatalog2 = response.profileCatalog();
+            ProfileCatalog ownCatalog = profileCatalog();
+            ProfileCatalog otherCatalog = response.profileCatalog();
             // Null-safe: two responses with null catalogs are equal.
-            if (!(localProfileCatalog1 == null ? localProfileCatalog2 == null : localProfileCatalog1.equals(localProfileCatalog2)))
+            if (!(ownCatalog == null ? otherCatalog == null : ownCatalog.equals(otherCatalog)))
                 return false;
             // Also requires the other side to accept this instance, which keeps equality
             // symmetric.
