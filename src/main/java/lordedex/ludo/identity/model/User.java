@@ -82,15 +82,14 @@ public class User implements bc, bt {
      */
     @Override
     public boolean equals(Object obj) {
-        boolean result = false;
         if (this != obj) {
-            if (((obj instanceof User) ? 1 : 0) == 0) {
-                return result;
+            if (!(obj instanceof User)) {
+                return false;
             }
             User other = (User) obj;
             String thisId = this.id();
             String otherId = other.id();
-            int equal;
+            boolean equal;
             if (thisId == null ? otherId == null : thisId.equals(otherId)) {
                 String thisAuthToken = this.authToken();
                 String otherAuthToken = other.authToken();
@@ -98,18 +97,18 @@ public class User implements bc, bt {
                     String thisEmail = this.email();
                     String otherEmail = other.email();
                     if ((thisEmail == null ? otherEmail == null : thisEmail.equals(otherEmail)) && other.canEqual(this)) {
-                        equal = 1;
+                        equal = true;
                     } else {
-                        equal = 0;
+                        equal = false;
                     }
                 } else {
-                    equal = 0;
+                    equal = false;
                 }
             } else {
-                equal = 0;
+                equal = false;
             }
-            if (equal == 0) {
-                return result;
+            if (!equal) {
+                return false;
             }
         }
         return true;

@@ -57,6 +57,6 @@ public final class UserCompanion implements bt {
      * order.
      */
     public am<cd<String, String, String>> unapply(User obj) {
-        return (am) (obj == null ? (am) ak.a : new bu(new cd(obj.id(), obj.authToken(), obj.email())));
+        return (am) (obj == null ? ak.a : new bu(new cd(obj.id(), obj.authToken(), obj.email())));
     }
 }

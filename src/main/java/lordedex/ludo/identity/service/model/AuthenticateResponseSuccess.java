@@ -42,16 +42,15 @@ public class AuthenticateResponseSuccess implements AuthenticateResponse, bc, bt
      */
     @Override
     public boolean equals(Object obj) {
-        boolean result = false;
         if (this != obj) {
-            if (((obj instanceof AuthenticateResponseSuccess) ? 1 : 0) == 0) {
-                return result;
+            if (!(obj instanceof AuthenticateResponseSuccess)) {
+                return false;
             }
             AuthenticateResponseSuccess other = (AuthenticateResponseSuccess) obj;
             User thisUser = this.user();
             User otherUser = other.user();
-            if (((thisUser == null ? otherUser == null : thisUser.equals(otherUser)) && other.canEqual(this) ? 1 : 0) == 0) {
-                return result;
+            if (!((thisUser == null ? otherUser == null : thisUser.equals(otherUser)) && other.canEqual(this))) {
+                return false;
             }
         }
         return true;

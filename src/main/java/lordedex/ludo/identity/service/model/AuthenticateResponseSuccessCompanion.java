@@ -44,7 +44,7 @@ public class AuthenticateResponseSuccessCompanion extends e<User, AuthenticateRe
      * A null argument gives ak.a. Otherwise the result is a bu holding the wrapped user.
      */
     public am<User> unapply(AuthenticateResponseSuccess obj) {
-        return (am) (obj == null ? (am) ak.a : new bu(obj.user()));
+        return (am) (obj == null ? ak.a : new bu(obj.user()));
     }
 
 }

@@ -64,14 +64,12 @@ public class ChangePasswordResponse$Error
    */
   public boolean equals(Object that)
   {
-    boolean equal = false;
-
     if (this != that) {
       if (!(that instanceof ChangePasswordResponse$Error))
-        return equal;
+        return false;
       ChangePasswordResponse$Error other = (ChangePasswordResponse$Error)that;
       if (!(code() == other.code() && other.canEqual(this)))
-        return equal;
+        return false;
     }
     return true;
   }

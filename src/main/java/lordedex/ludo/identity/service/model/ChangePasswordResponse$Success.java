@@ -60,15 +60,13 @@ public class ChangePasswordResponse$Success
    */
   public boolean equals(Object that)
   {
-    boolean equal = false;
-
     if (this != that) {
       if (!(that instanceof ChangePasswordResponse$Success))
-        return equal;
+        return false;
       ChangePasswordResponse$Success other = (ChangePasswordResponse$Success)that;
       String ownToken = authToken(); String otherToken = other.authToken();
       if (!((ownToken == null ? otherToken == null : ownToken.equals(otherToken)) && other.canEqual(this)))
-        return equal;
+        return false;
     }
     return true;
   }

@@ -60,14 +60,12 @@ public class SignInResponse$Error
    */
   public boolean equals(Object that)
   {
-    boolean equal = false;
-
     if (this != that) {
       if (!(that instanceof SignInResponse$Error))
-        return equal;
+        return false;
       SignInResponse$Error other = (SignInResponse$Error)that;
       if (!(code() == other.code() && other.canEqual(this)))
-        return equal;
+        return false;
     }
     return true;
   }

@@ -59,15 +59,13 @@ public class SignInResponse$Success
    */
   public boolean equals(Object that)
   {
-    boolean equal = false;
-
     if (this != that) {
       if (!(that instanceof SignInResponse$Success))
-        return equal;
+        return false;
       SignInResponse$Success other = (SignInResponse$Success)that;
       User ownUser = user(); User otherUser = other.user();
       if (!((ownUser == null ? otherUser == null : ownUser.equals(otherUser)) && other.canEqual(this)))
-        return equal;
+        return false;
     }
     return true;
   }

@@ -60,14 +60,12 @@ public class SignUpResponse$Error
    */
   public boolean equals(Object that)
   {
-    boolean equal = false;
-
     if (this != that) {
       if (!(that instanceof SignUpResponse$Error))
-        return equal;
+        return false;
       SignUpResponse$Error other = (SignUpResponse$Error)that;
       if (!(code() == other.code() && other.canEqual(this)))
-        return equal;
+        return false;
     }
     return true;
   }
