@@ -32,7 +32,7 @@ public class ChangePasswordResponse$Error$ implements Serializable {
 
     // Reads an int from field "code". A missing or non-int field gives a JsError, not an Error.
     this.reads = JsPath$.MODULE$.$bslash("code").read(Reads$.MODULE$.IntReads()).map(
-        new ChangePasswordResponse$Error$$anonfun$2());
+        new ChangePasswordResponse$Error$FromCode());
 
 
   }

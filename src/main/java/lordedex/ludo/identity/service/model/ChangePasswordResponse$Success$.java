@@ -31,7 +31,7 @@ public class ChangePasswordResponse$Success$ implements Serializable {
 
     // Reads a string from field "authToken". A missing or non-string field gives a JsError.
     this.reads = JsPath$.MODULE$.$bslash("authToken").read(Reads$.MODULE$.StringReads()).map(
-        new ChangePasswordResponse$Success$$anonfun$1());
+        new ChangePasswordResponse$Success$FromAuthToken());
 
 
   }

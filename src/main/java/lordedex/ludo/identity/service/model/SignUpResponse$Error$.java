@@ -32,7 +32,7 @@ public class SignUpResponse$Error$ implements Serializable {
 
     // Reads an int from field "code". A missing or non-int field gives a JsError.
     this.reads = JsPath$.MODULE$.$bslash("code").read(Reads$.MODULE$.IntReads()).map(
-        new SignUpResponse$Error$$anonfun$1());
+        new SignUpResponse$Error$FromCode());
 
 
   }

@@ -7,13 +7,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a parsed int code to a new Error for the JSON reader.
  */
-public final class SignInResponse$Error$$anonfun$1 extends AbstractFunction1 implements Serializable {
+public final class SignUpResponse$Error$FromCode extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0;
 
 
-  public final SignInResponse$Error apply(int code) {
-    return new SignInResponse$Error(code);
+  public final SignUpResponse$Error apply(int code) {
+    return new SignUpResponse$Error(code);
   }
 
   /**

@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Wraps a parsed authToken string in a new Success for the JSON reader.
  */
-public final class ChangePasswordResponse$Success$$anonfun$1 extends AbstractFunction1<String, ChangePasswordResponse$Success> implements Serializable {
+public final class ChangePasswordResponse$Success$FromAuthToken extends AbstractFunction1<String, ChangePasswordResponse$Success> implements Serializable {
 
   public static final long serialVersionUID = 0;
 

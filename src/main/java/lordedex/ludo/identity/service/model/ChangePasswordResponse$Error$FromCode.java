@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a parsed int code to a new Error for the JSON reader.
  */
-public final class ChangePasswordResponse$Error$$anonfun$2 extends AbstractFunction1 implements Serializable {
+public final class ChangePasswordResponse$Error$FromCode extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0;
 
