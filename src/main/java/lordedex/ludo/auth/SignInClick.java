@@ -50,7 +50,7 @@ public final class SignInClick extends scala.f.c implements bt {
       if(validity != null) {
          emailValid = validity.c();
          passwordValid = validity.e();
-         if(true == emailValid && true == passwordValid) {
+         if(emailValid && passwordValid) {
             // Sign-in is requested only when both email and password pass.
             this.fragment.getAuthActivity().signIn(email, password);
             return;

@@ -49,7 +49,7 @@ public final class SignUpClick extends scala.f.c implements bt {
       if(validity != null) {
          emailValid = validity.c();
          passwordValid = validity.e();
-         if(true == emailValid && true == passwordValid) {
+         if(emailValid && passwordValid) {
             // Sign-up is requested only when both email and password pass.
             this.fragment.getAuthActivity().signUp(email, password);
             return;

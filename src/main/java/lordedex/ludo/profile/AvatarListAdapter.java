@@ -32,8 +32,8 @@ public class AvatarListAdapter extends ArrayAdapter<ChooseAvatarItem> {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated for every position and convertView is not used.
         View view = getInflater().inflate(LayoutResources.choose_avatar_list_item, parent, false);
-        ImageView avatar = (ImageView) view.findViewById(IdResources.avatar);
-        TextView name = (TextView) view.findViewById(IdResources.avatar_name);
+        ImageView avatar = view.findViewById(IdResources.avatar);
+        TextView name = view.findViewById(IdResources.avatar_name);
 
         ChooseAvatarItem item = getItem(position);
 

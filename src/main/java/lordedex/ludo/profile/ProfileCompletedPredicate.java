@@ -13,13 +13,13 @@ public final class ProfileCompletedPredicate extends scala.f.e implements bt {
     public ProfileCompletedPredicate(ProfileLoaderFragment fragment) {
     }
 
-    public final boolean test(scala.b.p<ProfileResponse> result) {
-        return result.a();
+    public final boolean test(scala.b.p<ProfileResponse> task) {
+        return task.a();
     }
 
     @Override
-    public final Object apply(Object o) {
-        return r.a(test((scala.b.p) o));
+    public final Object apply(Object task) {
+        return r.a(test((scala.b.p) task));
     }
 
 }

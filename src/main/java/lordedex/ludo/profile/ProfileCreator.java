@@ -85,9 +85,7 @@ public class ProfileCreator extends ContainerFragment
      */
     public void handleResponse(Try<CreateProfileResponse> result) {
 
-        ProfileResultHandler handler = new ProfileResultHandler(this, result);
-
-        ak.a.a(handler);
+        ak.a.a(new ProfileResultHandler(this, result));
     }
 
     @Override
