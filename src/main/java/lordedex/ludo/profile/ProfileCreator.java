@@ -70,13 +70,13 @@ public class ProfileCreator extends ContainerFragment
 
     /**
      * The loading screen is shown before the request starts. The result arrives through
-     * ResultCallback and then handleResponse.
+     * CreateProfileCallback and then handleResponse.
      */
     public void submitProfile(String displayName, String avatarName) {
 
         showLoading();
 
-        getProfileService().createProfile(displayName, avatarName, currentUser()).a(new ResultCallback(this), scala.b.m.a.a());
+        getProfileService().createProfile(displayName, avatarName, currentUser()).a(new CreateProfileCallback(this), scala.b.m.a.a());
     }
 
     /**

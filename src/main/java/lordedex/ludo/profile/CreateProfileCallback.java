@@ -11,11 +11,11 @@ import scala.util.Try;
  * Result callback for ProfileService.createProfile. It forwards the Try to
  * ProfileCreator.handleResponse. A null host throws at construction.
  */
-public final class ResultCallback extends AbstractFunction1
+public final class CreateProfileCallback extends AbstractFunction1
         implements Serializable {
     private final ProfileCreator host;
 
-    public ResultCallback(ProfileCreator host) {
+    public CreateProfileCallback(ProfileCreator host) {
         
         if (host == null) {
             throw null;
