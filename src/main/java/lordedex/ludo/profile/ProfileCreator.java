@@ -42,13 +42,13 @@ public class ProfileCreator extends ContainerFragment
         UsernameValidator.setDefaultPattern(this);
     }
 
-    private LogTag listener;
+    private LogTag logTag;
 
 
     /**
      * Replaces the form or error screen with the loading screen.
      */
-    private void clearErrors() {
+    private void showLoading() {
         showFragment(LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag());
     }
     @Override
@@ -58,29 +58,25 @@ public class ProfileCreator extends ContainerFragment
 
     @Override
     public void trackScreen(LogTag logTag) {
-        listener = logTag;
+        this.logTag = logTag;
     }
 
-    /**
-     * Stores the PatternHolder pattern. The displayName parameter and local in submitProfile and
-     * createProfile shadow this field.
-     */
     @Override
-    public void setPattern(String s) {
-        displayName = s;
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
     }
 
-    private String displayName;
+    private String pattern;
 
     /**
      * The loading screen is shown before the request starts. The result arrives through
-     * ResultCallback and then handleResponse.
+     * CreateProfileCallback and then handleResponse.
      */
     public void submitProfile(String displayName, String avatarName) {
 
-        clearErrors();
+        showLoading();
 
-        getProfileService().createProfile(displayName, avatarName, currentUser()).a(new ResultCallback(this), scala.b.m.a.a());
+        getProfileService().createProfile(displayName, avatarName, currentUser()).a(new CreateProfileCallback(this), scala.b.m.a.a());
     }
 
     /**
@@ -89,9 +85,7 @@ public class ProfileCreator extends ContainerFragment
      */
     public void handleResponse(Try<CreateProfileResponse> result) {
 
-        ProfileResultHandler handler = new ProfileResultHandler(this, result);
-
-        ak.a.a(handler);
+        ak.a.a(new ProfileResultHandler(this, result));
     }
 
     @Override
@@ -115,17 +109,17 @@ public class ProfileCreator extends ContainerFragment
 
 
     /**
-     * The error screen is titled with ErrorFragmentFactory.getMessage(), which is null until a
-     * name is received.
+     * The error screen is tagged with CreateProfileErrorFragmentFactory.getTag(), which is null
+     * until a name is received.
      */
     public void showError(String message) {
-        showFragment(ErrorFragmentFactory.instance.createFragment(message), ErrorFragmentFactory.instance.getMessage());
+        showFragment(CreateProfileErrorFragmentFactory.instance.createFragment(message), CreateProfileErrorFragmentFactory.instance.getTag());
     }
 
 
     @Override
     public String getPattern() {
-        return displayName;
+        return pattern;
     }
 
     public AppPrefs getPrefs() {
@@ -138,7 +132,7 @@ public class ProfileCreator extends ContainerFragment
      * The cast requires the host activity to be a MainActivity.
      */
     public MainActivity getMainActivity() {
-        return ((MainActivity)getActivity());
+        return (MainActivity) getActivity();
     }
 
     /**
@@ -146,10 +140,8 @@ public class ProfileCreator extends ContainerFragment
      * with a new suggestion.
      */
     public void createProfile() {
-        ProfileCreator self = this;
-
         // Suggest a display name from the e-mail's part before '@' plus a random number.
-        String email = self.currentUser().email();
+        String email = currentUser().email();
 
         String localPart = (String) new StringOps(Predef$.MODULE$.augmentString(email)).takeWhile(new NoAtSignFilter(this));
 
@@ -166,11 +158,11 @@ public class ProfileCreator extends ContainerFragment
                 : name
                 ;
 
-        // The form is titled with the name CreateProfileFragmentFactory last received.
+        // The form is tagged with the name CreateProfileFragmentFactory last received.
         showFragment(
                 CreateProfileFragmentFactory.instance
                         .newFragment(new Some<String>(displayName)),
-                CreateProfileFragmentFactory.instance.getDefaultDisplayName()
+                CreateProfileFragmentFactory.instance.getTag()
         );
     }
 

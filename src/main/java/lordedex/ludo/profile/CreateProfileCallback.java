@@ -11,11 +11,11 @@ import scala.util.Try;
  * Result callback for ProfileService.createProfile. It forwards the Try to
  * ProfileCreator.handleResponse. A null host throws at construction.
  */
-public final class ResultCallback extends AbstractFunction1
+public final class CreateProfileCallback extends AbstractFunction1
         implements Serializable {
     private final ProfileCreator host;
 
-    public ResultCallback(ProfileCreator host) {
+    public CreateProfileCallback(ProfileCreator host) {
         
         if (host == null) {
             throw null;
@@ -28,8 +28,8 @@ public final class ResultCallback extends AbstractFunction1
     }
 
     @Override
-    public final Object apply(Object v1) {
-        this.handleResult((Try) v1);
+    public final Object apply(Object result) {
+        this.handleResult((Try) result);
         return BoxedUnit.UNIT;
     }
 }

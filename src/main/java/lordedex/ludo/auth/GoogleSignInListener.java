@@ -10,10 +10,10 @@ import scala.h.o;
  * Forwards a Google sign-in result to AuthActivity.onSignInResult. A null activity throws at
  * construction.
  */
-public final class SignInListener extends scala.f.e implements bt {
+public final class GoogleSignInListener extends scala.f.e implements bt {
     private final AuthActivity activity;
 
-    public SignInListener(AuthActivity activity) {
+    public GoogleSignInListener(AuthActivity activity) {
         if (activity == null)
             throw null;
         this.activity = activity;
@@ -24,8 +24,8 @@ public final class SignInListener extends scala.f.e implements bt {
     }
 
     @Override
-    public final Object apply(Object o1) {
-        handle((o) o1);
+    public final Object apply(Object result) {
+        handle((o) result);
         return q.a;
     }
 }
