@@ -4,7 +4,7 @@ import android.support.multidex.MultiDexApplication;
 
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.logging.DebugLogger;
-import lordedex.ludo.firebase2.FirebaseTokenUpdater;
+import lordedex.ludo.firebase.FirebaseTokenUpdater;
 import lordedex.ludo.game.service.GameService;
 import lordedex.ludo.gamelist.remote.GameListApi;
 import lordedex.ludo.history.HistoryService;

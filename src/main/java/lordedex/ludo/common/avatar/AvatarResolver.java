@@ -21,7 +21,7 @@ public final class AvatarResolver
 
   // Looks up the drawable named "avatar_" followed by the avatar's enum name
   public int getAvatarResId(Avatar avatar, Context context) {
-    String name = new dn().c((Object) "avatar_").c((Object) avatar.name()).toString();
+    String name = new dn().c("avatar_").c(avatar.name()).toString();
     // getIdentifier returns 0 when the app package has no drawable with that name.
     return context.
       getResources().

@@ -1,4 +1,4 @@
-package lordedex.ludo.firebase2;
+package lordedex.ludo.firebase;
 
 import a.a.b.b.ac;
 import a.a.b.b.at;

@@ -1,4 +1,4 @@
-package lordedex.ludo.firebase2;
+package lordedex.ludo.firebase;
 
 import com.a.a.c.r;
 
