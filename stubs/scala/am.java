@@ -3,7 +3,7 @@ package scala;
 
 import scala.runtime.BoxesRunTime;
 
-public abstract class am<A> extends Option<A> implements bt {
+public abstract class am<A> extends Option<A> implements scala.Serializable {
 
     /** isEmpty */
     public boolean a() {

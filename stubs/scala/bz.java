@@ -5,7 +5,7 @@ import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.BoxesRunTime;
 
-public class bz<T1, T2> implements bc, bt {
+public class bz<T1, T2> implements bc, scala.Serializable {
     private final T1 _1;
     private final T2 _2;
 

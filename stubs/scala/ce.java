@@ -1,7 +1,7 @@
 // Replacement for scala.Tuple4 (obfuscated name scala.ce): an immutable 4-tuple; the app only builds it.
 package scala;
 
-public final class ce<T1, T2, T3, T4> implements bt {
+public final class ce<T1, T2, T3, T4> implements scala.Serializable {
     private final T1 _1;
     private final T2 _2;
     private final T3 _3;

@@ -1,7 +1,7 @@
 // Replacement for scala.Tuple5 (obfuscated name scala.cf): an immutable 5-tuple; the app builds it, tupled functions (scala.f.l) read its elements.
 package scala;
 
-public final class cf<T1, T2, T3, T4, T5> implements bt {
+public final class cf<T1, T2, T3, T4, T5> implements scala.Serializable {
     private final T1 _1;
     private final T2 _2;
     private final T3 _3;

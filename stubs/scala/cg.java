@@ -1,7 +1,7 @@
 // Replacement for scala.Tuple6 (obfuscated name scala.cg): an immutable 6-tuple; the app only builds it.
 package scala;
 
-public final class cg<T1, T2, T3, T4, T5, T6> implements bt {
+public final class cg<T1, T2, T3, T4, T5, T6> implements scala.Serializable {
     private final T1 _1;
     private final T2 _2;
     private final T3 _3;

@@ -5,24 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 import scala.Function1;
 import scala.concurrent.ExecutionContext;
-import scala.h.d;
-import scala.h.n;
-import scala.h.o;
 import scala.util.Failure;
-import scala.util.Success;
+import scala.util.Try;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PromiseImpl<T> implements u<T>, p<T> {
-    private o<T> result;
+    private Try<T> result;
     private final List<Runnable> pending = new ArrayList<>();
 
     @Override
     public u<T> a(Throwable e) {
-        return a(new d<T>(e));
+        return a(new Failure<T>(e));
     }
 
     @Override
-    public u<T> a(o<T> value) {
+    public u<T> a(Try<T> value) {
         List<Runnable> toRun;
         synchronized (this) {
             if (result != null) {
@@ -53,13 +50,10 @@ public final class PromiseImpl<T> implements u<T>, p<T> {
         onComplete(f, ec);
     }
 
-    /**
-     * Runs f with the result on ec once completed. An obfuscated function (scala.q) gets the obfuscated
-     * Try (h.o); a real Scala function gets a real scala.util.Try.
-     */
+    /** Runs f with the result on ec once completed. */
     @Override
     public void onComplete(Function1<?, ?> f, ExecutionContext ec) {
-        Runnable dispatch = () -> ec.execute(() -> ((Function1) f).apply(argFor(f)));
+        Runnable dispatch = () -> ec.execute(() -> ((Function1) f).apply(result));
         synchronized (this) {
             if (result == null) {
                 pending.add(dispatch);
@@ -67,15 +61,5 @@ public final class PromiseImpl<T> implements u<T>, p<T> {
             }
         }
         dispatch.run();
-    }
-
-    private synchronized Object argFor(Function1<?, ?> f) {
-        if (f instanceof scala.q) {
-            return result;
-        }
-        if (result instanceof n) {
-            return new Success(((n) result).a());
-        }
-        return new Failure(((d) result).a());
     }
 }

@@ -11,9 +11,10 @@ public final class q {
     }
 
     /** apply(body, ec) */
+    @SuppressWarnings("unchecked")
     public <T> p<T> a(Function0<?> body, ExecutionContext ec) {
         PromiseImpl<T> promise = new PromiseImpl<T>();
-        ec.execute(() -> promise.a(scala.h.p.a.<T>a(body)));
+        ec.execute(() -> promise.a(scala.util.Try$.MODULE$.apply((Function0<T>) body)));
         return promise;
     }
 }

@@ -24,7 +24,7 @@ public final class ai {
     }
 
     /** on(self, f) */
-    public static w a(w self, scala.q f) {
+    public static w a(w self, scala.Function1 f) {
         return (x, y) -> self.compare(f.apply(x), f.apply(y));
     }
 

@@ -40,7 +40,7 @@ public interface w<T> extends Comparator<T> {
     }
 
     @SuppressWarnings("unchecked")
-    default <U> w<U> on(scala.q<U, T> f) {
+    default <U> w<U> on(scala.Function1<U, T> f) {
         return ai.a(this, f);
     }
 

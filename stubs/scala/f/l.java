@@ -1,4 +1,4 @@
-// Replacement for scala.runtime.AbstractFunction5 (obfuscated name scala.f.l): extends the real AbstractFunction5, curried/tupled give obfuscated functions.
+// Replacement for scala.runtime.AbstractFunction5 (obfuscated name scala.f.l): extends the real AbstractFunction5, tupled takes an obfuscated Tuple5 (cf).
 package scala.f;
 
 import scala.cf;
@@ -6,24 +6,24 @@ import scala.runtime.AbstractFunction5;
 
 public abstract class l<T1, T2, T3, T4, T5, R> extends AbstractFunction5<T1, T2, T3, T4, T5, R> {
 
-    /** curried: x1 => x2 => x3 => x4 => x5 => apply(x1, ..., x5), as obfuscated functions. */
+    /** curried: x1 => x2 => x3 => x4 => x5 => apply(x1, ..., x5). */
     @Override
     @SuppressWarnings("rawtypes")
-    public scala.q curried() {
+    public scala.Function1 curried() {
         l<T1, T2, T3, T4, T5, R> self = this;
-        return new e<T1, Object>() {
+        return new scala.runtime.AbstractFunction1<T1, Object>() {
             @Override
             public Object apply(T1 x1) {
-                return new e<T2, Object>() {
+                return new scala.runtime.AbstractFunction1<T2, Object>() {
                     @Override
                     public Object apply(T2 x2) {
-                        return new e<T3, Object>() {
+                        return new scala.runtime.AbstractFunction1<T3, Object>() {
                             @Override
                             public Object apply(T3 x3) {
-                                return new e<T4, Object>() {
+                                return new scala.runtime.AbstractFunction1<T4, Object>() {
                                     @Override
                                     public Object apply(T4 x4) {
-                                        return new e<T5, R>() {
+                                        return new scala.runtime.AbstractFunction1<T5, R>() {
                                             @Override
                                             public R apply(T5 x5) {
                                                 return self.apply(x1, x2, x3, x4, x5);
@@ -42,9 +42,9 @@ public abstract class l<T1, T2, T3, T4, T5, R> extends AbstractFunction5<T1, T2,
     /** tupled: takes the five arguments as one obfuscated Tuple5 (cf). */
     @Override
     @SuppressWarnings("rawtypes")
-    public scala.q tupled() {
+    public scala.Function1 tupled() {
         l<T1, T2, T3, T4, T5, R> self = this;
-        return new e<cf<T1, T2, T3, T4, T5>, R>() {
+        return new scala.runtime.AbstractFunction1<cf<T1, T2, T3, T4, T5>, R>() {
             @Override
             @SuppressWarnings("unchecked")
             public R apply(cf<T1, T2, T3, T4, T5> t) {

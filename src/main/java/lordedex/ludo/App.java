@@ -20,7 +20,7 @@ import com.google.android.gms.common.api.r;
 
 import scala.ak;
 import scala.am;
-import scala.h.p;
+import scala.util.Try$;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -43,7 +43,7 @@ public class App extends MultiDexApplication {
 
     // Runs the SSL setup and reports a failure to Firebase Crash
     private void initSsl() {
-        p.a.a(new SslSetup(this)).d().a(new CrashLogger(this));
+        Try$.MODULE$.apply(new SslSetup(this)).failed().foreach(new CrashLogger(this));
     }
 
     /**

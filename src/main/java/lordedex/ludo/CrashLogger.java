@@ -2,14 +2,14 @@ package lordedex.ludo;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Receives the SSL setup failure from App and hands it to FirebaseCrash.report.
  */
-public final class CrashLogger extends scala.f.e
-  implements bt
+public final class CrashLogger extends scala.runtime.AbstractFunction1
+  implements Serializable
 {
   public CrashLogger(App paramApp)
   {
@@ -22,6 +22,6 @@ public final class CrashLogger extends scala.f.e
   @Override
   public final Object apply(Object throwingException) {
     reportCrash((Throwable)throwingException);
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 }

@@ -5,16 +5,16 @@ import java.security.SecureRandom;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.c;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Builds a TLS context around SystemTrustManager. It then passes that context, the trust managers
  * and a SystemHostnameVerifier to com.a.a.c.a.
  */
 public final class SslSetup extends c
-  implements bt
+  implements Serializable
 {
   public final void runSetup()
   {
@@ -25,7 +25,7 @@ public final class SslSetup extends c
   public final Object apply()
   {
     runSetup();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   @Override

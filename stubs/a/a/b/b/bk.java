@@ -2,14 +2,9 @@
 package a.a.b.b;
 
 import scala.Function1;
-import scala.q;
 
 public interface bk<A> {
     af<A> reads(ao json);
-
-    default <B> bk map(q<A, B> f) {
-        return bo.a(this, f);
-    }
 
     default <B> bk map(Function1<A, B> f) {
         return bo.a(this, f);

@@ -27,12 +27,12 @@ import lordedex.ludo.prefs.AppPrefs;
 
 import org.scaloid.common.ak;
 
-import scala.aj;
+import scala.MatchError;
 import scala.am;
 import scala.b.m;
 import scala.bu;
-import scala.h.o;
-import scala.h.p;
+import scala.util.Try;
+import scala.util.Try$;
 
 /**
  * Sign-in screen. It resumes a stored session, falls back to Google sign-in when there is none,
@@ -65,22 +65,22 @@ public class AuthActivity extends Activity implements ScreenReceiver {
      * the user to PushTokenRegistration.
      */
     public void onUserAuthenticated(User user) {
-        p.a.a(new PushTokenRegistration(this, user));
+        Try$.MODULE$.apply(new PushTokenRegistration(this, user));
     }
 
     /**
      * Each result is wrapped in its own callback class. That class does the current-user,
      * stored-token and fragment work.
      */
-    public void onAuthenticateResult(o<AuthenticateResponse> result) {
+    public void onAuthenticateResult(Try<AuthenticateResponse> result) {
         ak.a.a(new AuthenticateCallback(this, result));
     }
 
-    public void onSignInResult(o<SignInResponse> result) {
+    public void onSignInResult(Try<SignInResponse> result) {
         ak.a.a(new SignInCallback(this, result));
     }
 
-    public void onSignUpResult(o<SignUpResponse> result) {
+    public void onSignUpResult(Try<SignUpResponse> result) {
         ak.a.a(new SignUpCallback(this, result));
     }
 
@@ -189,7 +189,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
         } else if (scala.ak.a.equals(tokenOption)) {
             startGoogleSignIn();
         } else {
-            throw new aj(tokenOption);
+            throw new MatchError(tokenOption);
         }
     }
 

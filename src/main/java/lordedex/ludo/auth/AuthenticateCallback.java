@@ -8,22 +8,22 @@ import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.q;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Handles the reply to checking a stored auth token.
  */
-public final class AuthenticateCallback extends scala.f.c implements bt {
+public final class AuthenticateCallback extends scala.f.c implements Serializable {
     private final AuthActivity activity;
-    private final o result;
+    private final Try result;
 
-    public AuthenticateCallback(AuthActivity activity, o result) {
+    public AuthenticateCallback(AuthActivity activity, Try result) {
         if (activity == null)
             throw null;
 
@@ -38,19 +38,19 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         call();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override
     public void apply$mcV$sp() {
 
         boolean matched = false;
-        n ok = null;
+        Success ok = null;
 
-        if (result instanceof n) {
+        if (result instanceof Success) {
             matched = true;
-            ok = (n) result;
-            AuthenticateResponse response = (AuthenticateResponse) ok.a();
+            ok = (Success) result;
+            AuthenticateResponse response = (AuthenticateResponse) ok.value();
 
             if (response instanceof AuthenticateResponseSuccess) {
                 User user = ((AuthenticateResponseSuccess) response).user();
@@ -69,7 +69,7 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
         }
 
         if (matched) {
-            AuthenticateResponse response = (AuthenticateResponse) ok.a();
+            AuthenticateResponse response = (AuthenticateResponse) ok.value();
 
             // the stored token is no longer valid, so forget it and sign in again
             if (AuthenticateResponseError.MODULE$.equals(response)) {
@@ -83,8 +83,8 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
 
         // A failed request is reported to FirebaseCrash and shown as a service error. Unlike the
         // Error reply, it leaves the stored token in place.
-        if (result instanceof scala.h.d) {
-            Throwable err = ((scala.h.d) result).a();
+        if (result instanceof scala.util.Failure) {
+            Throwable err = ((scala.util.Failure) result).exception();
             FirebaseCrash.report(err);
 
             String msg = activity.getString(StringResources.auth_authenticate_service_error);
@@ -94,6 +94,6 @@ public final class AuthenticateCallback extends scala.f.c implements bt {
         }
 
         // Any other result shape throws.
-        throw new aj(result);
+        throw new MatchError(result);
     }
 }

@@ -2,15 +2,15 @@ package lordedex.ludo.auth;
 
 import lordedex.ludo.identity.service.model.AuthenticateResponse;
 
-import scala.bt;
-import scala.f.q;
-import scala.h.o;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.util.Try;
 
 /**
  * Forwards the result of checking the stored token to AuthActivity.onAuthenticateResult. A null
  * activity throws at construction.
  */
-public final class AuthenticateListener extends scala.f.e implements bt {
+public final class AuthenticateListener extends scala.runtime.AbstractFunction1 implements Serializable {
     private final AuthActivity activity;
 
     public AuthenticateListener(AuthActivity activity) {
@@ -19,13 +19,13 @@ public final class AuthenticateListener extends scala.f.e implements bt {
         this.activity = activity;
     }
 
-    public final void handle(o<AuthenticateResponse> result) {
+    public final void handle(Try<AuthenticateResponse> result) {
         activity.onAuthenticateResult(result);
     }
 
     @Override
     public final Object apply(Object result) {
-        handle((o) result);
-        return q.a;
+        handle((Try) result);
+        return BoxedUnit.UNIT;
     }
 }

@@ -1,12 +1,12 @@
 package lordedex.ludo.auth;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Google button action; it keeps the fragment, so it must not outlive it.
  */
-public final class GoogleSignInClick extends scala.f.c implements bt {
+public final class GoogleSignInClick extends scala.f.c implements Serializable {
    private final SignInFragment fragment;
 
    public GoogleSignInClick(SignInFragment fragment) {
@@ -26,7 +26,7 @@ public final class GoogleSignInClick extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 
    @Override

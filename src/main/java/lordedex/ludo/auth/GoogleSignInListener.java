@@ -2,15 +2,15 @@ package lordedex.ludo.auth;
 
 import lordedex.ludo.identity.service.model.SignInResponse;
 
-import scala.bt;
-import scala.f.q;
-import scala.h.o;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.util.Try;
 
 /**
  * Forwards a Google sign-in result to AuthActivity.onSignInResult. A null activity throws at
  * construction.
  */
-public final class GoogleSignInListener extends scala.f.e implements bt {
+public final class GoogleSignInListener extends scala.runtime.AbstractFunction1 implements Serializable {
     private final AuthActivity activity;
 
     public GoogleSignInListener(AuthActivity activity) {
@@ -19,13 +19,13 @@ public final class GoogleSignInListener extends scala.f.e implements bt {
         this.activity = activity;
     }
 
-    public final void handle(o<SignInResponse> result) {
+    public final void handle(Try<SignInResponse> result) {
         activity.onSignInResult(result);
     }
 
     @Override
     public final Object apply(Object result) {
-        handle((o) result);
-        return q.a;
+        handle((Try) result);
+        return BoxedUnit.UNIT;
     }
 }

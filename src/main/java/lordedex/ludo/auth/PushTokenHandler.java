@@ -1,10 +1,10 @@
 package lordedex.ludo.auth;
 
 import scala.b.p;
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class PushTokenHandler extends scala.f.e implements bt {
+public final class PushTokenHandler extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PushTokenRegistration registration;
 
     public PushTokenHandler(PushTokenRegistration registration) {
@@ -16,7 +16,7 @@ public final class PushTokenHandler extends scala.f.e implements bt {
      * Registers the token for the registration's user through the app's token updater. The
      * returned p is passed back unchanged.
      */
-    public final p<q> registerToken(String token) {
+    public final p<BoxedUnit> registerToken(String token) {
         return registration.getActivity().getApp()
                 .getTokenUpdater()
                 .registerPushToken(registration.user, token);

@@ -5,14 +5,14 @@ import lordedex.ludo.identity.model.User;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import scala.an;
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Reads the Firebase instance ID token and passes it to PushTokenHandler, which registers it for
  * this user.
  */
-public final class PushTokenRegistration extends scala.f.c implements bt {
+public final class PushTokenRegistration extends scala.f.c implements Serializable {
     private final AuthActivity activity;
     /**
      * This is public so PushTokenHandler can read the user.
@@ -33,7 +33,7 @@ public final class PushTokenRegistration extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         call();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

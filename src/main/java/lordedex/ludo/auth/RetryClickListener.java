@@ -1,9 +1,9 @@
 package lordedex.ludo.auth;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class RetryClickListener extends scala.f.c implements bt {
+public final class RetryClickListener extends scala.f.c implements Serializable {
     private final AuthErrorFragment fragment;
 
     public RetryClickListener(AuthErrorFragment fragment) {
@@ -20,7 +20,7 @@ public final class RetryClickListener extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         call();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

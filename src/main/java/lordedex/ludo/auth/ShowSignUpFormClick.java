@@ -1,12 +1,12 @@
 package lordedex.ludo.auth;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Action that switches to the sign-up form; it keeps the fragment it was built with.
  */
-public final class ShowSignUpFormClick extends scala.f.c implements bt {
+public final class ShowSignUpFormClick extends scala.f.c implements Serializable {
    private final SignInFragment fragment;
 
    public ShowSignUpFormClick(SignInFragment fragment) {
@@ -26,7 +26,7 @@ public final class ShowSignUpFormClick extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 
    @Override

@@ -9,22 +9,22 @@ import lordedex.ludo.identity.service.model.SignInResponse$Success;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bu;
-import scala.f.q;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Maps a sign-in reply to the next screen. Success opens main, EmailOrPasswordInvalid gets its own
  * message, and other errors get a generic one.
  */
-public final class SignInCallback extends scala.f.c implements bt {
+public final class SignInCallback extends scala.f.c implements Serializable {
     private final AuthActivity activity;
-    private final o result;
+    private final Try result;
 
-    public SignInCallback(AuthActivity activity, o result) {
+    public SignInCallback(AuthActivity activity, Try result) {
         if (activity == null)
             throw null;
 
@@ -39,7 +39,7 @@ public final class SignInCallback extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         call();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class SignInCallback extends scala.f.c implements bt {
         if (activity.isDestroyed()) return;
 
         boolean matched = false;
-        n ok = null;
+        Success ok = null;
 
-        if (result instanceof n) {
+        if (result instanceof Success) {
             matched = true;
-            ok = (n) result;
-            SignInResponse response = (SignInResponse) ok.a();
+            ok = (Success) result;
+            SignInResponse response = (SignInResponse) ok.value();
 
             if (response instanceof SignInResponse$Success) {
                 User user = ((SignInResponse$Success) response).user();
@@ -74,7 +74,7 @@ public final class SignInCallback extends scala.f.c implements bt {
         }
 
         if (matched) {
-            SignInResponse response = (SignInResponse) ok.a();
+            SignInResponse response = (SignInResponse) ok.value();
 
             if (response instanceof SignInResponse$Error) {
                 int code = ((SignInResponse$Error) response).code();
@@ -89,7 +89,7 @@ public final class SignInCallback extends scala.f.c implements bt {
         }
 
         // Any error code other than EmailOrPasswordInvalid ends up here.
-        if (matched && ok.a() instanceof SignInResponse$Error) {
+        if (matched && ok.value() instanceof SignInResponse$Error) {
             String msg = activity.getString(StringResources.auth_sign_in_unknown_error);
             activity.showErrorMessage(msg);
 
@@ -98,8 +98,8 @@ public final class SignInCallback extends scala.f.c implements bt {
 
         // A failed request, as opposed to an Error reply, is reported to FirebaseCrash and shown
         // as a service error.
-        if (result instanceof scala.h.d) {
-            Throwable err = ((scala.h.d) result).a();
+        if (result instanceof scala.util.Failure) {
+            Throwable err = ((scala.util.Failure) result).exception();
             FirebaseCrash.report(err);
 
             String msg = activity.getString(StringResources.auth_sign_in_service_error);
@@ -109,6 +109,6 @@ public final class SignInCallback extends scala.f.c implements bt {
         }
 
         // Any other result shape throws.
-        throw new aj(result);
+        throw new MatchError(result);
     }
 }

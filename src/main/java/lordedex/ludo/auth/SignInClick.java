@@ -7,16 +7,16 @@ import lordedex.ludo.StringResources;
 
 import org.scaloid.common.ak;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
 import scala.cc;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Sign-in button action: reads both fields, validates them, then signs in or shows a toast.
  */
-public final class SignInClick extends scala.f.c implements bt {
+public final class SignInClick extends scala.f.c implements Serializable {
    private final SignInFragment fragment;
 
    public SignInClick(SignInFragment fragment) {
@@ -34,7 +34,7 @@ public final class SignInClick extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class SignInClick extends scala.f.c implements bt {
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
       } else {
          if(validity == null || validity.e()) {
-            throw new aj(validity);
+            throw new MatchError(validity);
          }
 
          String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);

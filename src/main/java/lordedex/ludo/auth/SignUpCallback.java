@@ -9,22 +9,22 @@ import lordedex.ludo.identity.service.model.SignUpResponse$Success;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bu;
-import scala.f.q;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Maps a sign-up reply to the next screen. Success opens main, three known error codes each get
  * their own message, and anything else gets a generic one.
  */
-public final class SignUpCallback extends scala.f.c implements bt {
+public final class SignUpCallback extends scala.f.c implements Serializable {
     private final AuthActivity activity;
-    private final o result;
+    private final Try result;
 
-    public SignUpCallback(AuthActivity activity, o result) {
+    public SignUpCallback(AuthActivity activity, Try result) {
         if (activity == null)
             throw null;
         this.activity = activity;
@@ -38,7 +38,7 @@ public final class SignUpCallback extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         call();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class SignUpCallback extends scala.f.c implements bt {
         if (activity.isDestroyed()) return;
 
         boolean matched = false;
-        n ok = null;
+        Success ok = null;
 
-        if (result instanceof n) {
+        if (result instanceof Success) {
             matched = true;
-            ok = (n) result;
-            SignUpResponse response = (SignUpResponse) ok.a();
+            ok = (Success) result;
+            SignUpResponse response = (SignUpResponse) ok.value();
 
             if (response instanceof SignUpResponse$Success) {
                 User user = ((SignUpResponse$Success) response).user();
@@ -73,7 +73,7 @@ public final class SignUpCallback extends scala.f.c implements bt {
         // The three code checks run in turn: EmailAlreadyInUse, EmailInvalid, then
         // PasswordInvalid. Each returns on a match.
         if (matched) {
-            SignUpResponse response = (SignUpResponse) ok.a();
+            SignUpResponse response = (SignUpResponse) ok.value();
 
             if (response instanceof SignUpResponse$Error) {
                 int code = ((SignUpResponse$Error) response).code();
@@ -87,7 +87,7 @@ public final class SignUpCallback extends scala.f.c implements bt {
         }
 
         if (matched) {
-            SignUpResponse response = (SignUpResponse) ok.a();
+            SignUpResponse response = (SignUpResponse) ok.value();
 
             if (response instanceof SignUpResponse$Error) {
                 int code = ((SignUpResponse$Error) response).code();
@@ -102,7 +102,7 @@ public final class SignUpCallback extends scala.f.c implements bt {
         }
 
         if (matched) {
-            SignUpResponse response = (SignUpResponse) ok.a();
+            SignUpResponse response = (SignUpResponse) ok.value();
 
             if (response instanceof SignUpResponse$Error) {
                 int code = ((SignUpResponse$Error) response).code();
@@ -116,15 +116,15 @@ public final class SignUpCallback extends scala.f.c implements bt {
         }
 
         // Error codes other than the three above fall through to the unknown-error message.
-        if (matched && ok.a() instanceof SignUpResponse$Error) {
+        if (matched && ok.value() instanceof SignUpResponse$Error) {
             String msg = activity.getString(StringResources.auth_sign_up_unknown_error);
             activity.showErrorMessage(msg);
             return;
         }
 
         // A failed request is reported to FirebaseCrash and shown as a service error.
-        if (result instanceof scala.h.d) {
-            Throwable err = ((scala.h.d) result).a();
+        if (result instanceof scala.util.Failure) {
+            Throwable err = ((scala.util.Failure) result).exception();
             FirebaseCrash.report(err);
 
             String msg = activity.getString(StringResources.auth_sign_up_service_error);
@@ -134,6 +134,6 @@ public final class SignUpCallback extends scala.f.c implements bt {
         }
 
         // Any other result shape throws.
-        throw new aj(result);
+        throw new MatchError(result);
     }
 }

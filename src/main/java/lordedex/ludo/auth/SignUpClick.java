@@ -7,16 +7,16 @@ import lordedex.ludo.StringResources;
 
 import org.scaloid.common.ak;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
 import scala.cc;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Sign-up button action: reads both fields, validates them, then signs up or shows a toast.
  */
-public final class SignUpClick extends scala.f.c implements bt {
+public final class SignUpClick extends scala.f.c implements Serializable {
    private final SignUpFragment fragment;
 
    public SignUpClick(SignUpFragment fragment) {
@@ -34,7 +34,7 @@ public final class SignUpClick extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class SignUpClick extends scala.f.c implements bt {
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
       } else {
          if(validity == null || validity.e()) {
-            throw new aj(validity);
+            throw new MatchError(validity);
          }
 
          // Reached only when the email passed, so this toast always refers to the password.

@@ -1,12 +1,12 @@
 package lordedex.ludo.auth;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Google button action on the sign-up form; it starts the same Google flow as sign-in.
  */
-public final class SignUpGoogleClick extends scala.f.c implements bt {
+public final class SignUpGoogleClick extends scala.f.c implements Serializable {
    private final SignUpFragment fragment;
 
    public SignUpGoogleClick(SignUpFragment fragment) {
@@ -26,7 +26,7 @@ public final class SignUpGoogleClick extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 
    @Override

@@ -2,15 +2,15 @@ package lordedex.ludo.auth;
 
 import lordedex.ludo.identity.service.model.SignUpResponse;
 
-import scala.bt;
-import scala.f.q;
-import scala.h.o;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.util.Try;
 
 /**
  * Forwards a sign-up result to AuthActivity.onSignUpResult. A null activity throws at
  * construction, not on delivery.
  */
-public final class SignUpListener extends scala.f.e implements bt {
+public final class SignUpListener extends scala.runtime.AbstractFunction1 implements Serializable {
     private final AuthActivity activity;
 
     public SignUpListener(AuthActivity activity) {
@@ -19,13 +19,13 @@ public final class SignUpListener extends scala.f.e implements bt {
         this.activity = activity;
     }
 
-    public final void handle(o<SignUpResponse> result) {
+    public final void handle(Try<SignUpResponse> result) {
         activity.onSignUpResult(result);
     }
 
     @Override
     public final Object apply(Object result) {
-        handle((o) result);
-        return q.a;
+        handle((Try) result);
+        return BoxedUnit.UNIT;
     }
 }

@@ -18,8 +18,8 @@ import scala.ba;
 import scala.bu;
 import scala.bw;
 import scala.bz;
-import scala.f.q;
-import scala.w;
+import scala.runtime.BoxedUnit;
+import scala.Function2;
 
 /**
  * Posts a user's push token to the current-user firebase_token path of the message center.
@@ -33,7 +33,7 @@ public class FirebaseTokenUpdater implements RestClient {
 		RestRequests.init(this);
 	}
 
-	public p<q> registerPushToken(
+	public p<BoxedUnit> registerPushToken(
 			User user,
 			String pushToken) {
 		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
@@ -56,7 +56,7 @@ public class FirebaseTokenUpdater implements RestClient {
 	 * Every post from this client goes through RestRequests.postJson with this instance as the
 	 * client.
 	 */
-	public <T> p<T> request(String url, ac body, am<String> authHeader, w<r, String, T> responseHandler) {
+	public <T> p<T> request(String url, ac body, am<String> authHeader, Function2<r, String, T> responseHandler) {
 		return RestRequests.postJson(this, url, body, authHeader, responseHandler);
 	}
 

@@ -5,7 +5,7 @@ import lordedex.ludo.App;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
-import scala.h.p;
+import scala.util.Try$;
 
 /**
  * Token-refresh service: it forwards the token to the board service under the current user.
@@ -20,6 +20,6 @@ public class LudoFirebaseInstanceIDService extends FirebaseInstanceIdService {
     public void b() {
         // The token is read once here, so the registration carries this exact value.
         String token = FirebaseInstanceId.a().d();
-        p.a.a(new TokenRegistration(this, token));
+        Try$.MODULE$.apply(new TokenRegistration(this, token));
     }
 }

@@ -25,8 +25,8 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import scala.ax;
 import scala.bw;
-import scala.f.r;
-import scala.h.p;
+import scala.runtime.BoxesRunTime;
+import scala.util.Try$;
 
 /**
  * Receives push messages and turns game events into notifications that open MainActivity on the
@@ -45,7 +45,7 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
     @Override
     public void onMessageReceived(RemoteMessage message) {
         // The message is handed over whole. MessageHandler reads its data map.
-        p.a.a(new MessageHandler(this, message));
+        Try$.MODULE$.apply(new MessageHandler(this, message));
     }
 
     /**
@@ -62,7 +62,7 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
         // Short display number derived from the game id.
         int gameNumber = Math.abs(gameId.hashCode() % 9999);
         String gameTitle = new bw(ax.a.a((Object[]) new String[]{"Game", ""}))
-            .b(ax.a.a((Object) new Object[]{r.a(gameNumber)}));
+            .b(ax.a.a((Object) new Object[]{BoxesRunTime.boxToInteger(gameNumber)}));
 
         showNotification(
             "The game has started!",
@@ -83,7 +83,7 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
 
         int gameNumber = Math.abs(gameId.hashCode() % 9999);
         String gameTitle = new bw(ax.a.a((Object[]) new String[]{"Game", ""}))
-            .b(ax.a.a((Object) new Object[]{r.a(gameNumber)}));
+            .b(ax.a.a((Object) new Object[]{BoxesRunTime.boxToInteger(gameNumber)}));
 
         showNotification(
             "New invitation",

@@ -2,14 +2,14 @@ package lordedex.ludo.firebase;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.c;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Routes one push message by its "type" data entry.
  */
-public final class MessageHandler extends c implements bt {
+public final class MessageHandler extends c implements Serializable {
     private final LudoFirebaseMessagingService service;
 
     private final RemoteMessage message;
@@ -21,7 +21,7 @@ public final class MessageHandler extends c implements bt {
     @Override
     public final Object apply() {
         this.execute();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

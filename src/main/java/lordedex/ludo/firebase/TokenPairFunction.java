@@ -2,16 +2,16 @@ package lordedex.ludo.firebase;
 
 import com.a.a.c.r;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
 import scala.f.h;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Response handler for the token update; it returns the same value whatever the response is.
  */
-public final class TokenPairFunction extends h implements bt {
+public final class TokenPairFunction extends h implements Serializable {
     /**
      * The updater argument is not kept.
      */
@@ -21,7 +21,7 @@ public final class TokenPairFunction extends h implements bt {
     public final void createPair(r response, String string) {
         bz pair = new bz<r, String>(response, string);
         if(pair == null) {
-            throw new aj(pair);
+            throw new MatchError(pair);
         } else {
 
         }
@@ -32,7 +32,7 @@ public final class TokenPairFunction extends h implements bt {
     @Override
     public final Object apply(Object response, Object string) {
         this.createPair((r) response, (String) string);
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
 

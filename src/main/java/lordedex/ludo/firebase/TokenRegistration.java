@@ -1,13 +1,13 @@
 package lordedex.ludo.firebase;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.c;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Carries the service and the token read at refresh time until the current user is available.
  */
-public final class TokenRegistration extends c implements bt {
+public final class TokenRegistration extends c implements Serializable {
     private final LudoFirebaseInstanceIDService service;
 
     public LudoFirebaseInstanceIDService service() {
@@ -23,7 +23,7 @@ public final class TokenRegistration extends c implements bt {
     @Override
     public final Object apply() {
         this.execute();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

@@ -3,17 +3,17 @@ package lordedex.ludo.firebase;
 import lordedex.ludo.identity.model.User;
 
 import scala.b.p;
-import scala.bt;
-import scala.f.e;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 /**
  * Uploads the token held by its TokenRegistration for the user it is applied to.
  */
-public final class UserTokenSender extends e implements bt {
+public final class UserTokenSender extends AbstractFunction1 implements Serializable {
     private final TokenRegistration $outer;
 
-    public final p<q> uploadToken(User user) {
+    public final p<BoxedUnit> uploadToken(User user) {
         return $outer.service().getApp().getTokenUpdater().registerPushToken(user, $outer.token);
     }
 

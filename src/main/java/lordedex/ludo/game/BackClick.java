@@ -2,14 +2,14 @@ package lordedex.ludo.game;
 
 import lordedex.ludo.main.MainActivity;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.c;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Back action for the error screen. It returns to the game list.
  */
-public final class BackClick extends c implements bt {
+public final class BackClick extends c implements Serializable {
     private final GameErrorFragment fragment;
 
     public final void execute() {
@@ -19,7 +19,7 @@ public final class BackClick extends c implements bt {
     @Override
     public final Object apply() {
         this.execute();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

@@ -20,7 +20,7 @@ import scala.am;
 import scala.b.m;
 import scala.b.p;
 import scala.bu;
-import scala.h.o;
+import scala.util.Try;
 
 /**
  * Container for one game's screens: loading, error, and the per-state game fragments.
@@ -52,7 +52,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
         this.showFragment(GameErrorFactory.INSTANCE.newInstance(message), GameErrorFactory.INSTANCE.getTag());
     }
 
-    public void onGameResponse(o<GameResponse> result) {
+    public void onGameResponse(Try<GameResponse> result) {
         org.scaloid.common.ak.a.a(new GameResponseHandler(this, result));
     }
 

@@ -16,22 +16,22 @@ import lordedex.ludo.game.service.model.GameResponse$Success;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.f.c;
-import scala.f.q;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Applies one game request result to GameFragment, choosing the child screen or an auth redirect.
  */
-public final class GameResponseHandler extends c implements bt {
+public final class GameResponseHandler extends c implements Serializable {
     private final GameFragment fragment;
 
-    private final o result;
+    private final Try result;
 
     public final void execute() {
         this.apply$mcV$sp();
@@ -40,7 +40,7 @@ public final class GameResponseHandler extends c implements bt {
     @Override
     public final Object apply() {
         this.execute();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override
@@ -48,15 +48,15 @@ public final class GameResponseHandler extends c implements bt {
         // Results that arrive while the fragment is not resumed are dropped. onResume requests the
         // game again.
         if (this.fragment.isResumed()) {
-            o result = this.result;
+            Try result = this.result;
 
-            n successResult;
+            Success successResult;
             boolean isSuccessResult;
             // Checks run in this order: Success, then NotFound, then an authorization failure,
             // then any other failure.
-            if (result instanceof n) {
-                successResult = (n) result;
-                GameResponse response = (GameResponse) successResult.a();
+            if (result instanceof Success) {
+                successResult = (Success) result;
+                GameResponse response = (GameResponse) successResult.value();
                 if (response instanceof GameResponse$Success) {
                     Game game = ((GameResponse$Success) response).game();
                     // Each game state has its own screen. Only a started game leaves this
@@ -74,7 +74,7 @@ public final class GameResponseHandler extends c implements bt {
                         // A game of any other type throws, so a new Game subtype needs a branch
                         // here.
                         if (!(game instanceof CancelledGame)) {
-                            throw new aj(game);
+                            throw new MatchError(game);
                         }
 
                         CancelledGame cancelledGame = (CancelledGame) game;
@@ -93,20 +93,20 @@ public final class GameResponseHandler extends c implements bt {
             }
 
             if (isSuccessResult) {
-                GameResponse response = (GameResponse) successResult.a();
+                GameResponse response = (GameResponse) successResult.value();
                 if (GameResponse$NotFound$.MODULE$.equals(response)) {
                     this.fragment.showError(this.fragment.getString(StringResources.game_not_found_error));
                     return;
                 }
             }
 
-            scala.h.d failure;
+            scala.util.Failure failure;
             boolean isFailure;
-            if (result instanceof scala.h.d) {
-                failure = (scala.h.d) result;
+            if (result instanceof scala.util.Failure) {
+                failure = (scala.util.Failure) result;
                 // An authorization failure resets the stored auth token before redirecting, so the
                 // old token is not reused.
-                if (failure.a() instanceof AuthorizationException) {
+                if (failure.exception() instanceof AuthorizationException) {
                     this.fragment.getPrefs().setAuthToken((am) ak.a);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
@@ -122,16 +122,16 @@ public final class GameResponseHandler extends c implements bt {
             if (isFailure) {
                 // Failures other than authorization are reported to Firebase crash reporting
                 // before the generic error screen is shown.
-                FirebaseCrash.report(failure.a());
+                FirebaseCrash.report(failure.exception());
                 this.fragment.showError(this.fragment.getString(StringResources.game_service_error));
             } else {
-                throw new aj(result);
+                throw new MatchError(result);
             }
         }
 
     }
 
-    public GameResponseHandler(GameFragment fragment, o result) {
+    public GameResponseHandler(GameFragment fragment, Try result) {
         super();
         if (fragment == null) {
             throw null;

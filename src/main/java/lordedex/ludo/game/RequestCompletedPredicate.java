@@ -3,21 +3,21 @@ package lordedex.ludo.game;
 import lordedex.ludo.game.service.model.GameResponse;
 
 import scala.b.p;
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Predicate passed from GameFragment.requestGame to decide whether a new request is sent.
  */
-public final class RequestCompletedPredicate extends e implements bt {
+public final class RequestCompletedPredicate extends AbstractFunction1 implements Serializable {
     public final boolean isCompleted(p<GameResponse> request) {
         return request.a();
     }
 
     @Override
     public final Object apply(Object v1) {
-        return r.a(this.isCompleted((p<GameResponse>) v1));
+        return BoxesRunTime.boxToBoolean(this.isCompleted((p<GameResponse>) v1));
     }
 
     /**

@@ -1,13 +1,13 @@
 package lordedex.ludo.game;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.c;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Retry action for the error screen. It asks the enclosing GameFragment to load the game again.
  */
-public final class TryAgainClick extends c implements bt {
+public final class TryAgainClick extends c implements Serializable {
     private final GameErrorFragment fragment;
 
     public final void execute() {
@@ -17,7 +17,7 @@ public final class TryAgainClick extends c implements bt {
     @Override
     public final Object apply() {
         this.execute();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

@@ -2,14 +2,14 @@ package lordedex.ludo.gamelist;
 
 import android.os.Bundle;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Create button handler. It logs the click and then opens a new create dialog, which replaces the
  * stored one.
  */
-public final class CreateClickAction extends scala.f.c implements bt {
+public final class CreateClickAction extends scala.f.c implements Serializable {
 
     private final LoadedGameListFragment fragment;
 
@@ -21,7 +21,7 @@ public final class CreateClickAction extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         apply$mcV$sp();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package lordedex.ludo.gamelist;
 
-import scala.bt;
-import scala.f.q;
-import scala.h.o;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.util.Try;
 
 /**
  * Passes the create request's result back to the fragment. A value that is not an o makes the cast
  * throw.
  */
-public final class CreateGameCallback extends scala.f.e implements bt {
+public final class CreateGameCallback extends scala.runtime.AbstractFunction1 implements Serializable {
 
     private final LoadedGameListFragment fragment;
 
@@ -19,7 +19,7 @@ public final class CreateGameCallback extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object result) {
-        fragment.onCreateGameResult((o) result);
-        return q.a;
+        fragment.onCreateGameResult((Try) result);
+        return BoxedUnit.UNIT;
     }
 }

@@ -8,23 +8,23 @@ import lordedex.ludo.gamelist.remote.CreateGameResponse;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.bt;
-import scala.f.q;
-import scala.h.n;
-import scala.h.o;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Handles the create-game result. The analytics event is logged first, and then nothing else
  * happens unless the fragment is still resumed.
  */
-public final class CreateGameResultAction extends scala.f.c implements bt {
+public final class CreateGameResultAction extends scala.f.c implements Serializable {
     private final LoadedGameListFragment fragment;
-    private final o result;
+    private final Try result;
 
-    public CreateGameResultAction(LoadedGameListFragment fragment, o result) {
+    public CreateGameResultAction(LoadedGameListFragment fragment, Try result) {
         super();
         this.fragment = fragment;
         this.result = result;
@@ -33,7 +33,7 @@ public final class CreateGameResultAction extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         apply$mcV$sp();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class CreateGameResultAction extends scala.f.c implements bt {
         if (fragment.isResumed()) {
             // If the n holds a non-null a(), the new game is opened. An n whose a() is null
             // matches no branch and throws aj.
-            if (result instanceof n && ((n) result).a() != null) {
-                String gameId = ((CreateGameResponse) ((n) result).a()).gameId();
+            if (result instanceof Success && ((Success) result).value() != null) {
+                String gameId = ((CreateGameResponse) ((Success) result).value()).gameId();
                 fragment.getMainActivity().showGame(gameId);
 
-            } else if (result instanceof scala.h.d && ((scala.h.d) result).a() instanceof AuthorizationException) {
+            } else if (result instanceof scala.util.Failure && ((scala.util.Failure) result).exception() instanceof AuthorizationException) {
                 fragment.getPrefs().setAuthToken((am) ak.a);
                 fragment.getMainActivity().redirectToAuth();
 
-            } else if (result instanceof scala.h.d) {
-                FirebaseCrash.report(((scala.h.d) result).a());
+            } else if (result instanceof scala.util.Failure) {
+                FirebaseCrash.report(((scala.util.Failure) result).exception());
                 int toastLength = org.scaloid.common.ak.a.a();
                 int gravity = org.scaloid.common.ak.a.b();
 
@@ -61,7 +61,7 @@ public final class CreateGameResultAction extends scala.f.c implements bt {
                         toastLength, gravity, fragment.getHostActivity());
 
             } else {
-                throw new aj(result);
+                throw new MatchError(result);
             }
         }
     }

@@ -2,13 +2,13 @@ package lordedex.ludo.gamelist;
 
 import android.app.AlertDialog;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Dismisses the dialog it is given. The value must be an AlertDialog or the cast throws.
  */
-public final class DismissDialogAction extends scala.f.e implements bt {
+public final class DismissDialogAction extends scala.runtime.AbstractFunction1 implements Serializable {
 
     public DismissDialogAction(LoadedGameListFragment fragment) {
         super();
@@ -18,6 +18,6 @@ public final class DismissDialogAction extends scala.f.e implements bt {
     public final Object apply(Object o) {
         AlertDialog dialog = (AlertDialog) o;
         dialog.dismiss();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -20,7 +20,7 @@ import scala.am;
 import scala.b.m;
 import scala.b.p;
 import scala.bu;
-import scala.h.o;
+import scala.util.Try;
 
 public class GameListFragment
         extends ContainerFragment
@@ -71,7 +71,7 @@ public class GameListFragment
         showFragment(GameListErrorFactory.instance.newInstance(message), GameListErrorFactory.instance.getTag());
     }
 
-    public void showResult(o<GameList> result) {
+    public void showResult(Try<GameList> result) {
         // GameListResultHandler ignores the result unless this fragment is resumed when it runs.
         org.scaloid.common.ak.a.a(new GameListResultHandler(this, result));
     }

@@ -2,10 +2,10 @@ package lordedex.ludo.gamelist;
 
 import lordedex.ludo.gamelist.model.GameList;
 
-import scala.bt;
-import scala.h.o;
+import scala.Serializable;
+import scala.util.Try;
 
-public final class GameListResultCallback extends scala.f.e implements bt {
+public final class GameListResultCallback extends scala.runtime.AbstractFunction1 implements Serializable {
 
    private final GameListFragment fragment;
 
@@ -20,13 +20,13 @@ public final class GameListResultCallback extends scala.f.e implements bt {
    /**
     * Passes the result to showResult, whose handler applies it only while the fragment is resumed.
     */
-   public final void deliverResult(o<GameList> result) {
+   public final void deliverResult(Try<GameList> result) {
       this.fragment.showResult(result);
    }
 
    @Override
    public final Object apply(Object value) {
-      this.deliverResult((o)value);
-      return scala.f.q.a;
+      this.deliverResult((Try)value);
+      return scala.runtime.BoxedUnit.UNIT;
    }
 }

@@ -6,19 +6,19 @@ import lordedex.ludo.gamelist.model.GameList;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.bt;
-import scala.h.n;
-import scala.h.o;
+import scala.Serializable;
+import scala.util.Success;
+import scala.util.Try;
 
-public final class GameListResultHandler extends scala.f.c implements bt {
+public final class GameListResultHandler extends scala.f.c implements Serializable {
 
    private final GameListFragment fragment;
-   private final o result;
+   private final Try result;
 
-   public GameListResultHandler(GameListFragment fragment, o result) {
+   public GameListResultHandler(GameListFragment fragment, Try result) {
       if(fragment == null) {
          throw null;
       } else {
@@ -34,7 +34,7 @@ public final class GameListResultHandler extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return scala.f.q.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    @Override
@@ -43,40 +43,40 @@ public final class GameListResultHandler extends scala.f.c implements bt {
       // resume.
       if(this.fragment.isResumed()) {
          done: {
-            scala.h.d failure;
+            scala.util.Failure failure;
             boolean isFailure;
             unauthorized: {
                isFailure = false;
                failure = null;
                boolean isSuccess;
-               if((result instanceof n)) {
+               if((result instanceof Success)) {
                   isSuccess = true;
                } else {
                   isSuccess = false;
                }
 
                if(isSuccess) {
-                  this.fragment.showGameList((GameList)((n)result).a());
+                  this.fragment.showGameList((GameList)((Success)result).value());
                   break done;
                }
 
-               if((result instanceof scala.h.d)) {
+               if((result instanceof scala.util.Failure)) {
                   isFailure = true;
-                  failure = (scala.h.d)result;
+                  failure = (scala.util.Failure)result;
                   // AuthorizationException shows no error: the auth token is cleared and the
                   // activity redirects to auth.
-                  if(failure.a() instanceof AuthorizationException) {
+                  if(failure.exception() instanceof AuthorizationException) {
                      break unauthorized;
                   }
                }
 
                if(!isFailure) {
-                  // A result that is neither n nor scala.h.d throws aj with that result.
-                  throw new aj(result);
+                  // A result that is neither Success nor Failure throws MatchError with that result.
+                  throw new MatchError(result);
                }
 
                // Other failures go to FirebaseCrash and show the game_list_service_error text.
-               FirebaseCrash.report(failure.a());
+               FirebaseCrash.report(failure.exception());
                this.fragment.showError(this.fragment.getString(StringResources.game_list_service_error));
                break done;
             }

@@ -3,14 +3,14 @@ package lordedex.ludo.gamelist;
 import lordedex.ludo.gamelist.model.ListedGame;
 import lordedex.ludo.gamelist.model.StartedListedGame;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Handles a tapped row. A started game opens through startGame, and any other game opens through
  * showGame.
  */
-public final class GameSelectedHandler extends scala.f.e implements bt {
+public final class GameSelectedHandler extends scala.runtime.AbstractFunction1 implements Serializable {
 
     private final LoadedGameListFragment fragment;
 
@@ -28,7 +28,7 @@ public final class GameSelectedHandler extends scala.f.e implements bt {
             fragment.getMainActivity().showGame(((ListedGame)listedGame).gameId());
         }
 
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
 }

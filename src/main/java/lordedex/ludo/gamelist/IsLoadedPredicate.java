@@ -3,10 +3,10 @@ package lordedex.ludo.gamelist;
 import lordedex.ludo.gamelist.model.GameList;
 
 import scala.b.p;
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
-public final class IsLoadedPredicate extends scala.f.e implements bt {
+public final class IsLoadedPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
 
    /**
     * The fragment argument is unused; the check depends only on the future's a().
@@ -19,6 +19,6 @@ public final class IsLoadedPredicate extends scala.f.e implements bt {
 
    @Override
    public final Object apply(Object value) {
-      return r.a(this.isCompleted((p)value));
+      return BoxesRunTime.boxToBoolean(this.isCompleted((p)value));
    }
 }

@@ -2,18 +2,18 @@ package lordedex.ludo.gamelist;
 
 import lordedex.ludo.gamelist.model.GameList;
 
-import scala.bt;
-import scala.q;
+import scala.Serializable;
+import scala.Function1;
 
 /**
  * Applies a transform to the adapter's list and stores the result back in the adapter.
  */
-public final class ListTransformApplier extends scala.f.e implements bt {
+public final class ListTransformApplier extends scala.runtime.AbstractFunction1 implements Serializable {
 
     private final LoadedGameListFragment fragment;
-    private final q transform;
+    private final Function1 transform;
 
-    public ListTransformApplier(LoadedGameListFragment fragment, q transform) {
+    public ListTransformApplier(LoadedGameListFragment fragment, Function1 transform) {
         super();
         this.fragment = fragment;
         this.transform = transform;
@@ -28,6 +28,6 @@ public final class ListTransformApplier extends scala.f.e implements bt {
     @Override
     public final Object apply(Object o) {
         apply((GameList) o);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

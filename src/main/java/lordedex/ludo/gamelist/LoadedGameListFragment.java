@@ -44,21 +44,21 @@ import lordedex.ludo.prefs.AppPrefs;
 import com.a.a.c.ao;
 import com.google.android.gms.ads.AdView;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
 import scala.b.m;
 import scala.bu;
 import scala.d.w;
-import scala.f.q;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Try;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * List screen that keeps the game list in step with socket events. Each event is turned into a
  * list transform that rewrites the adapter's list.
  */
-public class LoadedGameListFragment extends ListFragment implements ManagedSocketSession<GameListEvent, q> {
+public class LoadedGameListFragment extends ListFragment implements ManagedSocketSession<GameListEvent, BoxedUnit> {
 
     private boolean connected;
 
@@ -68,7 +68,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     private final bk eventReads;
 
-    private final bp<q> writes;
+    private final bp<BoxedUnit> writes;
 
     private final String endpoint;
 
@@ -98,7 +98,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     /**
      * modifyList is applied to the adapter's current list, not to the gameList field.
      */
-    private void applyListTransform(scala.q<GameList, GameList> modifyList) {
+    private void applyListTransform(scala.Function1<GameList, GameList> modifyList) {
         this.getAdapter().getGameList().e(new ListTransformApplier(this, modifyList));
     }
 
@@ -163,7 +163,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
             String pendingListedId = ((PendingGameRemoved) event).gameId();
             this.applyListTransform(new PendingGameRemover(this, pendingListedId));
         } else {
-            throw new aj(event);
+            throw new MatchError(event);
         }
     }
 
@@ -206,7 +206,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     /**
      * CreateGameResultAction acts only while the fragment is still resumed.
      */
-    public void onCreateGameResult(o<CreateGameResponse> result) {
+    public void onCreateGameResult(Try<CreateGameResponse> result) {
         org.scaloid.common.ak.a.a(new CreateGameResultAction(this, result));
     }
 
@@ -285,7 +285,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public bp<q> getOutbox() {
+    public bp<BoxedUnit> getOutbox() {
         return writes;
     }
 

@@ -2,13 +2,13 @@ package lordedex.ludo.gamelist;
 
 import lordedex.ludo.gamelist.model.GameList;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Transform that returns the list produced by removePendingGame for this id. The result replaces
  * the adapter's list.
  */
-public final class PendingGameRemover extends scala.f.e implements bt {
+public final class PendingGameRemover extends scala.runtime.AbstractFunction1 implements Serializable {
 
     private final String gameId;
 

@@ -3,13 +3,13 @@ package lordedex.ludo.gamelist;
 import lordedex.ludo.gamelist.model.GameList;
 import lordedex.ludo.gamelist.model.PendingListedGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Transform that returns the list produced by updatePendingGame for this pending game. The result
  * replaces the adapter's list.
  */
-public final class PendingGameUpdater extends scala.f.e implements bt {
+public final class PendingGameUpdater extends scala.runtime.AbstractFunction1 implements Serializable {
 
     private final PendingListedGame game;
 

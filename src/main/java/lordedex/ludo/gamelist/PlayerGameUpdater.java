@@ -3,13 +3,13 @@ package lordedex.ludo.gamelist;
 import lordedex.ludo.gamelist.model.GameList;
 import lordedex.ludo.gamelist.model.ListedGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Transform that returns the list produced by updatePlayerGame for this game. The result replaces
  * the adapter's list.
  */
-public final class PlayerGameUpdater extends scala.f.e implements bt {
+public final class PlayerGameUpdater extends scala.runtime.AbstractFunction1 implements Serializable {
 
     private final ListedGame game;
 

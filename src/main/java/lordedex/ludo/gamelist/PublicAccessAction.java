@@ -1,13 +1,13 @@
 package lordedex.ludo.gamelist;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * First button of CreateGameDialog. It asks the fragment to create a game with access type
  * "public".
  */
-public final class PublicAccessAction extends scala.f.c implements bt {
+public final class PublicAccessAction extends scala.f.c implements Serializable {
 
     private final CreateGameDialog dialog;
 
@@ -19,7 +19,7 @@ public final class PublicAccessAction extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         apply$mcV$sp();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

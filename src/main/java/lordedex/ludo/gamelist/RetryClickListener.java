@@ -1,8 +1,8 @@
 package lordedex.ludo.gamelist;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class RetryClickListener extends scala.f.c implements bt {
+public final class RetryClickListener extends scala.f.c implements Serializable {
 
    private final GameListErrorFragment fragment;
 
@@ -21,7 +21,7 @@ public final class RetryClickListener extends scala.f.c implements bt {
    @Override
    public final Object apply() {
       this.invoke();
-      return scala.f.q.a;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    /**

@@ -3,15 +3,15 @@ package lordedex.ludo.history;
 import lordedex.ludo.history.model.HistoryResponse;
 
 import scala.b.p;
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Test passed to the pending load's d check in HistoryFragment.onResume. The fragment argument is
  * not kept.
  */
-public final class HasValuePredicate extends e implements bt
+public final class HasValuePredicate extends AbstractFunction1 implements Serializable
 {
 
     public final boolean isCompleted(p<HistoryResponse> future)
@@ -21,7 +21,7 @@ public final class HasValuePredicate extends e implements bt
 
     @Override
     public final Object apply(Object obj)
-    { return r.a(this.isCompleted((p<HistoryResponse>)obj));
+    { return BoxesRunTime.boxToBoolean(this.isCompleted((p<HistoryResponse>)obj));
     }
 
     public HasValuePredicate(HistoryFragment fragment) {

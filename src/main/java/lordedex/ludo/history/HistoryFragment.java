@@ -28,7 +28,7 @@ import scala.am;
 import scala.b.m;
 import scala.b.p;
 import scala.bu;
-import scala.h.o;
+import scala.util.Try;
 
 public class HistoryFragment extends ListFragment implements FragmentReceiver
 {
@@ -76,7 +76,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
      * Only wraps the result. LoadAction decides when it runs whether the fragment is still
      * resumed.
      */
-    public void loadHistory(o<HistoryResponse> result)
+    public void loadHistory(Try<HistoryResponse> result)
     { org.scaloid.common.ak.a.a(new LoadAction(this, result));
     }
 

@@ -8,8 +8,8 @@ import lordedex.ludo.history.model.HistoryResponse;
 
 import com.a.a.c.r;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
 import scala.f.h;
 
@@ -17,7 +17,7 @@ import scala.f.h;
  * Parser for the history request: turns the response and its body into a HistoryResponse, or
  * throws.
  */
-public final class HistoryResponseParser extends h implements scala.bt {
+public final class HistoryResponseParser extends h implements scala.Serializable {
     public HistoryResponseParser(HistoryService service) {
 
     }
@@ -25,7 +25,7 @@ public final class HistoryResponseParser extends h implements scala.bt {
     public final HistoryResponse parse(r response, String body) {
         bz tuple = new bz<>(response, body);
 
-        if (tuple == null) throw new aj(tuple);
+        if (tuple == null) throw new MatchError(tuple);
 
         r httpResponse = (r) tuple.a();
 

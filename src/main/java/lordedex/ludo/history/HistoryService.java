@@ -13,7 +13,7 @@ import scala.ax;
 import scala.b.p;
 import scala.bu;
 import scala.bw;
-import scala.w;
+import scala.Function2;
 
 public class HistoryService implements RestClient {
     private final AppConfig config;
@@ -36,7 +36,7 @@ public class HistoryService implements RestClient {
     /**
      * Every request goes through RestRequests, with this service acting as the client.
      */
-    public <T> p<T> execute(String url, am<String> headers, w<r, String, T> parser) {
+    public <T> p<T> execute(String url, am<String> headers, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, headers, parser);
     }
 }

@@ -10,26 +10,26 @@ import lordedex.ludo.main.MainActivity;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.eb;
 import scala.d.ab;
 import scala.e.f;
 import scala.f.c;
-import scala.f.q;
-import scala.h.d;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Applies one fetch result to the fragment. It does nothing unless the fragment is still resumed.
  */
-public final class LoadAction extends c implements bt
+public final class LoadAction extends c implements Serializable
 {
     private final HistoryFragment fragment;
-    private final o result;
+    private final Try result;
 
     public final void invoke()
     { this.apply$mcV$sp();
@@ -38,7 +38,7 @@ public final class LoadAction extends c implements bt
     @Override
     public Object apply()
     { this.invoke();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
 
@@ -47,10 +47,10 @@ public final class LoadAction extends c implements bt
     {
         if(this.fragment.isResumed())
         {
-            o outcome = this.result;
-            if(outcome instanceof n)
+            Try outcome = this.result;
+            if(outcome instanceof Success)
             {
-                HistoryResponse response = (HistoryResponse)((n)outcome).a();
+                HistoryResponse response = (HistoryResponse)((Success)outcome).value();
                 // An n holding a null response falls through to the failure check. It fails that
                 // too, so it ends at the throw below.
                 if(response != null)
@@ -69,12 +69,12 @@ public final class LoadAction extends c implements bt
             }
 
             int failureMatched;
-            d failure;
-            if(outcome instanceof d)
+            Failure failure;
+            if(outcome instanceof Failure)
             {
                 failureMatched = 1;
-                failure = (d)outcome;
-                if(failure.a() instanceof AuthorizationException)
+                failure = (Failure)outcome;
+                if(failure.exception() instanceof AuthorizationException)
                 {
                     // The rejected token is overwritten before redirectToAuth, so the auth screen
                     // does not start with it.
@@ -91,15 +91,15 @@ public final class LoadAction extends c implements bt
             if(failureMatched == 0)
             {
                 // Any outcome that is neither an n with a response nor a d lands here.
-                throw new aj(outcome);
+                throw new MatchError(outcome);
             }
-            FirebaseCrash.report(failure.a());
+            FirebaseCrash.report(failure.exception());
             ((MainActivity)this.fragment.getActivity()).showGameList();
             org.scaloid.common.ak.a.a("Unexpected error occurred.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), this.fragment.getHostActivity());
         }
     }
 
-    public LoadAction(HistoryFragment fragment, o result)
+    public LoadAction(HistoryFragment fragment, Try result)
     { super();
         if(fragment == null)
         { throw null;

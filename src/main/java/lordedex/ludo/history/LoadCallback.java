@@ -2,27 +2,27 @@ package lordedex.ludo.history;
 
 import lordedex.ludo.history.model.HistoryResponse;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.q;
-import scala.h.o;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.util.Try;
 
 /**
  * Registered on the fetch future. It hands each result to loadHistory, which wraps it in a
  * LoadAction.
  */
-public final class LoadCallback extends e implements bt
+public final class LoadCallback extends AbstractFunction1 implements Serializable
 {
     private final HistoryFragment fragment;
 
-    public final void deliver(o<HistoryResponse> result) {
+    public final void deliver(Try<HistoryResponse> result) {
         this.fragment.loadHistory(result);
     }
 
     @Override
     public Object apply(Object obj)
-    { this.deliver((o<HistoryResponse>)obj);
-        return q.a;
+    { this.deliver((Try<HistoryResponse>)obj);
+        return BoxedUnit.UNIT;
     }
 
     public LoadCallback(HistoryFragment fragment) {

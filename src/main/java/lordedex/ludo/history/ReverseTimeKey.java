@@ -2,11 +2,11 @@ package lordedex.ludo.history;
 
 import lordedex.ludo.history.model.HistoryGame;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class ReverseTimeKey extends e implements bt
+public final class ReverseTimeKey extends AbstractFunction1 implements Serializable
 {
 
     /**
@@ -20,7 +20,7 @@ public final class ReverseTimeKey extends e implements bt
 
     @Override
     public final Object apply(Object obj)
-    { return r.a(this.negatedTimestamp((HistoryGame)obj));
+    { return BoxesRunTime.boxToLong(this.negatedTimestamp((HistoryGame)obj));
     }
 
     public ReverseTimeKey(LoadAction action) {

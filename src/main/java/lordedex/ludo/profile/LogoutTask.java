@@ -1,12 +1,12 @@
 package lordedex.ludo.profile;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Calls f() on the app's shared client, then makes a request on it whose result goes to
  * GoogleSignOutCallback.
  */
-public final class LogoutTask extends scala.f.c implements bt {
+public final class LogoutTask extends scala.f.c implements Serializable {
     private final ProfileFragment fragment;
 
     public ProfileFragment getFragment() {
@@ -24,7 +24,7 @@ public final class LogoutTask extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         run();
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override

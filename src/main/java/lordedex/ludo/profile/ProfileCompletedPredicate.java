@@ -2,13 +2,13 @@ package lordedex.ludo.profile;
 
 import lordedex.ludo.profile.service.model.ProfileResponse;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
 /**
  * The condition loadProfile tests on the pending task. apply forwards its argument to test.
  */
-public final class ProfileCompletedPredicate extends scala.f.e implements bt {
+public final class ProfileCompletedPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
 
     public ProfileCompletedPredicate(ProfileLoaderFragment fragment) {
     }
@@ -19,7 +19,7 @@ public final class ProfileCompletedPredicate extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object task) {
-        return r.a(test((scala.b.p) task));
+        return BoxesRunTime.boxToBoolean(test((scala.b.p) task));
     }
 
 }

@@ -27,7 +27,7 @@ import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.model.Profile;
 
 import scala.ak;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Profile screen with name, avatar, points and a logout button. Build it through
@@ -74,7 +74,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         return AppServices.getPrefs(this);
     }
 
-    public scala.b.p<scala.f.q> logout() {
+    public scala.b.p<scala.runtime.BoxedUnit> logout() {
         // Disabled first so a second tap cannot start another logout. Nothing in this class
         // enables it again.
         getView().findViewById(IdResources.logout).setEnabled(false);
@@ -102,7 +102,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         ((ImageView) getView().findViewById(IdResources.avatar)).setImageResource(AvatarResolver.INSTANCE.getAvatarResId(profile.avatar(), getActivity()));
         // The points text goes through the string resource as HTML, so the resource can wrap the
         // number in markup.
-        Spanned points = Html.fromHtml(getString(StringResources.profile_points, r.a(profile.points()).toString()));
+        Spanned points = Html.fromHtml(getString(StringResources.profile_points, BoxesRunTime.boxToInteger(profile.points()).toString()));
         ((TextView) getView().findViewById(IdResources.points)).setText(points);
         getView().findViewById(IdResources.logout).setOnClickListener(new LogoutClickListener(this));
     }

@@ -65,7 +65,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
      * The result is wrapped in ProfileResultHandler, which ignores it unless this fragment is
      * resumed.
      */
-    public void handleResult(scala.h.o<ProfileResponse> result) {
+    public void handleResult(scala.util.Try<ProfileResponse> result) {
         org.scaloid.common.ak.a.a(new ProfileResultHandler(this, result));
     }
 

@@ -15,7 +15,6 @@ import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.aj;
 import scala.ak;
 import scala.f.c;
 import scala.runtime.BoxedUnit;
@@ -34,7 +33,7 @@ public final class ProfileResultHandler extends c
     private final ProfileCreator host;
     private final Try result;
     private final ProfileLoaderFragment fragment;
-    private final scala.h.o fetchResult;
+    private final scala.util.Try fetchResult;
     public ProfileResultHandler(ProfileCreator host, Try result) {
         
         if (host == null) {
@@ -46,7 +45,7 @@ public final class ProfileResultHandler extends c
         this.fetchResult = null;
     }
 
-    public ProfileResultHandler(ProfileLoaderFragment fragment, scala.h.o result) {
+    public ProfileResultHandler(ProfileLoaderFragment fragment, scala.util.Try result) {
         this.host = null;
         this.result = null;
         this.fragment = fragment;
@@ -164,9 +163,9 @@ public final class ProfileResultHandler extends c
         // When the fragment is not resumed, the result is dropped. The next onResume calls
         // loadProfile again.
         if (this.fragment.isResumed()) {
-            if (this.fetchResult instanceof scala.h.n) {
-                scala.h.n ok = (scala.h.n) this.fetchResult;
-                ProfileResponse response = (ProfileResponse) ok.a();
+            if (this.fetchResult instanceof scala.util.Success) {
+                scala.util.Success ok = (scala.util.Success) this.fetchResult;
+                ProfileResponse response = (ProfileResponse) ok.value();
                 if (response instanceof ProfileResponse$Success) {
                     ProfileResponse$Success success = (ProfileResponse$Success) response;
                     Profile profile = success.profile();
@@ -183,10 +182,10 @@ public final class ProfileResultHandler extends c
                 }
             }
             // A success holding a response other than Success or NotFound also reaches this check
-            // and, not being scala.h.d, ends at the throw.
-            if (this.fetchResult instanceof scala.h.d) {
-                scala.h.d failure = (scala.h.d) this.fetchResult;
-                Throwable error = failure.a();
+            // and, not being a Failure, ends at the throw.
+            if (this.fetchResult instanceof scala.util.Failure) {
+                scala.util.Failure failure = (scala.util.Failure) this.fetchResult;
+                Throwable error = failure.exception();
                 // An AuthorizationException is handled like NotFound. Every other error is
                 // reported to Firebase Crash and the error screen is shown.
                 if (error instanceof AuthorizationException) {
@@ -197,7 +196,7 @@ public final class ProfileResultHandler extends c
                 FirebaseCrash.report(error);
                 this.fragment.showError(this.fragment.getString(StringResources.profile_service_error));
             } else {
-                throw new aj(this.fetchResult);
+                throw new MatchError(this.fetchResult);
             }
         }
     }

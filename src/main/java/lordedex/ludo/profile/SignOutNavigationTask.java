@@ -5,13 +5,13 @@ import android.app.Activity;
 import lordedex.ludo.game.started.StartedGameActivity;
 import lordedex.ludo.main.MainActivity;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Sends the user to the sign-in screen of the profile's host, in MainActivity or
  * StartedGameActivity.
  */
-public final class SignOutNavigationTask extends scala.f.c implements bt {
+public final class SignOutNavigationTask extends scala.f.c implements Serializable {
     private final GoogleSignOutCallback callback;
 
     public SignOutNavigationTask(GoogleSignOutCallback callback) {
@@ -25,7 +25,7 @@ public final class SignOutNavigationTask extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         run();
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override

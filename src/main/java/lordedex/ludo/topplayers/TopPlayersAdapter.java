@@ -16,7 +16,7 @@ import lordedex.ludo.profile.model.Profile;
 
 import scala.ax;
 import scala.bw;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 public class TopPlayersAdapter extends ArrayAdapter<Profile> {
     private final Context context;
@@ -62,7 +62,7 @@ public class TopPlayersAdapter extends ArrayAdapter<Profile> {
         }))
                 .b(
                         ax.a.a((Object) new Object[] {
-                                r.a(position + 1), profile.displayName(), r.a(profile.points())
+                                BoxesRunTime.boxToInteger(position + 1), profile.displayName(), BoxesRunTime.boxToInteger(profile.points())
                         })
                 );
 

@@ -33,9 +33,9 @@ import com.google.firebase.crash.FirebaseCrash;
 
 import scala.ak;
 import scala.am;
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bw;
 import scala.bz;
@@ -46,11 +46,11 @@ import scala.d.af;
 import scala.d.x;
 import scala.d.y;
 import scala.e.f;
-import scala.f.q;
-import scala.f.r;
-import scala.h.d;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -108,7 +108,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
      * Only wraps the result; the handler does no UI work unless the fragment is still resumed when
      * it runs.
      */
-    public void loadProfiles(o<ProfileCatalogResponse> result) {
+    public void loadProfiles(Try<ProfileCatalogResponse> result) {
         ProfileCatalogHandler handler = new ProfileCatalogHandler(this, result);
         org.scaloid.common.ak.a.a(handler);
     }
@@ -210,7 +210,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         setListAdapter(getAdapter());
     }
 
-    public final class CurrentPlayerPredicate extends scala.f.e implements bt {
+    public final class CurrentPlayerPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ProfileCatalogHandler handler;
 
         public CurrentPlayerPredicate(ProfileCatalogHandler handler) {
@@ -231,19 +231,19 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
         @Override
         public final Object apply(Object profile) {
-            return r.a(isCurrentPlayer((Profile) profile));
+            return BoxesRunTime.boxToBoolean(isCurrentPlayer((Profile) profile));
         }
     }
 
     // Sorts by points descending, then by lower-cased display name.
-    public final class ProfileSortKeyMapper extends scala.f.e implements bt {
+    public final class ProfileSortKeyMapper extends scala.runtime.AbstractFunction1 implements Serializable {
         public ProfileSortKeyMapper(ProfileCatalogHandler handler) {}
 
         public final bz<Object, String> toSortKey(Profile profile) {
             // Points are negated so a higher score gives the lower key: 120 becomes -120 and comes
             // before 80, which becomes -80. Ties compare names lower-cased in the default locale.
             // A null display name throws here.
-            return new bz<Object, String>(r.a(-profile.points()), profile.displayName().toLowerCase());
+            return new bz<Object, String>(BoxesRunTime.boxToInteger(-profile.points()), profile.displayName().toLowerCase());
         }
 
         @Override
@@ -252,11 +252,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         }
     }
 
-    public final class PointsToString extends scala.f.e implements bt {
+    public final class PointsToString extends scala.runtime.AbstractFunction1 implements Serializable {
         public PointsToString(ProfileCatalogHandler handler) {}
 
         public final String pointsText(Profile profile) {
-            return r.a(profile.points()).toString();
+            return BoxesRunTime.boxToInteger(profile.points()).toString();
         }
 
         @Override
@@ -265,7 +265,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         }
     }
 
-    public final class CurrentPlayerMatcher extends scala.f.e implements bt {
+    public final class CurrentPlayerMatcher extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ProfileCatalogHandler profileCatalogHandler;
 
         public CurrentPlayerMatcher(ProfileCatalogHandler profileCatalogHandler) {
@@ -284,11 +284,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
         @Override
         public final Object apply(Object profile) {
-            return r.a(isSameAsCurrentPlayer((Profile) profile));
+            return BoxesRunTime.boxToBoolean(isSameAsCurrentPlayer((Profile) profile));
         }
     }
 
-    public final class UnknownPositionDefault extends scala.f.a_2 implements bt {
+    public final class UnknownPositionDefault extends scala.runtime.AbstractFunction0 implements Serializable {
         public UnknownPositionDefault(ProfileCatalogHandler handler) {}
 
         /**
@@ -306,11 +306,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     }
 
     // Applies the outcome of the catalog request on the UI thread.
-    public final class ProfileCatalogHandler extends scala.f.c implements bt {
+    public final class ProfileCatalogHandler extends scala.f.c implements Serializable {
         private final TopPlayersFragment fragment;
-        private final o result;
+        private final Try result;
 
-        public ProfileCatalogHandler(TopPlayersFragment fragment, o result) {
+        public ProfileCatalogHandler(TopPlayersFragment fragment, Try result) {
             super();
             if (fragment == null) {
                 throw null;
@@ -326,7 +326,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         @Override
         public final Object apply() {
             execute();
-            return q.a;
+            return BoxedUnit.UNIT;
         }
 
         @Override
@@ -334,8 +334,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
             // Results arriving while the fragment is not resumed are dropped without touching any
             // view.
             if (fragment.isResumed()) {
-                if (result instanceof n) {
-                    ProfileCatalogResponse response = (ProfileCatalogResponse) ((n) result).a();
+                if (result instanceof Success) {
+                    ProfileCatalogResponse response = (ProfileCatalogResponse) ((Success) result).value();
                     // A null response falls to the failure path; since the result is not a d, that
                     // path throws aj.
                     if (response != null) {
@@ -376,7 +376,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                                                         new String[]{"(your position on the list is: <b>", "</b> with <b>", "</b> points)"})
                                         )
                                                 .b(ax.a.a(
-                                                        (Object) new Object[]{position > 0 ? r.a(position) : new UnknownPositionDefault(this).defaultPosition(), points})
+                                                        (Object) new Object[]{position > 0 ? BoxesRunTime.boxToInteger(position) : new UnknownPositionDefault(this).defaultPosition(), points})
                                         )
                                 )
                         );
@@ -393,13 +393,13 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                     }
                 }
 
-                d failure = null;
+                Failure failure = null;
                 boolean failureMatched = false;
-                if (result instanceof d) {
-                    failure = (d) result;
+                if (result instanceof Failure) {
+                    failure = (Failure) result;
                     // An authorization failure overwrites the stored auth token and hands over to
                     // redirectToAuth; no crash report or message follows.
-                    if (failure.a() instanceof AuthorizationException) {
+                    if (failure.exception() instanceof AuthorizationException) {
                         fragment.getPrefs().setAuthToken((am) ak.a);
                         ((MainActivity) fragment.getActivity()).redirectToAuth();
                         return;
@@ -410,12 +410,12 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                 if (!failureMatched) {
                     // Any result that is neither an n with a non-null response nor a d ends here
                     // as aj.
-                    throw new aj(result);
+                    throw new MatchError(result);
                 }
 
                 // Other failures are reported to FirebaseCrash; then the game list is shown and a
                 // generic message is displayed.
-                FirebaseCrash.report(failure.a());
+                FirebaseCrash.report(failure.exception());
                 ((MainActivity) fragment.getActivity()).showGameList();
                 String message = "Unexpected error occurred.";
                 int duration = org.scaloid.common.ak.a.a();
@@ -456,7 +456,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         }
     }
 
-    public final class IsCompletedPredicate extends scala.f.e implements bt {
+    public final class IsCompletedPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
         public IsCompletedPredicate(TopPlayersFragment fragment) {}
 
         public final boolean isCompleted(p<ProfileCatalogResponse> future) {
@@ -465,13 +465,13 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
 
         @Override
         public final Object apply(Object future) {
-            return r.a(
+            return BoxesRunTime.boxToBoolean(
                     isCompleted((p<ProfileCatalogResponse>) future)
             );
         }
     }
 
-    public final class CatalogResultCallback extends scala.f.e implements bt {
+    public final class CatalogResultCallback extends scala.runtime.AbstractFunction1 implements Serializable {
         private final TopPlayersFragment fragment;
 
         public CatalogResultCallback(TopPlayersFragment fragment) {
@@ -486,14 +486,14 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
          * Runs wherever the source delivers its outcome; loadProfiles then passes it on to
          * ProfileCatalogHandler.
          */
-        public final void onResult(o<ProfileCatalogResponse> result) {
+        public final void onResult(Try<ProfileCatalogResponse> result) {
             fragment.loadProfiles(result);
         }
 
         @Override
         public final Object apply(Object result) {
-            onResult((o<ProfileCatalogResponse>) result);
-            return q.a;
+            onResult((Try<ProfileCatalogResponse>) result);
+            return BoxedUnit.UNIT;
         }
     }
 }

@@ -202,8 +202,8 @@ public class AuthJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("ludo-online-prefs", 0);
     }
 
-    private static <T> scala.h.o<T> reply(Function2<r, String, T> reader, int status, String body) {
-        return scala.h.p.a.a(new AbstractFunction0<T>() {
+    private static <T> scala.util.Try<T> reply(Function2<r, String, T> reader, int status, String body) {
+        return scala.util.Try$.MODULE$.apply(new AbstractFunction0<T>() {
             @Override
             public T apply() {
                 return reader.apply(() -> status, body);

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import scala.h.d;
+import scala.util.Failure;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameListJobsTest {
@@ -277,15 +277,15 @@ public class GameListJobsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ludo-online-prefs", 0);
         Host host = Host.launchAs(me);
         host.until(() -> host.texts().contains("All games"));
-        list(host).onCreateGameResult(new d<>(new RuntimeException("Unexpected server response")));
+        list(host).onCreateGameResult(new Failure<>(new RuntimeException("Unexpected server response")));
         host.until(() -> "Could not create the game.".equals(ShadowToast.getTextOfLatestToast()));
-        list(host).onCreateGameResult(new d<>(new AuthorizationException()));
+        list(host).onCreateGameResult(new Failure<>(new AuthorizationException()));
         host.until(() -> host.top() instanceof AuthActivity);
         assertNull(prefs.getString("auth-token", null));
 
         Host again = Host.launchAs(me);
         again.until(() -> again.texts().contains("All games"));
-        container(again).showResult(new d<>(new AuthorizationException()));
+        container(again).showResult(new Failure<>(new AuthorizationException()));
         again.until(() -> again.top() instanceof AuthActivity);
         assertNull(prefs.getString("auth-token", null));
     }

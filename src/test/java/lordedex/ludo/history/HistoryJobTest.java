@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import scala.bu;
-import scala.h.d;
+import scala.util.Failure;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
@@ -98,7 +98,7 @@ public class HistoryJobTest {
         Player a = Player.signUp("hise" + System.nanoTime() % 100000);
         Host host = openHistory(a);
         ShadowLog.clear();
-        fragment(host).loadHistory(new d<>(new IllegalStateException("down")));
+        fragment(host).loadHistory(new Failure<>(new IllegalStateException("down")));
         host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameListFragment && host.texts().contains("My games"));
         assertEquals("Unexpected error occurred.", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowLog.getLogsForTag("FirebaseCrash").isEmpty());

@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import scala.bu;
-import scala.h.d;
-import scala.h.n;
+import scala.util.Failure;
+import scala.util.Success;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopPlayersJobTest {
@@ -82,7 +82,7 @@ public class TopPlayersJobTest {
         Host host = openTopPlayers(Player.signUp("topc" + System.nanoTime() % 100000));
         String catalog = "{\"profiles\":[" + profile("other1", "Bob", 10) + "," + profile("other2", "dave", 0) + ","
                 + profile("other3", "alice", 10) + "," + profile("other4", "carl", 20) + "]}";
-        fragment(host).loadProfiles(new n<>(new ProfileCatalogMapper(null).parseCatalogResponse(() -> 200, catalog)));
+        fragment(host).loadProfiles(new Success<>(new ProfileCatalogMapper(null).parseCatalogResponse(() -> 200, catalog)));
         host.until(() -> position(host).equals("(your position on the list is: ? with ? points)"));
         assertEquals(List.of("carl", "alice", "Bob", "dave"), names(host));
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FirebaseAnalytics");
@@ -94,7 +94,7 @@ public class TopPlayersJobTest {
         Player a = Player.signUp("tope" + System.nanoTime() % 100000);
         Host host = openTopPlayers(a);
         ShadowLog.clear();
-        fragment(host).loadProfiles(new d<>(new IllegalStateException("down")));
+        fragment(host).loadProfiles(new Failure<>(new IllegalStateException("down")));
         host.until(() -> ((MainActivity) host.top()).getCurrentFragment() instanceof GameListFragment && host.texts().contains("My games"));
         assertEquals("Unexpected error occurred.", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowLog.getLogsForTag("FirebaseCrash").isEmpty());

@@ -2,15 +2,15 @@ package lordedex.ludo.common.auth;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * This type has no fields, so any two instances compare equal.
  */
-public class AuthorizationException extends RuntimeException implements bc, bt
+public class AuthorizationException extends RuntimeException implements bc, Serializable
 {
   public AuthorizationException() {
     bd.c(this);
@@ -36,7 +36,7 @@ public class AuthorizationException extends RuntimeException implements bc, bt
 
   public Object productElement(int n) {
     switch (n) {
-    default: throw new IndexOutOfBoundsException(r.a(n).toString());
+    default: throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
     }
   }
 

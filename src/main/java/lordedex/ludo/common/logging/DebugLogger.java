@@ -4,14 +4,14 @@ import android.util.Log;
 
 import lordedex.ludo.BuildConfig;
 
-import scala.f.q;
-import scala.f.r;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 public class DebugLogger
 {
   // Logs only in debug builds
   public Object logDebug(String message, Throwable error, LogTag tag) {
     // Release builds skip Log.d entirely and return q.a instead.
-    return BuildConfig.DEBUG ? r.a(Log.d(tag.getTag(), message, error)) : q.a;
+    return BuildConfig.DEBUG ? BoxesRunTime.boxToInteger(Log.d(tag.getTag(), message, error)) : BoxedUnit.UNIT;
   }
 }

@@ -2,15 +2,15 @@ package lordedex.ludo.common.logging;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * A value type over one tag string, so equality follows that string.
  */
-public  class LogTag implements bc, bt
+public  class LogTag implements bc, Serializable
 {
   private final String tag;
 
@@ -47,7 +47,7 @@ public  class LogTag implements bc, bt
     switch (n) {
     case 0:  return getTag();
     // Index 0 is the only element, so any other index throws.
-    default: throw new IndexOutOfBoundsException(r.a(n).toString());
+    default: throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
     }
   }
 

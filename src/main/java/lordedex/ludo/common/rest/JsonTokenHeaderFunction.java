@@ -2,13 +2,13 @@ package lordedex.ludo.common.rest;
 
 import com.a.a.c.q;
 
-import scala.bt;
-import scala.f.e;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * When applied, adds the given token as the X-Auth-Token header on the JSON request.
  */
-public final class JsonTokenHeaderFunction extends e implements bt {
+public final class JsonTokenHeaderFunction extends AbstractFunction1 implements Serializable {
     private final q request;
 
     public JsonTokenHeaderFunction(RestClient client, q request) {

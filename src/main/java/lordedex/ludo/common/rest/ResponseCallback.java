@@ -4,14 +4,14 @@ import com.a.a.c.d_2;
 import com.a.a.c.r;
 
 import scala.b.u;
-import scala.h.p;
-import scala.w;
+import scala.util.Try$;
+import scala.Function2;
 
 public final class ResponseCallback extends d_2 {
     private final u promise;
-    public final w handler;
+    public final Function2 handler;
 
-    public ResponseCallback(RestClient client, w handler, u promise) {
+    public ResponseCallback(RestClient client, Function2 handler, u promise) {
         this.handler = handler;
         this.promise = promise;
     }
@@ -21,7 +21,7 @@ public final class ResponseCallback extends d_2 {
         // A null exception marks success, and the promise gets the handler's result via
         // ResultSupplier. Otherwise the promise fails with the exception.
         if (e == null) {
-            promise.a(p.a.a(new ResultSupplier(this, resp, body)));
+            promise.a(Try$.MODULE$.apply(new ResultSupplier(this, resp, body)));
         } else {
             promise.a(e);
         }

@@ -11,7 +11,7 @@ import scala.am;
 import scala.b.p;
 import scala.b.u;
 import scala.b.v;
-import scala.w;
+import scala.Function2;
 
 public abstract class RestRequests {
     public static void init(RestClient self) {
@@ -21,14 +21,14 @@ public abstract class RestRequests {
         return ak.a;
     }
 
-    private static p sendRequest(RestClient self, q request, w handler) {
+    private static p sendRequest(RestClient self, q request, Function2 handler) {
         // Each call gets its own promise, completed by ResponseCallback when the request ends.
         final u promise = v.a.a();
         com.a.a.c.a_2.a().a(request, new ResponseCallback(self, handler, promise));
         return promise.b();
     }
 
-    public static p postJson(RestClient self, String url, ac body, am token, w handler) {
+    public static p postJson(RestClient self, String url, ac body, am token, Function2 handler) {
         final com.a.a.c.p connectRequest = new com.a.a.c.p(url);
         final q request = connectRequest.a("Content-Type", "application/json");
         request.a(new com.a.a.c.a.b(at.a_3.a(body)));
@@ -38,7 +38,7 @@ public abstract class RestRequests {
         return sendRequest(self, request, handler);
     }
 
-    public static p requestWithHeaders(RestClient self, String url, am token, w handler) {
+    public static p requestWithHeaders(RestClient self, String url, am token, Function2 handler) {
         final q request = new o(url).a("Content-Type", "application/json");
         token.e(new TokenHeaderFunction(self, request));
         return sendRequest(self, request, handler);

@@ -2,13 +2,13 @@ package lordedex.ludo.common.rest;
 
 import com.a.a.c.r;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Defers running the parent's handler on the response and body until apply is called.
  */
-public final class ResultSupplier extends a_2<Object> implements bt {
+public final class ResultSupplier extends AbstractFunction0<Object> implements Serializable {
     private final ResponseCallback parent;
     private final r response;
     private final String body;

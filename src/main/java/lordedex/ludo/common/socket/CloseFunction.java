@@ -2,15 +2,14 @@ package lordedex.ludo.common.socket;
 
 import com.a.a.c.ao;
 
-import scala.bt;
-import scala.f.q;
-import scala.h.o;
-import scala.h.p;
+import scala.Serializable;
+import scala.util.Try;
+import scala.util.Try$;
 
-public final class CloseFunction extends scala.f.e implements bt
+public final class CloseFunction extends scala.runtime.AbstractFunction1 implements Serializable
 {
-  public final o<q> closeSocket(ao socket) {
-    return p.a.a(new CloseTask(this, socket));
+  public final Try<Object> closeSocket(ao socket) {
+    return Try$.MODULE$.apply(new CloseTask(this, socket));
   }
 
   public CloseFunction(WebSocketConnection connection) {

@@ -3,10 +3,10 @@ package lordedex.ludo.common.socket;
 import com.a.a.c.ao;
 import com.a.a.c.aq;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class CloseTask extends scala.f.c implements bt
+public final class CloseTask extends scala.f.c implements Serializable
 {
   private final ao socket;
 
@@ -16,7 +16,7 @@ public final class CloseTask extends scala.f.c implements bt
 
   public final Object apply() {
     run();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply$mcV$sp() {

@@ -2,16 +2,16 @@ package lordedex.ludo.common.socket;
 
 import com.a.a.c.ao;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
 import scala.an;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.q;
-import scala.h.p;
+import scala.runtime.BoxedUnit;
+import scala.util.Try$;
 
-public final class ConnectErrorTask extends scala.f.c implements bt {
+public final class ConnectErrorTask extends scala.f.c implements Serializable {
   private final ConnectErrorListener listener;
   private final Exception error;
   public final ao client;
@@ -22,14 +22,14 @@ public final class ConnectErrorTask extends scala.f.c implements bt {
 
   public final Object apply() {
     run();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply$mcV$sp() {
     // While the connection is alive, schedule ConnectRetryTask and reset the client holder to
     // ak.a.
     if (listener.getConnection().isAlive()) {
-      p.a.a(new ConnectRetryTask(this));
+      Try$.MODULE$.apply(new ConnectRetryTask(this));
       listener.getConnection().setClientTry((am) ak.a);
     } else {
       // Otherwise a bu result records its exception as the error, and ak.a records the client. Any
@@ -41,7 +41,7 @@ public final class ConnectErrorTask extends scala.f.c implements bt {
       } else if (ak.a.equals(result)) {
         listener.getConnection().setClient(client);
       } else {
-        throw new aj(result);
+        throw new MatchError(result);
       }
     }
   }

@@ -1,9 +1,9 @@
 package lordedex.ludo.common.socket;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class ConnectRetryTask extends scala.f.c implements bt
+public final class ConnectRetryTask extends scala.f.c implements Serializable
 {
   private final ConnectErrorTask task;
 
@@ -13,7 +13,7 @@ public final class ConnectRetryTask extends scala.f.c implements bt
 
   public final Object apply() {
     run();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply$mcV$sp() {

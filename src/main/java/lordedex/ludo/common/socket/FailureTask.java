@@ -1,10 +1,10 @@
 package lordedex.ludo.common.socket;
 
 import scala.an;
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class FailureTask extends scala.f.c implements bt
+public final class FailureTask extends scala.f.c implements Serializable
 {
   private final FailureListener listener;
   private final Exception error;
@@ -15,7 +15,7 @@ public final class FailureTask extends scala.f.c implements bt
 
   public final Object apply() {
     run();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply$mcV$sp() {

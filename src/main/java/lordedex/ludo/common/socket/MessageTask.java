@@ -2,15 +2,15 @@ package lordedex.ludo.common.socket;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
-import scala.bt;
-import scala.f.q;
-import scala.h.d;
-import scala.h.n;
-import scala.h.o;
-import scala.h.p;
+import scala.MatchError;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
+import scala.util.Try$;
 
-public final class MessageTask extends scala.f.c implements bt
+public final class MessageTask extends scala.f.c implements Serializable
 {
   private final MessageListener listener;
   public final String text;
@@ -21,23 +21,23 @@ public final class MessageTask extends scala.f.c implements bt
 
   public final Object apply() {
     run();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   public void apply$mcV$sp() {
     // Parsing runs through p.a.a. An n result goes to setInbound, and a d result is reported and
     // then logged.
-    o parsed = p.a.a(new ParseMessageTask(this));
-    if (parsed instanceof n) {
-      Object inbound = ((n) parsed).a();
+    Try parsed = Try$.MODULE$.apply(new ParseMessageTask(this));
+    if (parsed instanceof Success) {
+      Object inbound = ((Success) parsed).value();
       listener.getConnection().setInbound(inbound);
-    } else if (parsed instanceof d) {
-      Throwable exception = ((d) parsed).a();
+    } else if (parsed instanceof Failure) {
+      Throwable exception = ((Failure) parsed).exception();
       FirebaseCrash.report(exception);
-      p.a.a(new ParseFailureTask(this, exception));
+      Try$.MODULE$.apply(new ParseFailureTask(this, exception));
     } else {
       // Any other result type throws aj.
-      throw new aj(parsed);
+      throw new MatchError(parsed);
     }
   }
 

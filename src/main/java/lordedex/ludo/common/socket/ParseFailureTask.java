@@ -2,9 +2,9 @@ package lordedex.ludo.common.socket;
 
 import lordedex.ludo.common.context.AppComponent;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class ParseFailureTask extends scala.f.a_2<Object> implements bt
+public final class ParseFailureTask extends scala.runtime.AbstractFunction0<Object> implements Serializable
 {
   private final MessageTask task;
   private final Throwable error;

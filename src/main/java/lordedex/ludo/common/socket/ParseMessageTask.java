@@ -2,9 +2,9 @@ package lordedex.ludo.common.socket;
 
 import a.a.b.b.at;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class ParseMessageTask extends scala.f.a_2 implements bt
+public final class ParseMessageTask extends scala.runtime.AbstractFunction0 implements Serializable
 {
   private final MessageTask task;
 

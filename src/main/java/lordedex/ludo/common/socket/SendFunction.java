@@ -2,10 +2,10 @@ package lordedex.ludo.common.socket;
 
 import com.a.a.c.ao;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class SendFunction extends scala.f.e implements bt
+public final class SendFunction extends scala.runtime.AbstractFunction1 implements Serializable
 {
   private final String text;
 
@@ -23,7 +23,7 @@ public final class SendFunction extends scala.f.e implements bt
    */
   public final Object apply(Object v1) {
     sendText((ao) v1);
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
 }

@@ -9,13 +9,13 @@ import a.a.b.b.bp;
 import a.a.b.b.bq;
 import a.a.b.b.br;
 
-import scala.aj;
+import scala.MatchError;
 import scala.am;
 import scala.ba;
 import scala.bz;
 import scala.collection.c.ax;
 import scala.collection.cj;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Writes an Action as an object with "type" set to the runtime class's simple name and "data" set
@@ -38,7 +38,7 @@ public final class ActionWrites implements bp<Action>
         {
             final TakeSlot takeSlot = (TakeSlot)action;
             // The TakeSlot payload has one field, "slotId", read through TakeSlot's unapply.
-            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new e<TakeSlot, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<TakeSlot, am<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
@@ -65,7 +65,7 @@ public final class ActionWrites implements bp<Action>
         else if (action instanceof MoveToken)
         {
             final MoveToken moveToken = (MoveToken)action;
-            final bp format = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new e<MoveToken, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<MoveToken, am<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
@@ -84,10 +84,10 @@ public final class ActionWrites implements bp<Action>
             // Any Action not matched above throws aj carrying that action, so no partial output is
             // written.
             if (!(action instanceof Invite)) {
-                throw new aj(action);
+                throw new MatchError(action);
             }
             final Invite invite = (Invite)action;
-            final bp format = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new e<Invite, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<Invite, am<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override

@@ -7,14 +7,14 @@ import a.a.b.b.bl;
 import scala.ak;
 import scala.am;
 import scala.ax;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.collection.cj;
 import scala.collection.ck;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 import scala.h.k;
 
-public final class Avatar$ implements bt
+public final class Avatar$ implements Serializable
 {
     public static Avatar$ MODULE$;
     private final bk<Avatar> reads;
@@ -27,7 +27,7 @@ public final class Avatar$ implements bt
     private Avatar$() {
         Avatar$.MODULE$ = this;
         // Reads the "name" field and wraps it. The value is not checked against validAvatarNames.
-        this.reads = ae.a_4.a("name").a(bl.a_3.i()).map(new e<String, Avatar>() {
+        this.reads = ae.a_4.a("name").a(bl.a_3.i()).map(new AbstractFunction1<String, Avatar>() {
             public static final long serialVersionUID = 0L;
             
             @Override

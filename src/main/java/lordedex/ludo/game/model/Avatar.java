@@ -5,17 +5,17 @@ import a.a.b.b.bk;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.cj;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Holds only an avatar name. Equality, hashing and the product accessors depend on that single
  * field.
  */
-public class Avatar implements bc, bt
+public class Avatar implements bc, Serializable
 {
     private final String name;
     
@@ -98,7 +98,7 @@ public class Avatar implements bc, bt
         // Index 0 is the only valid index. Any other index throws IndexOutOfBoundsException.
         switch (n) {
             default: {
-                throw new IndexOutOfBoundsException(r.a(n).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
             }
             case 0: {
                 return this.name();

@@ -2,14 +2,14 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Singleton companion. Every apply call builds a new CancelledGame.
  */
-public final class CancelledGame$ extends e<String, CancelledGame> implements bt
+public final class CancelledGame$ extends AbstractFunction1<String, CancelledGame> implements Serializable
 {
     public static CancelledGame$ MODULE$;
     

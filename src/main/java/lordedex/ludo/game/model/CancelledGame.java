@@ -3,21 +3,21 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Game state for a cancelled game, identified only by gameId. Equality, hashing and the product
  * accessors use that field alone.
  */
-public class CancelledGame implements Game, bc, bt
+public class CancelledGame implements Game, bc, Serializable
 {
     private final String gameId;
     
-    public static <A> q<String, A> andThen(final q<CancelledGame, A> g) {
+    public static <A> Function1<String, A> andThen(final Function1<CancelledGame, A> g) {
         return CancelledGame$.MODULE$.andThen(g);
     }
     
@@ -25,7 +25,7 @@ public class CancelledGame implements Game, bc, bt
         return CancelledGame$.MODULE$.apply(gameId);
     }
     
-    public static <A> q<A, CancelledGame> compose(final q<A, String> g) {
+    public static <A> Function1<A, CancelledGame> compose(final Function1<A, String> g) {
         return CancelledGame$.MODULE$.compose(g);
     }
     
@@ -96,7 +96,7 @@ public class CancelledGame implements Game, bc, bt
         // Index 0 is the only valid index. Any other index throws IndexOutOfBoundsException.
         switch (n) {
             default: {
-                throw new IndexOutOfBoundsException(r.a(n).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
             }
             case 0: {
                 return this.gameId();

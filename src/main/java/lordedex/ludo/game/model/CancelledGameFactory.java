@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class CancelledGameFactory extends e<String, CancelledGame> implements bt {
+public final class CancelledGameFactory extends AbstractFunction1<String, CancelledGame> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public CancelledGameFactory(final GameReads outer) {}

@@ -60,9 +60,9 @@ public class ChoosingFirstPlayerGame implements StartedGame, Product {
      * Handles exactly five event types. isDefinedAt must list the same types, or callers that
      * check it first will disagree with what applyOrElse does.
      */
-    public scala.ap<GameEvent, StartedGame> applyEvent() {
-        return new scala.f.n<GameEvent, StartedGame>() {
-            public final <A1 extends GameEvent, B1> B1 applyOrElse(A1 event, scala.q<A1, B1> fallback) {
+    public scala.PartialFunction<GameEvent, StartedGame> applyEvent() {
+        return new scala.runtime.AbstractPartialFunction<GameEvent, StartedGame>() {
+            public final <A1 extends GameEvent, B1> B1 applyOrElse(A1 event, scala.Function1<A1, B1> fallback) {
                 Object result;
                 if (event instanceof DieRolled) {
                     DieRolled rolled = (DieRolled)event;

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
+import scala.Serializable;
 import scala.collection.c.am;
 import scala.collection.c.be;
 import scala.collection.cj;
@@ -8,7 +8,7 @@ import scala.f.l;
 
 public final class ChoosingFirstPlayerGameFactory
         extends l<String, cj<StartedPlayerInfo>, be<Token>, am<String, Object>, scala.am<Object>, ChoosingFirstPlayerGame>
-        implements bt {
+        implements Serializable {
 
   public static final long serialVersionUID = 0L;
 
@@ -26,10 +26,10 @@ public final class ChoosingFirstPlayerGameFactory
                                              final scala.am<Object> rollTimeLeftSeconds) {
     // The game keeps the rolled numbers in a real Scala Map, so the entries are copied over.
     final scala.collection.immutable.Map[] rolled = {scala.Predef$.MODULE$.Map().empty()};
-    rolledNumbers.a(new scala.f.e<scala.bz<String, Object>, Object>() {
+    rolledNumbers.a(new scala.runtime.AbstractFunction1<scala.bz<String, Object>, Object>() {
       public Object apply(final scala.bz<String, Object> entry) {
         rolled[0] = rolled[0].$plus(new scala.Tuple2<>(entry.a(), entry.b()));
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
       }
     });
     return new ChoosingFirstPlayerGame(gameId, players, tokens, rolled[0], rollTimeLeftSeconds);

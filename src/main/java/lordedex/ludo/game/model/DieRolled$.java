@@ -2,17 +2,17 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bz;
 import scala.f.h;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Companion singleton. The static initializer runs the private constructor, which sets MODULE$
  * before any factory call.
  */
-public final class DieRolled$ extends h implements bt {
+public final class DieRolled$ extends h implements Serializable {
     public static DieRolled$ MODULE$;
 
     static {
@@ -39,7 +39,7 @@ public final class DieRolled$ extends h implements bt {
      * ClassCastException.
      */
     public Object apply(Object playerId, Object rolledNumber) {
-        return apply((String) playerId, r.e(rolledNumber));
+        return apply((String) playerId, BoxesRunTime.unboxToInt(rolledNumber));
     }
 
     public final String toString() {
@@ -50,6 +50,6 @@ public final class DieRolled$ extends h implements bt {
      * A null event gives an empty result rather than throwing.
      */
     public am<bz<String, Object>> unapply(DieRolled dieRolled) {
-        return (am)(dieRolled == null ? ak.a : new bu(new bz(dieRolled.playerId(), r.a(dieRolled.rolledNumber()))));
+        return (am)(dieRolled == null ? ak.a : new bu(new bz(dieRolled.playerId(), BoxesRunTime.boxToInteger(dieRolled.rolledNumber()))));
     }
 }

@@ -3,19 +3,19 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
-import scala.q;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event for one die roll by one player. Equality, hash and the product view all cover exactly
  * these two fields, so adding a field means changing each of them.
  */
-public class DieRolled implements GameEvent, bc, bt {
+public class DieRolled implements GameEvent, bc, Serializable {
     private final String playerId;
     private final int rolledNumber;
 
@@ -29,11 +29,11 @@ public class DieRolled implements GameEvent, bc, bt {
         return DieRolled$.MODULE$.apply(playerId, rolledNumber);
     }
 
-    public static q<String, q<Object, DieRolled>> curried() {
+    public static Function1<String, Function1<Object, DieRolled>> curried() {
         return DieRolled$.MODULE$.curried();
     }
 
-    public static q<bz<String, Object>, DieRolled> tupled() {
+    public static Function1<bz<String, Object>, DieRolled> tupled() {
         return DieRolled$.MODULE$.tupled();
     }
 
@@ -86,10 +86,10 @@ public class DieRolled implements GameEvent, bc, bt {
         // Case class hash: seed, mixed with each field, finalized with the arity
         int hash = -889275714;
         // Fields are mixed in the same order as productElement, so equal events always hash alike.
-        hash = aj.a(hash, aj.a(this.playerId()));
-        hash = aj.a(hash, this.rolledNumber());
+        hash = Statics.mix(hash, Statics.anyHash(this.playerId()));
+        hash = Statics.mix(hash, this.rolledNumber());
         // The 2 here must equal productArity and the field count.
-        return aj.c(hash, 2);
+        return Statics.finalizeHash(hash, 2);
     }
 
     public String playerId() {
@@ -111,10 +111,10 @@ public class DieRolled implements GameEvent, bc, bt {
                 element = this.playerId();
                 break;
             case 1:
-                element = r.a(this.rolledNumber());
+                element = BoxesRunTime.boxToInteger(this.rolledNumber());
                 break;
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

@@ -1,7 +1,7 @@
 package lordedex.ludo.game.model;
 
 import scala.ak;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bz;
 import scala.collection.c.am;
@@ -11,7 +11,7 @@ import scala.f.h;
  * Companion singleton with the factory and extractor for EmptySlot; MODULE$ is set during class
  * initialization.
  */
-public final class EmptySlot$ extends h<String, am<String, String>, EmptySlot> implements bt {
+public final class EmptySlot$ extends h<String, am<String, String>, EmptySlot> implements Serializable {
     public static EmptySlot$ MODULE$;
 
     static {

@@ -2,19 +2,19 @@ package lordedex.ludo.game.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.bm;
 import scala.collection.c.am;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * A slot not yet held by any player, with an id and string properties. take produces the held
  * form.
  */
-public class EmptySlot implements Slot, bc, bt {
+public class EmptySlot implements Slot, bc, Serializable {
     private final String id;
     private final am<String, String> properties;
 
@@ -28,11 +28,11 @@ public class EmptySlot implements Slot, bc, bt {
         return EmptySlot$.MODULE$.apply(id, properties);
     }
 
-    public static q<String, q<am<String, String>, EmptySlot>> curried() {
+    public static Function1<String, Function1<am<String, String>, EmptySlot>> curried() {
         return EmptySlot$.MODULE$.curried();
     }
 
-    public static q<bz<String, am<String, String>>, EmptySlot> tupled() {
+    public static Function1<bz<String, am<String, String>>, EmptySlot> tupled() {
         return EmptySlot$.MODULE$.tupled();
     }
 
@@ -113,7 +113,7 @@ public class EmptySlot implements Slot, bc, bt {
                 element = this.properties();
                 break;
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

@@ -2,16 +2,16 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.collection.c.be;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Companion singleton used as the one-argument factory behind apply, andThen and compose. MODULE$
  * is set during class initialization.
  */
-public final class ExpectedTurnActionsChanged$ extends e<be<TurnAction>, ExpectedTurnActionsChanged> implements bt {
+public final class ExpectedTurnActionsChanged$ extends AbstractFunction1<be<TurnAction>, ExpectedTurnActionsChanged> implements Serializable {
     public static ExpectedTurnActionsChanged$ MODULE$;
 
     static {

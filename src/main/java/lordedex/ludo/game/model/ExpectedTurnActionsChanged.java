@@ -3,24 +3,24 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event carrying the whole new collection of expected turn actions as its only field.
  */
-public class ExpectedTurnActionsChanged implements GameEvent, bc, bt {
+public class ExpectedTurnActionsChanged implements GameEvent, bc, Serializable {
     private final be<TurnAction> expectedTurnActions;
 
     /**
      * andThen and compose are delegated to the companion, which treats the action collection as
      * the input of a one-argument function.
      */
-    public static <A> q<be<TurnAction>, A> andThen(q<ExpectedTurnActionsChanged, A> g) {
+    public static <A> Function1<be<TurnAction>, A> andThen(Function1<ExpectedTurnActionsChanged, A> g) {
         return ExpectedTurnActionsChanged$.MODULE$.andThen(g);
     }
 
@@ -28,7 +28,7 @@ public class ExpectedTurnActionsChanged implements GameEvent, bc, bt {
         return ExpectedTurnActionsChanged$.MODULE$.apply(expectedTurnActions);
     }
 
-    public static <A> q<A, ExpectedTurnActionsChanged> compose(q<A, be<TurnAction>> g) {
+    public static <A> Function1<A, ExpectedTurnActionsChanged> compose(Function1<A, be<TurnAction>> g) {
         return ExpectedTurnActionsChanged$.MODULE$.compose(g);
     }
 
@@ -96,7 +96,7 @@ public class ExpectedTurnActionsChanged implements GameEvent, bc, bt {
             case 0:
                 return this.expectedTurnActions();
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
     }
 

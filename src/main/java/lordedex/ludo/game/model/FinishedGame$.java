@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bz;
 import scala.f.h;
@@ -11,7 +11,7 @@ import scala.f.h;
  * Companion singleton with the factory and extractor for FinishedGame; MODULE$ is set during class
  * initialization.
  */
-public final class FinishedGame$ extends h<String, PlayerInfo, FinishedGame> implements bt {
+public final class FinishedGame$ extends h<String, PlayerInfo, FinishedGame> implements Serializable {
     public static FinishedGame$ MODULE$;
 
     static {

@@ -3,17 +3,17 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Game state holding the game id and the winning player.
  */
-public class FinishedGame implements Game, bc, bt {
+public class FinishedGame implements Game, bc, Serializable {
     private final String gameId;
     private final PlayerInfo winner;
 
@@ -30,11 +30,11 @@ public class FinishedGame implements Game, bc, bt {
         return FinishedGame$.MODULE$.apply(gameId, winner);
     }
 
-    public static q<String, q<PlayerInfo, FinishedGame>> curried() {
+    public static Function1<String, Function1<PlayerInfo, FinishedGame>> curried() {
         return FinishedGame$.MODULE$.curried();
     }
 
-    public static q<bz<String, PlayerInfo>, FinishedGame> tupled() {
+    public static Function1<bz<String, PlayerInfo>, FinishedGame> tupled() {
         return FinishedGame$.MODULE$.tupled();
     }
 
@@ -122,7 +122,7 @@ public class FinishedGame implements Game, bc, bt {
                 element = this.winner();
                 break;
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

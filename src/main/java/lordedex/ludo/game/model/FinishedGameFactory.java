@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
-public final class FinishedGameFactory extends h<String, PlayerInfo, FinishedGame> implements bt {
+public final class FinishedGameFactory extends h<String, PlayerInfo, FinishedGame> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public FinishedGameFactory(final GameReads outer) {}

@@ -2,16 +2,16 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.collection.c.be;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Companion singleton used as the factory behind apply, andThen and compose; MODULE$ is set during
  * class initialization.
  */
-public final class FirstPlayerChooseRollTied$ extends e<be<String>, FirstPlayerChooseRollTied> implements bt {
+public final class FirstPlayerChooseRollTied$ extends AbstractFunction1<be<String>, FirstPlayerChooseRollTied> implements Serializable {
     public static FirstPlayerChooseRollTied$ MODULE$;
 
     static {

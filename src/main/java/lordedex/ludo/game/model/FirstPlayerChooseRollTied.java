@@ -3,24 +3,24 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event listing the ids of players who tied while choosing the first player.
  */
-public class FirstPlayerChooseRollTied implements GameEvent, bc, bt {
+public class FirstPlayerChooseRollTied implements GameEvent, bc, Serializable {
     private final be<String> tiedPlayersIds;
 
     /**
      * andThen and compose are delegated to the companion's one-argument function form over the id
      * collection.
      */
-    public static <A> q<be<String>, A> andThen(q<FirstPlayerChooseRollTied, A> g) {
+    public static <A> Function1<be<String>, A> andThen(Function1<FirstPlayerChooseRollTied, A> g) {
         return FirstPlayerChooseRollTied$.MODULE$.andThen(g);
     }
 
@@ -28,7 +28,7 @@ public class FirstPlayerChooseRollTied implements GameEvent, bc, bt {
         return FirstPlayerChooseRollTied$.MODULE$.apply(tiedPlayersIds);
     }
 
-    public static <A> q<A, FirstPlayerChooseRollTied> compose(q<A, be<String>> g) {
+    public static <A> Function1<A, FirstPlayerChooseRollTied> compose(Function1<A, be<String>> g) {
         return FirstPlayerChooseRollTied$.MODULE$.compose(g);
     }
 
@@ -89,7 +89,7 @@ public class FirstPlayerChooseRollTied implements GameEvent, bc, bt {
             case 0:
                 return this.tiedPlayersIds();
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
     }
 

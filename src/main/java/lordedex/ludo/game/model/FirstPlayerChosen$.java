@@ -2,14 +2,14 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Companion singleton acting as factory and extractor; MODULE$ is set during class initialization.
  */
-public final class FirstPlayerChosen$ extends e<Turn, FirstPlayerChosen> implements bt {
+public final class FirstPlayerChosen$ extends AbstractFunction1<Turn, FirstPlayerChosen> implements Serializable {
     public static FirstPlayerChosen$ MODULE$;
 
     static {

@@ -3,19 +3,19 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event carrying the opening Turn once the first player is chosen.
  */
-public class FirstPlayerChosen implements GameEvent, bc, bt {
+public class FirstPlayerChosen implements GameEvent, bc, Serializable {
     private final Turn initialTurn;
 
-    public static <A> q<Turn, A> andThen(q<FirstPlayerChosen, A> g) {
+    public static <A> Function1<Turn, A> andThen(Function1<FirstPlayerChosen, A> g) {
         return FirstPlayerChosen$.MODULE$.andThen(g);
     }
 
@@ -23,7 +23,7 @@ public class FirstPlayerChosen implements GameEvent, bc, bt {
         return FirstPlayerChosen$.MODULE$.apply(initialTurn);
     }
 
-    public static <A> q<A, FirstPlayerChosen> compose(q<A, Turn> g) {
+    public static <A> Function1<A, FirstPlayerChosen> compose(Function1<A, Turn> g) {
         return FirstPlayerChosen$.MODULE$.compose(g);
     }
 
@@ -90,7 +90,7 @@ public class FirstPlayerChosen implements GameEvent, bc, bt {
             case 0:
                 return this.initialTurn();
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
     }
 

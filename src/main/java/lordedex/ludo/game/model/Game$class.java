@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import scala.ax;
 import scala.bw;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 public abstract class Game$class {
 
@@ -17,6 +17,6 @@ public abstract class Game$class {
     // Different ids can share a name.
     int number = Math.abs(game.gameId().hashCode() % 9999);
 
-    return new bw(ax.a.a((Object[]) new String[] {"Game", ""})).b(ax.a.a((Object) new Object[] {r.a(number)}));
+    return new bw(ax.a.a((Object[]) new String[] {"Game", ""})).b(ax.a.a((Object) new Object[] {BoxesRunTime.boxToInteger(number)}));
   }  
 }

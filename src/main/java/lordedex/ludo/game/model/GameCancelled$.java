@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class GameCancelled$ extends a_2<GameCancelled> implements bt {
+public final class GameCancelled$ extends AbstractFunction0<GameCancelled> implements Serializable {
   public static GameCancelled$ MODULE$ = null;
 
   static {

@@ -2,15 +2,15 @@ package lordedex.ludo.game.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Has no fields, so every instance equals every other and product access has nothing to return.
  */
-public class GameCancelled implements GameEvent, bc, bt {
+public class GameCancelled implements GameEvent, bc, Serializable {
 
   public GameCancelled() {
     bd.c(this);
@@ -42,7 +42,7 @@ public class GameCancelled implements GameEvent, bc, bt {
     // With arity 0, every index is out of bounds.
     switch (index) {
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

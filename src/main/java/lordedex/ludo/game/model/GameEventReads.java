@@ -17,10 +17,10 @@ import scala.ax;
 import scala.bw;
 import scala.collection.c.be;
 import scala.collection.c.bf;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 import scala.f.h;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Reads a GameEvent from a JSON object that has a string "type" and, for most types, a "data"
@@ -33,7 +33,7 @@ public final class GameEventReads implements bk<GameEvent> {
   }
 
   @Override
-  public <B> bk<B> map(q<GameEvent, B> f) {
+  public <B> bk<B> map(Function1<GameEvent, B> f) {
     return bo.a(this, f);
   }
 
@@ -54,7 +54,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json.a("data"));
     }
     if ("SlotReleased".equals(eventType)) {
-      return ae.a_4.a("slotId").a(bl.a_3.i()).map(new e<String, SlotReleased>() {
+      return ae.a_4.a("slotId").a(bl.a_3.i()).map(new AbstractFunction1<String, SlotReleased>() {
         @Override
         public final SlotReleased apply(String slotId) {
           return new SlotReleased(slotId);
@@ -62,7 +62,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }).reads(json.a("data"));
     }
     if ("PlayerReportedReadiness".equals(eventType)) {
-      return ae.a_4.a("slotId").a(bl.a_3.i()).map(new e<String, PlayerReportedReadiness>() {
+      return ae.a_4.a("slotId").a(bl.a_3.i()).map(new AbstractFunction1<String, PlayerReportedReadiness>() {
         @Override
         public final PlayerReportedReadiness apply(String slotId) {
           return new PlayerReportedReadiness(slotId);
@@ -80,7 +80,7 @@ public final class GameEventReads implements bk<GameEvent> {
     // Unlike the required fields in other branches, this field is read through .b and passed on as
     // am<Object>.
     if ("RollTimeLeftUpdated".equals(eventType)) {
-      return ae.a_4.a("rollTimeLeftSeconds").b(bl.a_3.g()).map(new e<am<Object>, RollTimeLeftUpdated>() {
+      return ae.a_4.a("rollTimeLeftSeconds").b(bl.a_3.g()).map(new AbstractFunction1<am<Object>, RollTimeLeftUpdated>() {
         @Override
         public final RollTimeLeftUpdated apply(am<Object> rollTimeLeftSeconds) {
           return new RollTimeLeftUpdated(rollTimeLeftSeconds);
@@ -94,14 +94,14 @@ public final class GameEventReads implements bk<GameEvent> {
         @Override
         public final DieRolled apply(String playerId, Object rolledNumber) {
           // r.e turns the Object form of rolledNumber into the value that DieRolled takes.
-          return new DieRolled(playerId, r.e(rolledNumber));
+          return new DieRolled(playerId, BoxesRunTime.unboxToInt(rolledNumber));
         }
       }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json.a("data"));
     }
     if ("FirstPlayerChosen".equals(eventType)) {
       // initialTurn is read with Turn's own reader, the same one TurnChanged uses for its turn
       // field.
-      return ae.a_4.a("initialTurn").a(Turn$.MODULE$.reads()).map(new e<Turn, FirstPlayerChosen>() {
+      return ae.a_4.a("initialTurn").a(Turn$.MODULE$.reads()).map(new AbstractFunction1<Turn, FirstPlayerChosen>() {
         @Override
         public final FirstPlayerChosen apply(Turn initialTurn) {
           return new FirstPlayerChosen(initialTurn);
@@ -109,7 +109,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }).reads(json.a("data"));
     }
     if ("PlayerLeft".equals(eventType)) {
-      return ae.a_4.a("playerId").a(bl.a_3.i()).map(new e<String, PlayerLeft>() {
+      return ae.a_4.a("playerId").a(bl.a_3.i()).map(new AbstractFunction1<String, PlayerLeft>() {
         @Override
         public final PlayerLeft apply(String playerId) {
           return new PlayerLeft(playerId);
@@ -119,7 +119,7 @@ public final class GameEventReads implements bk<GameEvent> {
     if ("FirstPlayerChooseRollTied".equals(eventType)) {
       // Every element of tiedPlayersIds is read as a string, so one non-string element makes this
       // event unreadable.
-      return ae.a_4.a("tiedPlayersIds").a(bl.a_3.a(bf.a.f(), bl.a_3.i())).map(new e<be<String>, FirstPlayerChooseRollTied>() {
+      return ae.a_4.a("tiedPlayersIds").a(bl.a_3.a(bf.a.f(), bl.a_3.i())).map(new AbstractFunction1<be<String>, FirstPlayerChooseRollTied>() {
         @Override
         public final FirstPlayerChooseRollTied apply(be<String> tiedPlayersIds) {
           return new FirstPlayerChooseRollTied(tiedPlayersIds);
@@ -127,7 +127,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }).reads(json.a("data"));
     }
     if ("TurnTimeLeftUpdated".equals(eventType)) {
-      return ae.a_4.a("turnTimeLeftSeconds").b(bl.a_3.g()).map(new e<am<Object>, TurnTimeLeftUpdated>() {
+      return ae.a_4.a("turnTimeLeftSeconds").b(bl.a_3.g()).map(new AbstractFunction1<am<Object>, TurnTimeLeftUpdated>() {
         @Override
         public final TurnTimeLeftUpdated apply(am<Object> turnTimeLeftSeconds) {
           return new TurnTimeLeftUpdated(turnTimeLeftSeconds);
@@ -140,7 +140,7 @@ public final class GameEventReads implements bk<GameEvent> {
       return new ak<>(new TurnTimedOut(), al.a_3.a());
     }
     if ("TurnChanged".equals(eventType)) {
-      return ae.a_4.a("turn").a(Turn$.MODULE$.reads()).map(new e<Turn, TurnChanged>() {
+      return ae.a_4.a("turn").a(Turn$.MODULE$.reads()).map(new AbstractFunction1<Turn, TurnChanged>() {
         @Override
         public final TurnChanged apply(Turn turn) {
           return new TurnChanged(turn);
@@ -156,7 +156,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json.a("data"));
     }
     if ("GameFinished".equals(eventType)) {
-      return ae.a_4.a("winnerId").a(bl.a_3.i()).map(new e<String, GameFinished>() {
+      return ae.a_4.a("winnerId").a(bl.a_3.i()).map(new AbstractFunction1<String, GameFinished>() {
         @Override
         public final GameFinished apply(String winnerId) {
           return new GameFinished(winnerId);
@@ -165,7 +165,7 @@ public final class GameEventReads implements bk<GameEvent> {
     }
     if ("ExpectedTurnActionsChanged".equals(eventType)) {
       // Each array element is read with TurnAction's own reader.
-      return ae.a_4.a("expectedTurnActions").a(bl.a_3.a(bf.a.f(), TurnAction$.MODULE$.reads())).map(new e<be<TurnAction>, ExpectedTurnActionsChanged>() {
+      return ae.a_4.a("expectedTurnActions").a(bl.a_3.a(bf.a.f(), TurnAction$.MODULE$.reads())).map(new AbstractFunction1<be<TurnAction>, ExpectedTurnActionsChanged>() {
         @Override
         public final ExpectedTurnActionsChanged apply(be<TurnAction> expectedTurnActions) {
           return new ExpectedTurnActionsChanged(expectedTurnActions);
@@ -173,7 +173,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }).reads(json.a("data"));
     }
     if ("PlayerInvited".equals(eventType)) {
-      return ae.a_4.a("playerId").a(bl.a_3.i()).map(new e<String, PlayerInvited>() {
+      return ae.a_4.a("playerId").a(bl.a_3.i()).map(new AbstractFunction1<String, PlayerInvited>() {
         @Override
         public final PlayerInvited apply(String playerId) {
           return new PlayerInvited(playerId);

@@ -2,11 +2,11 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
-public final class GameFinished$ extends e<String, GameFinished> implements bt {
+public final class GameFinished$ extends AbstractFunction1<String, GameFinished> implements Serializable {
   public static GameFinished$ MODULE$ = null;
 
   static {

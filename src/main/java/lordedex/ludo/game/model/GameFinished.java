@@ -3,17 +3,17 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event holding the winning player's id. Equality, hashing and text form all depend on winnerId
  * alone.
  */
-public class GameFinished implements GameEvent, bc, bt {
+public class GameFinished implements GameEvent, bc, Serializable {
   private final String winnerId;
   public String winnerId() {
     return winnerId;
@@ -52,7 +52,7 @@ public class GameFinished implements GameEvent, bc, bt {
       default    :
     // Only index 0 exists, which matches productArity 1. Any other index throws, with the index as
     // the message.
-    throw new IndexOutOfBoundsException(r.a(index).toString());
+    throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 
@@ -94,13 +94,13 @@ public class GameFinished implements GameEvent, bc, bt {
     }
     return true;
   }
-  public static <A> q<String, A> andThen(q<GameFinished, A> g) {
+  public static <A> Function1<String, A> andThen(Function1<GameFinished, A> g) {
     return GameFinished$.MODULE$.andThen(g);
   }
   public static GameFinished apply(String winnerId) {
     return GameFinished$.MODULE$.apply(winnerId);
   }
-  public static <A> q<A, GameFinished> compose(q<A, String> g) {
+  public static <A> Function1<A, GameFinished> compose(Function1<A, String> g) {
     return GameFinished$.MODULE$.compose(g);
   }
   public static am<String> unapply(GameFinished finished) {

@@ -14,7 +14,7 @@ import scala.ax;
 import scala.bw;
 import scala.collection.c.bf;
 import scala.collection.ck;
-import scala.q;
+import scala.Function1;
 
 /**
  * Reads a game from JSON, picking the game class by its "state" field.
@@ -26,7 +26,7 @@ public final class GameReads implements bk<Game> {
   }
 
   @Override
-  public <B> bk<B> map(q<Game, B> f) {
+  public <B> bk<B> map(Function1<Game, B> f) {
     return bo.a(this, f);
   }
 

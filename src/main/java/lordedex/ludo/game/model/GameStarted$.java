@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class GameStarted$ extends a_2<GameStarted> implements bt {
+public final class GameStarted$ extends AbstractFunction0<GameStarted> implements Serializable {
   public static GameStarted$ MODULE$ = null;
 
   static {

@@ -2,11 +2,11 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
-public final class Invite$ extends e<String, Invite> implements bt {
+public final class Invite$ extends AbstractFunction1<String, Invite> implements Serializable {
   public static Invite$ MODULE$ = null;
 
   static {

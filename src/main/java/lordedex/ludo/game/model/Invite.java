@@ -3,16 +3,16 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Action holding one playerId. Equality, hashing and text form all depend on that id alone.
  */
-public class Invite implements Action, bc, bt {
+public class Invite implements Action, bc, Serializable {
   private final String playerId;
   public String playerId() {
     return playerId;
@@ -52,7 +52,7 @@ public class Invite implements Action, bc, bt {
       default    :
     // Only index 0 is valid, which matches productArity 1. Other indexes throw, with the index as
     // the message.
-    throw new IndexOutOfBoundsException(r.a(index).toString());
+    throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 
@@ -94,13 +94,13 @@ public class Invite implements Action, bc, bt {
     }
     return true;
   }
-  public static <A> q<String, A> andThen(q<Invite, A> g) {
+  public static <A> Function1<String, A> andThen(Function1<Invite, A> g) {
     return Invite$.MODULE$.andThen(g);
   }
   public static Invite apply(String playerId) {
     return Invite$.MODULE$.apply(playerId);
   }
-  public static <A> q<A, Invite> compose(q<A, String> g) {
+  public static <A> Function1<A, Invite> compose(Function1<A, String> g) {
     return Invite$.MODULE$.compose(g);
   }
   public static am<String> unapply(Invite invite) {

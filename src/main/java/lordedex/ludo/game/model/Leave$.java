@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class Leave$ extends a_2<Leave> implements bt {
+public final class Leave$ extends AbstractFunction0<Leave> implements Serializable {
   public static Leave$ MODULE$ = null;
 
   static {

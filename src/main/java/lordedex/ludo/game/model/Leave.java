@@ -2,15 +2,15 @@ package lordedex.ludo.game.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Action with no fields. Any two Leave instances are equal, and they all share one hash code.
  */
-public class Leave implements Action, bc, bt {
+public class Leave implements Action, bc, Serializable {
 
   public Leave() {
     bd.c(this);
@@ -29,7 +29,7 @@ public class Leave implements Action, bc, bt {
   @Override
   public java.lang.Object productElement(int index) {
     // productArity is 0, so every index is out of range and throws.
-    throw new IndexOutOfBoundsException(r.a(index).toString());
+    throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
   }
 
   @Override

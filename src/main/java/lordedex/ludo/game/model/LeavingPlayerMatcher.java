@@ -1,13 +1,13 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Test over players for a PlayerLeft: true when the player's id equals the leaving player's id.
  */
-public final class LeavingPlayerMatcher extends e implements bt {
+public final class LeavingPlayerMatcher extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final PlayerLeft left;
 
@@ -20,7 +20,7 @@ public final class LeavingPlayerMatcher extends e implements bt {
     public final Object apply(final Object element) {
         // Casts and delegates; an argument that is not a StartedPlayerInfo throws
         // ClassCastException.
-        return r.a(this.apply((StartedPlayerInfo) element));
+        return BoxesRunTime.boxToBoolean(this.apply((StartedPlayerInfo) element));
     }
 
     public final boolean apply(final StartedPlayerInfo player) {

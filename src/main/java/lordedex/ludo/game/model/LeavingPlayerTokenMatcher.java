@@ -1,14 +1,14 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Test over tokens for a PlayerLeft: true when the token's owner id equals the leaving player's
  * id.
  */
-public final class LeavingPlayerTokenMatcher extends e implements bt {
+public final class LeavingPlayerTokenMatcher extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final PlayerLeft left;
 
@@ -20,7 +20,7 @@ public final class LeavingPlayerTokenMatcher extends e implements bt {
     @Override
     public final Object apply(final Object element) {
         // Casts and delegates; an argument that is not a Token throws ClassCastException.
-        return r.a(this.apply((Token) element));
+        return BoxesRunTime.boxToBoolean(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {

@@ -1,13 +1,13 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Per-token test for canMoveAnyToken; the token is looked up again by its id.
  */
-public final class MovableTokenPredicate extends e implements bt {
+public final class MovableTokenPredicate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final PlayingGame game;
 
@@ -22,7 +22,7 @@ public final class MovableTokenPredicate extends e implements bt {
 
     @Override
     public final Object apply(final Object element) {
-        return r.a(this.apply((Token) element));
+        return BoxesRunTime.boxToBoolean(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {

@@ -2,14 +2,14 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Shared companion. The constructor stores itself in MODULE$ while the class initializes.
  */
-public final class MoveToken$ extends e<String, MoveToken> implements bt {
+public final class MoveToken$ extends AbstractFunction1<String, MoveToken> implements Serializable {
     public static MoveToken$ MODULE$;
 
     static {

@@ -3,17 +3,17 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Immutable action naming the token to move. Equality, hashing and copying depend only on
  * selectedTokenId.
  */
-public class MoveToken implements Action, bc, bt {
+public class MoveToken implements Action, bc, Serializable {
     private final String selectedTokenId;
 
     public MoveToken(String selectedTokenId) {
@@ -22,7 +22,7 @@ public class MoveToken implements Action, bc, bt {
         bd.c(this);
     }
 
-    public static <A> q<String, A> andThen(q<MoveToken, A> function) {
+    public static <A> Function1<String, A> andThen(Function1<MoveToken, A> function) {
         return MoveToken$.MODULE$.andThen(function);
     }
 
@@ -30,7 +30,7 @@ public class MoveToken implements Action, bc, bt {
         return MoveToken$.MODULE$.apply(selectedTokenId);
     }
 
-    public static <A> q<A, MoveToken> compose(q<A, String> function) {
+    public static <A> Function1<A, MoveToken> compose(Function1<A, String> function) {
         return MoveToken$.MODULE$.compose(function);
     }
 
@@ -91,7 +91,7 @@ public class MoveToken implements Action, bc, bt {
                 break;
             default:
                 // Only index 0 is valid, because productArity is 1.
-                throw new IndexOutOfBoundsException(r.a(n).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
         }
 
         return element;

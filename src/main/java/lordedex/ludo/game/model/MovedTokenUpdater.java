@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Sets the position of the token named by a TokenMoved, leaving every other token as it is.
  */
-public final class MovedTokenUpdater extends e<Token, Token> implements bt {
+public final class MovedTokenUpdater extends AbstractFunction1<Token, Token> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final TokenMoved moved;
 

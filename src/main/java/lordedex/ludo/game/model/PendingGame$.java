@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.cf;
 import scala.collection.c.be;
@@ -13,7 +13,7 @@ import scala.f.l;
  * accessType, owner, slots, invitedPlayers.
  */
 public final class PendingGame$ extends l<String, String, am<PlayerInfo>, be<Slot>, be<String>, PendingGame>
-        implements bt {
+        implements Serializable {
     public static PendingGame$ MODULE$;
 
     static {

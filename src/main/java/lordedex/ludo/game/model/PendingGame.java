@@ -1,25 +1,25 @@
 package lordedex.ludo.game.model;
 
 import scala.am;
-import scala.ap;
+import scala.PartialFunction;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.cf;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.collection.c.bf;
 import scala.f.ah;
-import scala.f.e;
-import scala.f.n;
-import scala.f.r;
-import scala.q;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Lobby state before play. The fields are final, so every update builds a new PendingGame through
  * copy and leaves this one unchanged.
  */
-public class PendingGame implements Game, bc, bt {
+public class PendingGame implements Game, bc, Serializable {
     private final String gameId;
     private final String accessType;
     private final am<PlayerInfo> owner;
@@ -40,11 +40,11 @@ public class PendingGame implements Game, bc, bt {
         return PendingGame$.MODULE$.apply(gameId, accessType, owner, slots, invitedPlayers);
     }
 
-    public static q<String, q<String, q<am<PlayerInfo>, q<be<Slot>, q<be<String>, PendingGame>>>>> curried() {
+    public static Function1<String, Function1<String, Function1<am<PlayerInfo>, Function1<be<Slot>, Function1<be<String>, PendingGame>>>>> curried() {
         return PendingGame$.MODULE$.curried();
     }
 
-    public static q<cf<String, String, am<PlayerInfo>, be<Slot>, be<String>>, PendingGame> tupled() {
+    public static Function1<cf<String, String, am<PlayerInfo>, be<Slot>, be<String>>, PendingGame> tupled() {
         return PendingGame$.MODULE$.tupled();
     }
 
@@ -60,12 +60,12 @@ public class PendingGame implements Game, bc, bt {
      * Replays stored events. Only SlotTaken, SlotReleased, PlayerReportedReadiness and
      * PlayerInvited change state. isDefinedAt must list exactly these four types.
      */
-    public ap<GameEvent, PendingGame> applyEvent() {
-        return new n<GameEvent, PendingGame>() {
+    public PartialFunction<GameEvent, PendingGame> applyEvent() {
+        return new AbstractPartialFunction<GameEvent, PendingGame>() {
             public static final long serialVersionUID = 0L;
 
             @Override
-            public final <A1 extends GameEvent, B1> B1 applyOrElse(A1 event, q<A1, B1> fallback) {
+            public final <A1 extends GameEvent, B1> B1 applyOrElse(A1 event, Function1<A1, B1> fallback) {
                 Object result;
                 // SlotTaken changes only an EmptySlot with a matching id. A slot that is already
                 // taken stays as it is, so replaying a duplicate SlotTaken has no effect. takeSlot
@@ -77,7 +77,7 @@ public class PendingGame implements Game, bc, bt {
                             PendingGame.this.copy$default$2(),
                             PendingGame.this.copy$default$3(),
                             PendingGame.this.slots().b(
-                                    new e<Slot, Slot>() {
+                                    new AbstractFunction1<Slot, Slot>() {
                                         public static final long serialVersionUID = 0L;
 
                                         @Override
@@ -107,7 +107,7 @@ public class PendingGame implements Game, bc, bt {
                             PendingGame.this.copy$default$2(),
                             PendingGame.this.copy$default$3(),
                             PendingGame.this.slots().b(
-                                    new e<Slot, Slot>() {
+                                    new AbstractFunction1<Slot, Slot>() {
                                         public static final long serialVersionUID = 0L;
 
                                         @Override
@@ -137,7 +137,7 @@ public class PendingGame implements Game, bc, bt {
                             PendingGame.this.copy$default$2(),
                             PendingGame.this.copy$default$3(),
                             PendingGame.this.slots().b(
-                                    new e<Slot, Slot>() {
+                                    new AbstractFunction1<Slot, Slot>() {
                                         public static final long serialVersionUID = 0L;
 
                                         @Override
@@ -199,14 +199,14 @@ public class PendingGame implements Game, bc, bt {
         String currentAccess = this.accessType();
         String publicAccess = Game$AccessType$.MODULE$.Public();
         return (currentAccess == null ? publicAccess == null : currentAccess.equals(publicAccess))
-                || this.owner().c(new e() {
+                || this.owner().c(new AbstractFunction1() {
                     public static final long serialVersionUID = 0L;
 
                     @Override
                     public final Object apply(Object o) {
                         // Untyped entry point. It casts to PlayerInfo, so any other argument
                         // throws ClassCastException.
-                        return r.a(apply((PlayerInfo) o));
+                        return BoxesRunTime.boxToBoolean(apply((PlayerInfo) o));
                     }
 
                     public final boolean apply(PlayerInfo info) {
@@ -289,17 +289,17 @@ public class PendingGame implements Game, bc, bt {
 
     // True if any taken slot belongs to the given player.
     public boolean hasSlot(final String playerId) {
-        return this.slots().a(new n<Slot, scala.f.q>() {
+        return this.slots().a(new AbstractPartialFunction<Slot, scala.runtime.BoxedUnit>() {
             public static final long serialVersionUID = 0L;
 
             @Override
-            public final <A1 extends Slot, B1> B1 applyOrElse(A1 slot, q<A1, B1> fallback) {
+            public final <A1 extends Slot, B1> B1 applyOrElse(A1 slot, Function1<A1, B1> fallback) {
                 // Only a TakenSlot held by playerId matches. Empty slots and other players' slots
                 // go to fallback.
                 if (slot instanceof TakenSlot) {
                     String id = ((TakenSlot) slot).player().id();
                     if (id == null ? playerId == null : id.equals(playerId)) {
-                        return (B1) scala.f.q.a;
+                        return (B1) scala.runtime.BoxedUnit.UNIT;
                     }
                 }
                 return fallback.apply(slot);
@@ -363,7 +363,7 @@ public class PendingGame implements Game, bc, bt {
                 break;
             default:
                 // Valid indices are 0 to 4, matching productArity 5 and the constructor order.
-                throw new IndexOutOfBoundsException(r.a(n).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
         }
 
         return element;
@@ -389,7 +389,7 @@ public class PendingGame implements Game, bc, bt {
                 this.copy$default$1(),
                 this.copy$default$2(),
                 this.copy$default$3(),
-                this.slots().b(new e<Slot, Slot>() {
+                this.slots().b(new AbstractFunction1<Slot, Slot>() {
                     public static final long serialVersionUID = 0L;
 
                     @Override
@@ -412,7 +412,7 @@ public class PendingGame implements Game, bc, bt {
                 this.copy$default$1(),
                 this.copy$default$2(),
                 this.copy$default$3(),
-                this.slots().b(new e<Slot, Slot>() {
+                this.slots().b(new AbstractFunction1<Slot, Slot>() {
                     public static final long serialVersionUID = 0L;
 
                     @Override
@@ -446,7 +446,7 @@ public class PendingGame implements Game, bc, bt {
                 this.copy$default$1(),
                 this.copy$default$2(),
                 this.copy$default$3(),
-                this.slots().b(new e<Slot, Slot>() {
+                this.slots().b(new AbstractFunction1<Slot, Slot>() {
                     public static final long serialVersionUID = 0L;
 
                     @Override

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
+import scala.Serializable;
 import scala.am;
 import scala.collection.c.be;
 import scala.f.l;
 
 public final class PendingGameFactory
-        extends l<String, String, am<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements bt {
+        extends l<String, String, am<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public PendingGameFactory(final GameReads outer) {}

@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.ce;
 import scala.collection.c.be;
@@ -11,7 +11,7 @@ import scala.collection.cj;
 /**
  * Single shared instance, created when the class loads and stored in MODULE$.
  */
-public final class PlayingGame$ implements bt {
+public final class PlayingGame$ implements Serializable {
     public static PlayingGame$ MODULE$;
     private final int maxFieldIndex;
 

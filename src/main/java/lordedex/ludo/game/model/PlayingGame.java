@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.ap;
+import scala.PartialFunction;
 import scala.bc;
 import scala.bd;
 import scala.bu;
@@ -12,7 +12,7 @@ import scala.collection.bm;
 import scala.collection.c.be;
 import scala.collection.cj;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Game state while play runs: id, players, tokens and current turn. Events yield a new instance
@@ -54,7 +54,7 @@ public class PlayingGame implements StartedGame, bc {
      * not handled by it.
      */
     @Override
-    public ap<GameEvent, StartedGame> applyEvent() {
+    public PartialFunction<GameEvent, StartedGame> applyEvent() {
         return new PlayingGameEventHandler(this);
     }
 
@@ -78,14 +78,14 @@ public class PlayingGame implements StartedGame, bc {
         final am<Object> rolledNumberOption = turn().rolledNumber();
         if (rolledNumberOption instanceof bu) {
             final bu number = (bu) rolledNumberOption;
-            final int rolledNumber = r.e(number.b());
+            final int rolledNumber = BoxesRunTime.unboxToInt(number.b());
             // The token with the given id, if any, checked against the rolled number
             canMove = tokens().d(new TokenIdMatcher(this, tokenId))
                     .c(new TokenMovePredicate(this, rolledNumber));
         } else {
             // Any value that is neither a bu nor ak.a throws aj instead of being read as false.
             if (!ak.a.equals(rolledNumberOption)) {
-                throw new aj(rolledNumberOption);
+                throw new MatchError(rolledNumberOption);
             }
             canMove = false;
         }
@@ -228,7 +228,7 @@ public class PlayingGame implements StartedGame, bc {
             return this.turn();
         }
         default: {
-            throw new IndexOutOfBoundsException(r.a(index).toString());
+            throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
         }
     }

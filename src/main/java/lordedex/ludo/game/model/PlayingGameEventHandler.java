@@ -1,20 +1,20 @@
 package lordedex.ludo.game.model;
 
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.collection.c.be;
 import scala.collection.c.bf;
 import scala.collection.cj;
-import scala.f.n;
-import scala.f.r;
-import scala.q;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Folds one event into a new PlayingGame; the held game is never changed. isDefinedAt must list
  * the same event types the branches handle.
  */
-public final class PlayingGameEventHandler extends n<GameEvent, StartedGame> implements bt {
+public final class PlayingGameEventHandler extends AbstractPartialFunction<GameEvent, StartedGame> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final PlayingGame game;
 
@@ -26,7 +26,7 @@ public final class PlayingGameEventHandler extends n<GameEvent, StartedGame> imp
     }
 
     @Override
-    public final <A1 extends GameEvent, B1> B1 applyOrElse(final A1 event, final q<A1, B1> fallback) {
+    public final <A1 extends GameEvent, B1> B1 applyOrElse(final A1 event, final Function1<A1, B1> fallback) {
         final Object result;
         if (event instanceof TurnTimeLeftUpdated) {
             final TurnTimeLeftUpdated update = (TurnTimeLeftUpdated) event;
@@ -71,7 +71,7 @@ public final class PlayingGameEventHandler extends n<GameEvent, StartedGame> imp
             result = this.game.copy(gameId, players, tokens, turn);
         } else if (event instanceof DieRolled) {
             final DieRolled rolled = (DieRolled) event;
-            final am<Object> rolledNumberOption = (am<Object>) new bu(r.a(rolled.rolledNumber()));
+            final am<Object> rolledNumberOption = (am<Object>) new bu(BoxesRunTime.boxToInteger(rolled.rolledNumber()));
             // Each roll adds one, e.g. a count of 2 becomes 3; the new number replaces any earlier
             // roll in the turn.
             final int rollsMade = this.game.turn().rollsMadeCount() + 1;

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
+import scala.Serializable;
 import scala.collection.c.be;
 import scala.collection.cj;
-import scala.f.k;
+import scala.runtime.AbstractFunction4;
 
-public final class PlayingGameFactory extends k<String, cj<StartedPlayerInfo>, be<Token>, Turn, PlayingGame>
-        implements bt {
+public final class PlayingGameFactory extends AbstractFunction4<String, cj<StartedPlayerInfo>, be<Token>, Turn, PlayingGame>
+        implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public PlayingGameFactory(final GameReads outer) {}

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Companion singleton; apply builds a fresh instance on each call.
  */
-public final class ReportReadiness$ extends a_2<ReportReadiness> implements bt {
+public final class ReportReadiness$ extends AbstractFunction0<ReportReadiness> implements Serializable {
     public static ReportReadiness$ MODULE$;
 
     static {

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Companion singleton; apply builds a fresh instance on each call.
  */
-public final class RollDie$ extends a_2<RollDie> implements bt {
+public final class RollDie$ extends AbstractFunction0<RollDie> implements Serializable {
     public static RollDie$ MODULE$;
 
     static {

@@ -2,15 +2,15 @@ package lordedex.ludo.game.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Action with no fields: any two instances are equal and print the same.
  */
-public class RollDie implements Action, bc, bt {
+public class RollDie implements Action, bc, Serializable {
     public RollDie() {
         bd.c(this);
     }
@@ -37,7 +37,7 @@ public class RollDie implements Action, bc, bt {
      * There are no elements, so every index throws.
      */
     public Object productElement(final int index) {
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
 
     public bm<Object> productIterator() {

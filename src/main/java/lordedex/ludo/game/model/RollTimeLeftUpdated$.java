@@ -2,14 +2,14 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * One shared instance, created by the static initializer and published through MODULE$.
  */
-public final class RollTimeLeftUpdated$ extends e<am<Object>, RollTimeLeftUpdated> implements bt {
+public final class RollTimeLeftUpdated$ extends AbstractFunction1<am<Object>, RollTimeLeftUpdated> implements Serializable {
   public static RollTimeLeftUpdated$ MODULE$;
 
   static {

@@ -3,17 +3,17 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Game event carrying the remaining roll time as its only field, so equality, hashing and toString
  * depend on that value alone.
  */
-public class RollTimeLeftUpdated implements GameEvent, bc, bt {
+public class RollTimeLeftUpdated implements GameEvent, bc, Serializable {
   private final am<Object> rollTimeLeftSeconds;
 
   public RollTimeLeftUpdated(am<Object> rollTimeLeftSeconds) {
@@ -22,7 +22,7 @@ public class RollTimeLeftUpdated implements GameEvent, bc, bt {
     bd.c(this);
   }
 
-  public static <A> q<am<Object>, A> andThen(q<RollTimeLeftUpdated, A> g) {
+  public static <A> Function1<am<Object>, A> andThen(Function1<RollTimeLeftUpdated, A> g) {
     return RollTimeLeftUpdated$.MODULE$.andThen(g);
   }
 
@@ -30,7 +30,7 @@ public class RollTimeLeftUpdated implements GameEvent, bc, bt {
     return RollTimeLeftUpdated$.MODULE$.apply(rollTimeLeftSeconds);
   }
 
-  public static <A> q<A, RollTimeLeftUpdated> compose(q<A, am<Object>> g) {
+  public static <A> Function1<A, RollTimeLeftUpdated> compose(Function1<A, am<Object>> g) {
     return RollTimeLeftUpdated$.MODULE$.compose(g);
   }
 
@@ -121,7 +121,7 @@ public class RollTimeLeftUpdated implements GameEvent, bc, bt {
       case 0:
         return this.rollTimeLeftSeconds();
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

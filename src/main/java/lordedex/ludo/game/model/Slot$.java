@@ -12,11 +12,11 @@ import a.a.b.b.z;
 
 import scala.ax;
 import scala.bw;
-import scala.q;
+import scala.Function1;
 import scala.collection.c.am;
 import scala.f.h;
-import scala.f.k;
-import scala.f.r;
+import scala.runtime.AbstractFunction4;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Holds the JSON reader for Slot, which picks the concrete subtype from the "state" field.
@@ -40,7 +40,7 @@ public final class Slot$ {
       }
 
       @Override
-      public <B> bk<B> map(q<Slot, B> f) {
+      public <B> bk<B> map(Function1<Slot, B> f) {
         return bo.a(this, f);
       }
 
@@ -65,7 +65,7 @@ public final class Slot$ {
                         .b(ae.a_4.a("properties").a(bl.a_3.i(bl.a_3.i())))
                         .b(ae.a_4.a("player").a(PlayerInfo$.MODULE$.reads()))
                         .b(ae.a_4.a("ready").a(bl.a_3.h()))
-                        .a(new k<String, am<String, String>, PlayerInfo, Object, TakenSlot>() {
+                        .a(new AbstractFunction4<String, am<String, String>, PlayerInfo, Object, TakenSlot>() {
                           // Typed overload that the boxed overload below delegates to.
                           public final TakenSlot apply(
                               String id,
@@ -84,7 +84,7 @@ public final class Slot$ {
                               PlayerInfo playerInfo,
                               Object ready
                           ) {
-                            return apply(id, properties, playerInfo, r.a(ready));
+                            return apply(id, properties, playerInfo, BoxesRunTime.unboxToBoolean(ready));
                           }
                         }, bl.a_3.b(bl.a_3.a(ag.a.a()))))
                     .reads(json)

@@ -2,14 +2,14 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Single instance, held in MODULE$ from class initialization.
  */
-public final class SlotReleased$ extends e<String, SlotReleased> implements bt {
+public final class SlotReleased$ extends AbstractFunction1<String, SlotReleased> implements Serializable {
   public static SlotReleased$ MODULE$;
 
   static {

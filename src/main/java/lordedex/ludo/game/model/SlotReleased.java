@@ -3,16 +3,16 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event for a released slot; two events are equal exactly when their slot ids are equal.
  */
-public class SlotReleased implements GameEvent, bc, bt {
+public class SlotReleased implements GameEvent, bc, Serializable {
   private final String slotId;
 
   public SlotReleased(String slotId) {
@@ -21,7 +21,7 @@ public class SlotReleased implements GameEvent, bc, bt {
     bd.c(this);
   }
 
-  public static <A> q<String, A> andThen(q<SlotReleased, A> g) {
+  public static <A> Function1<String, A> andThen(Function1<SlotReleased, A> g) {
     return SlotReleased$.MODULE$.andThen(g);
   }
 
@@ -29,7 +29,7 @@ public class SlotReleased implements GameEvent, bc, bt {
     return SlotReleased$.MODULE$.apply(slotId);
   }
 
-  public static <A> q<A, SlotReleased> compose(q<A, String> g) {
+  public static <A> Function1<A, SlotReleased> compose(Function1<A, String> g) {
     return SlotReleased$.MODULE$.compose(g);
   }
 
@@ -117,7 +117,7 @@ public class SlotReleased implements GameEvent, bc, bt {
       case 0:
         return this.slotId();
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

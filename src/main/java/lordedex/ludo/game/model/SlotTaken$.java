@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bz;
 import scala.f.h;
@@ -10,7 +10,7 @@ import scala.f.h;
 /**
  * Single instance stored in MODULE$ at class initialization.
  */
-public final class SlotTaken$ extends h<String, PlayerInfo, SlotTaken> implements bt {
+public final class SlotTaken$ extends h<String, PlayerInfo, SlotTaken> implements Serializable {
   public static SlotTaken$ MODULE$;
 
   static {

@@ -3,17 +3,17 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event pairing a slot id with the player who took it. Equality needs both fields to match.
  */
-public class SlotTaken implements GameEvent, bc, bt {
+public class SlotTaken implements GameEvent, bc, Serializable {
   private final String slotId;
   private final PlayerInfo playerInfo;
 
@@ -32,14 +32,14 @@ public class SlotTaken implements GameEvent, bc, bt {
    * Same result as apply in two steps: curried().apply(id).apply(info) builds the same event as
    * apply(id, info).
    */
-  public static q<String, q<PlayerInfo, SlotTaken>> curried() {
+  public static Function1<String, Function1<PlayerInfo, SlotTaken>> curried() {
     return SlotTaken$.MODULE$.curried();
   }
 
   /**
    * Takes both fields as one pair in constructor order, slot id first.
    */
-  public static q<bz<String, PlayerInfo>, SlotTaken> tupled() {
+  public static Function1<bz<String, PlayerInfo>, SlotTaken> tupled() {
     return SlotTaken$.MODULE$.tupled();
   }
 
@@ -151,7 +151,7 @@ public class SlotTaken implements GameEvent, bc, bt {
         element = this.playerInfo();
         break;
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
 
     return element;

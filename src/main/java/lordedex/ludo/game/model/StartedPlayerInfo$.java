@@ -8,15 +8,15 @@ import a.a.b.b.bl;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.ce;
-import scala.f.k;
+import scala.runtime.AbstractFunction4;
 
 /**
  * Companion holding the shared JSON reader and factory for StartedPlayerInfo.
  */
-public final class StartedPlayerInfo$ implements bt {
+public final class StartedPlayerInfo$ implements Serializable {
   public static StartedPlayerInfo$ MODULE$;
 
   static {
@@ -32,7 +32,7 @@ public final class StartedPlayerInfo$ implements bt {
     this.reads = (bk) a_2.a.a(ae.a_4.a("id").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a())))
         .b(ae.a_4.a("color").a(Color$.MODULE$.reads())).b(ae.a_4.a("displayName").a(bl.a_3.i()))
         .b(ae.a_4.a("avatar").a(Avatar$.MODULE$.reads()))
-        .a(new k<String, Color, String, Avatar, StartedPlayerInfo>() {
+        .a(new AbstractFunction4<String, Color, String, Avatar, StartedPlayerInfo>() {
       @Override
       public final StartedPlayerInfo apply(String id, Color color, String displayName, Avatar avatar) {
         return new StartedPlayerInfo(id, color, displayName, avatar);

@@ -5,17 +5,17 @@ import a.a.b.b.bk;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.ce;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Player in a started game: id, color, display name and avatar. All four take part in equality,
  * hashing and toString.
  */
-public class StartedPlayerInfo implements bc, bt {
+public class StartedPlayerInfo implements bc, Serializable {
   private final String id;
   private final Color color;
   private final String displayName;
@@ -200,7 +200,7 @@ public class StartedPlayerInfo implements bc, bt {
         element = this.avatar();
         break;
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
 
     return element;

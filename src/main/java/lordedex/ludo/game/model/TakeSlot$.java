@@ -2,14 +2,14 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Single instance, published in MODULE$ at class initialization.
  */
-public final class TakeSlot$ extends e<String, TakeSlot> implements bt {
+public final class TakeSlot$ extends AbstractFunction1<String, TakeSlot> implements Serializable {
   public static TakeSlot$ MODULE$;
 
   static {

@@ -3,16 +3,16 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Action asking for a slot by id. Its identity is the slot id alone.
  */
-public class TakeSlot implements Action, bc, bt {
+public class TakeSlot implements Action, bc, Serializable {
   private final String slotId;
 
   public TakeSlot(String slotId) {
@@ -21,7 +21,7 @@ public class TakeSlot implements Action, bc, bt {
     bd.c(this);
   }
 
-  public static <A> q<String, A> andThen(q<TakeSlot, A> g) {
+  public static <A> Function1<String, A> andThen(Function1<TakeSlot, A> g) {
     return TakeSlot$.MODULE$.andThen(g);
   }
 
@@ -29,7 +29,7 @@ public class TakeSlot implements Action, bc, bt {
     return TakeSlot$.MODULE$.apply(slotId);
   }
 
-  public static <A> q<A, TakeSlot> compose(q<A, String> g) {
+  public static <A> Function1<A, TakeSlot> compose(Function1<A, String> g) {
     return TakeSlot$.MODULE$.compose(g);
   }
 
@@ -117,7 +117,7 @@ public class TakeSlot implements Action, bc, bt {
       case 0:
         return this.slotId();
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

@@ -1,13 +1,13 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * True when a token's position equals the target; any token counts, whatever its owner.
  */
-public final class TokenAtPositionMatcher extends e implements bt {
+public final class TokenAtPositionMatcher extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final TokenPosition$Board targetPosition;
 
@@ -18,7 +18,7 @@ public final class TokenAtPositionMatcher extends e implements bt {
 
     @Override
     public final Object apply(final Object element) {
-        return r.a(this.apply((Token) element));
+        return BoxesRunTime.boxToBoolean(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {

@@ -1,13 +1,13 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Matches a token by id null-safely; two null ids count as equal.
  */
-public final class TokenIdMatcher extends e implements bt {
+public final class TokenIdMatcher extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String tokenId;
 
@@ -20,7 +20,7 @@ public final class TokenIdMatcher extends e implements bt {
 
     @Override
     public final Object apply(final Object element) {
-        return r.a(this.apply((Token) element));
+        return BoxesRunTime.boxToBoolean(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {

@@ -1,15 +1,15 @@
 package lordedex.ludo.game.model;
 
-import scala.aj;
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.MatchError;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Decides whether one token can move by the rolled number, for a token on the board or in the
  * yard.
  */
-public final class TokenMovePredicate extends e implements bt {
+public final class TokenMovePredicate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final PlayingGame game;
     private final int rolledNumber;
@@ -24,7 +24,7 @@ public final class TokenMovePredicate extends e implements bt {
 
     @Override
     public final Object apply(final Object element) {
-        return r.a(this.apply((Token) element));
+        return BoxesRunTime.boxToBoolean(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {
@@ -41,7 +41,7 @@ public final class TokenMovePredicate extends e implements bt {
         } else {
             // Positions other than Board and Yard throw aj.
             if (!(tokenPosition instanceof TokenPosition$Yard)) {
-                throw new aj(tokenPosition);
+                throw new MatchError(tokenPosition);
             }
             final TokenPosition$Yard yard = (TokenPosition$Yard) tokenPosition;
             // Leaving the yard needs a six and a free first field at the yard's origin

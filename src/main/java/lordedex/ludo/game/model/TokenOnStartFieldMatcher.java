@@ -1,14 +1,14 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * True when a token sits on field 0 of the yard's origin, the field checked before leaving the
  * yard.
  */
-public final class TokenOnStartFieldMatcher extends e implements bt {
+public final class TokenOnStartFieldMatcher extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final TokenPosition$Yard yard;
 
@@ -19,7 +19,7 @@ public final class TokenOnStartFieldMatcher extends e implements bt {
 
     @Override
     public final Object apply(final Object element) {
-        return r.a(this.apply((Token) element));
+        return BoxesRunTime.boxToBoolean(this.apply((Token) element));
     }
 
     public final boolean apply(final Token token) {

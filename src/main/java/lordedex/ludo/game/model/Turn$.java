@@ -8,19 +8,19 @@ import a.a.b.b.bl;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.cg;
 import scala.collection.c.be;
 import scala.collection.c.bf;
-import scala.f.m;
-import scala.f.r;
+import scala.runtime.AbstractFunction6;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Companion of Turn. The static block runs the private constructor once, and that constructor
  * stores the only instance in MODULE$.
  */
-public final class Turn$ implements bt {
+public final class Turn$ implements Serializable {
    public static Turn$ MODULE$ = null;
    /**
     * Built once and shared by every reads() call. The JSON keys are the Turn field names, so
@@ -35,7 +35,7 @@ public final class Turn$ implements bt {
    private Turn$() {
       MODULE$ = this;
       // Reads each JSON field of a turn and combines them into a Turn
-      reads = (bk)a_2.a.a(ae.a_4.a("currentPlayerId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("timeLeftSeconds").b(bl.a_3.g())).b(ae.a_4.a("rolledNumber").b(bl.a_3.f())).b(ae.a_4.a("rollsMadeCount").a(bl.a_3.f())).b(ae.a_4.a("movesMadeCount").a(bl.a_3.f())).b(ae.a_4.a("expectedActions").a(bl.a_3.a(bf.a.f(), TurnAction$.MODULE$.reads()))).a(new m() {
+      reads = (bk)a_2.a.a(ae.a_4.a("currentPlayerId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("timeLeftSeconds").b(bl.a_3.g())).b(ae.a_4.a("rolledNumber").b(bl.a_3.f())).b(ae.a_4.a("rollsMadeCount").a(bl.a_3.f())).b(ae.a_4.a("movesMadeCount").a(bl.a_3.f())).b(ae.a_4.a("expectedActions").a(bl.a_3.a(bf.a.f(), TurnAction$.MODULE$.reads()))).a(new AbstractFunction6() {
          public static final long serialVersionUID = 0L;
 
          public final Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
@@ -45,7 +45,7 @@ public final class Turn$ implements bt {
          // Generic entry used by the JSON reader. It casts each argument and unboxes the counts
          // via r.e, so a value of the wrong type fails with ClassCastException.
          public final Object apply(final Object currentPlayerId, final Object timeLeftSeconds, final Object rolledNumber, final Object rollsMadeCount, final Object movesMadeCount, final Object expectedActions) {
-            return this.apply((String)currentPlayerId, (am)timeLeftSeconds, (am)rolledNumber, r.e(rollsMadeCount), r.e(movesMadeCount), (be)expectedActions);
+            return this.apply((String)currentPlayerId, (am)timeLeftSeconds, (am)rolledNumber, BoxesRunTime.unboxToInt(rollsMadeCount), BoxesRunTime.unboxToInt(movesMadeCount), (be)expectedActions);
          }
       }, bl.a_3.b(bl.a_3.a(ag.a.a())));
    }
@@ -58,7 +58,7 @@ public final class Turn$ implements bt {
     * A null turn gives ak.a rather than throwing.
     */
    public am<cg<String, am<Object>, am<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
-      return (am)(turn == null ? ak.a : new bu(new cg(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), r.a(turn.rollsMadeCount()), r.a(turn.movesMadeCount()), turn.expectedActions())));
+      return (am)(turn == null ? ak.a : new bu(new cg(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), BoxesRunTime.boxToInteger(turn.rollsMadeCount()), BoxesRunTime.boxToInteger(turn.movesMadeCount()), turn.expectedActions())));
    }
 
    public Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {

@@ -5,19 +5,19 @@ import a.a.b.b.bk;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.cg;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
 /**
  * One turn as read from JSON. All six fields are final and set only by the constructor, so a
  * changed turn must be a new instance, usually built through copy.
  */
-public class Turn implements bc, bt {
+public class Turn implements bc, Serializable {
    private final String currentPlayerId;
    private final am<Object> timeLeftSeconds;
    private final am<Object> rolledNumber;
@@ -123,16 +123,16 @@ public class Turn implements bc, bt {
             element = this.rolledNumber();
             break;
          case 3:
-            element = r.a(this.rollsMadeCount());
+            element = BoxesRunTime.boxToInteger(this.rollsMadeCount());
             break;
          case 4:
-            element = r.a(this.movesMadeCount());
+            element = BoxesRunTime.boxToInteger(this.movesMadeCount());
             break;
          case 5:
             element = this.expectedActions();
             break;
          default:
-            throw new IndexOutOfBoundsException(r.a(index).toString());
+            throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
 
       return element;
@@ -156,7 +156,7 @@ public class Turn implements bc, bt {
     * differently.
     */
    public int hashCode() {
-      return aj.c(aj.a(aj.a(aj.a(aj.a(aj.a(aj.a(-889275714, aj.a(this.currentPlayerId())), aj.a(this.timeLeftSeconds())), aj.a(this.rolledNumber())), this.rollsMadeCount()), this.movesMadeCount()), aj.a(this.expectedActions())), 6);
+      return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, Statics.anyHash(this.currentPlayerId())), Statics.anyHash(this.timeLeftSeconds())), Statics.anyHash(this.rolledNumber())), this.rollsMadeCount()), this.movesMadeCount()), Statics.anyHash(this.expectedActions())), 6);
    }
 
    /**

@@ -11,7 +11,7 @@ import a.a.b.b.z;
 
 import scala.ax;
 import scala.bw;
-import scala.q;
+import scala.Function1;
 
 /**
  * Holds the one JSON reader for TurnAction, created when the class loads.
@@ -27,7 +27,7 @@ public final class TurnAction$ {
    private TurnAction$() {
       MODULE$ = this;
       reads = new bk<TurnAction>() {
-         public <B> bk<B> map(final q<TurnAction, B> f) {
+         public <B> bk<B> map(final Function1<TurnAction, B> f) {
             return bo.a(this, f);
          }
 

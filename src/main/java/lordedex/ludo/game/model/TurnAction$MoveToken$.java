@@ -2,16 +2,16 @@ package lordedex.ludo.game.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Action without fields. MODULE$ holds the instance the reader returns, and readResolve hands back
  * that same instance on deserialization.
  */
-public class TurnAction$MoveToken$ implements TurnAction, bc, bt {
+public class TurnAction$MoveToken$ implements TurnAction, bc, Serializable {
    public static TurnAction$MoveToken$ MODULE$ = null;
 
    static {
@@ -32,7 +32,7 @@ public class TurnAction$MoveToken$ implements TurnAction, bc, bt {
    }
 
    public Object productElement(final int index) {
-      throw new IndexOutOfBoundsException(r.a(index).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
    }
 
    public bm<Object> productIterator() {

@@ -2,15 +2,15 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Companion and factory for TurnChanged. It extends e with Turn as input and TurnChanged as
  * result.
  */
-public final class TurnChanged$ extends e<Turn, TurnChanged> implements bt {
+public final class TurnChanged$ extends AbstractFunction1<Turn, TurnChanged> implements Serializable {
    public static TurnChanged$ MODULE$ = null;
 
    static {

@@ -3,26 +3,26 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Game event carrying the new Turn. Two events are equal exactly when their turns are equal.
  */
-public class TurnChanged implements GameEvent, bc, bt {
+public class TurnChanged implements GameEvent, bc, Serializable {
    private final Turn turn;
 
    /**
     * Forwards to the companion TurnChanged$, which inherits andThen and compose from e.
     */
-   public static <A> q<Turn, A> andThen(final q<TurnChanged, A> g) {
+   public static <A> Function1<Turn, A> andThen(final Function1<TurnChanged, A> g) {
       return TurnChanged$.MODULE$.andThen(g);
    }
 
-   public static <A> q<A, TurnChanged> compose(final q<A, Turn> g) {
+   public static <A> Function1<A, TurnChanged> compose(final Function1<A, Turn> g) {
       return TurnChanged$.MODULE$.compose(g);
    }
 
@@ -64,7 +64,7 @@ public class TurnChanged implements GameEvent, bc, bt {
             element = this.turn();
             break;
          default:
-            throw new IndexOutOfBoundsException(r.a(index).toString());
+            throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
 
       return element;

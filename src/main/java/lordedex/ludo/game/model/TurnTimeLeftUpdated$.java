@@ -2,15 +2,15 @@ package lordedex.ludo.game.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Companion and factory for TurnTimeLeftUpdated. Its e parameters are the time-left type and the
  * event type.
  */
-public final class TurnTimeLeftUpdated$ extends e<am<Object>, TurnTimeLeftUpdated> implements bt {
+public final class TurnTimeLeftUpdated$ extends AbstractFunction1<am<Object>, TurnTimeLeftUpdated> implements Serializable {
    public static TurnTimeLeftUpdated$ MODULE$ = null;
 
    static {

@@ -3,26 +3,26 @@ package lordedex.ludo.game.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Event carrying a new remaining-time value of the same type as Turn.timeLeftSeconds.
  */
-public class TurnTimeLeftUpdated implements GameEvent, bc, bt {
+public class TurnTimeLeftUpdated implements GameEvent, bc, Serializable {
    private final am<Object> turnTimeLeftSeconds;
 
    /**
     * Forwards to the companion, which inherits andThen and compose from e.
     */
-   public static <A> q<am<Object>, A> andThen(final q<TurnTimeLeftUpdated, A> g) {
+   public static <A> Function1<am<Object>, A> andThen(final Function1<TurnTimeLeftUpdated, A> g) {
       return TurnTimeLeftUpdated$.MODULE$.andThen(g);
    }
 
-   public static <A> q<A, TurnTimeLeftUpdated> compose(final q<A, am<Object>> g) {
+   public static <A> Function1<A, TurnTimeLeftUpdated> compose(final Function1<A, am<Object>> g) {
       return TurnTimeLeftUpdated$.MODULE$.compose(g);
    }
 
@@ -64,7 +64,7 @@ public class TurnTimeLeftUpdated implements GameEvent, bc, bt {
             element = this.turnTimeLeftSeconds();
             break;
          default:
-            throw new IndexOutOfBoundsException(r.a(index).toString());
+            throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
 
       return element;

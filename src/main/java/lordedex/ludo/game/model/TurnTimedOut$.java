@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.bt;
-import scala.f.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class TurnTimedOut$ extends a_2<TurnTimedOut> implements bt {
+public final class TurnTimedOut$ extends AbstractFunction0<TurnTimedOut> implements Serializable {
    public static TurnTimedOut$ MODULE$ = null;
 
    static {

@@ -2,16 +2,16 @@ package lordedex.ludo.game.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Event without fields. A new instance is made per call, but any two are equal because only the
  * type is checked.
  */
-public class TurnTimedOut implements GameEvent, bc, bt {
+public class TurnTimedOut implements GameEvent, bc, Serializable {
    public String productPrefix() {
       return "TurnTimedOut";
    }
@@ -21,7 +21,7 @@ public class TurnTimedOut implements GameEvent, bc, bt {
    }
 
    public Object productElement(final int index) {
-      throw new IndexOutOfBoundsException(r.a(index).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
    }
 
    public bm<Object> productIterator() {

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import lordedex.ludo.game.model.Game$AccessType$;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the header lock icon from the game's access type.
  */
-public final class AccessIconBinder extends scala.f.n implements bt {
+public final class AccessIconBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
 
     public AccessIconBinder(PendingGameAdapter adapter) {
@@ -22,7 +22,7 @@ public final class AccessIconBinder extends scala.f.n implements bt {
     }
 
     // Shows the lock icon only for private games.
-    public final <A1 extends View, B1> B1 bindAccessIcon(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindAccessIcon(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
@@ -30,10 +30,10 @@ public final class AccessIconBinder extends scala.f.n implements bt {
                 // Both branches set visibility, so a recycled header never keeps the previous
                 // game's icon state.
                 imageView.setVisibility(View.VISIBLE);
-                result = scala.f.q.a;
+                result = scala.runtime.BoxedUnit.UNIT;
             } else {
                 imageView.setVisibility(View.GONE);
-                result = scala.f.q.a;
+                result = scala.runtime.BoxedUnit.UNIT;
             }
         } else {
             result = defaultCase.apply(view);
@@ -49,7 +49,7 @@ public final class AccessIconBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindAccessIcon((View) x1, defaultCase);
     }
 

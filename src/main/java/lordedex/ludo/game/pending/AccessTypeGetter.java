@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Reads the game's access type String, which AccessIconBinder compares against Private.
  */
-public final class AccessTypeGetter extends scala.f.e implements bt {
+public final class AccessTypeGetter extends scala.runtime.AbstractFunction1 implements Serializable {
     public AccessTypeGetter(AccessIconBinder binder) {
     }
 

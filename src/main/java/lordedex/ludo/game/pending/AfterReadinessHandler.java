@@ -2,13 +2,13 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Redraws the list with the game after readiness has been applied. A null fragment throws at
  * construction.
  */
-public final class AfterReadinessHandler extends scala.f.e implements bt {
+public final class AfterReadinessHandler extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PendingGameFragment fragment;
 
     public AfterReadinessHandler(PendingGameFragment pendingGameFragment) {
@@ -28,6 +28,6 @@ public final class AfterReadinessHandler extends scala.f.e implements bt {
     @Override
     public final Object apply(Object o) {
         call((PendingGame) o);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import lordedex.ludo.common.avatar.AvatarResolver;
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the player's avatar image into a taken-slot row.
  */
-public final class AvatarBinder extends scala.f.n implements bt {
+public final class AvatarBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
     private final TakenSlot slot;
 
@@ -24,11 +24,11 @@ public final class AvatarBinder extends scala.f.n implements bt {
         this.slot = slot;
     }
 
-    public final <A1 extends View, B1> B1 bindAvatar(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindAvatar(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof ImageView) {
             ((ImageView) view).setImageResource(AvatarResolver.INSTANCE.getAvatarResId(this.slot.player().avatar(), this.adapter.context));
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);
         }
@@ -43,7 +43,7 @@ public final class AvatarBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindAvatar((View) x1, defaultCase);
     }
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Shows the ready and leave buttons only on the current player's own row.
  */
-public final class ButtonsContainerBinder extends scala.f.n implements bt {
+public final class ButtonsContainerBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
     private final TakenSlot slot;
 
@@ -23,19 +23,19 @@ public final class ButtonsContainerBinder extends scala.f.n implements bt {
     }
 
     // The buttons are only shown in the current player's own slot.
-    public final <A1 extends View, B1> B1 bindButtonsContainer(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindButtonsContainer(A1 view, scala.Function1<A1, B1> defaultCase) {
         // The view is not type-checked, so a layout missing buttons_container would pass null and
         // throw here.
         String playerId = this.slot.player().id();
         String currentPlayerId = this.adapter.currentPlayerId;
-        scala.f.q result;
+        scala.runtime.BoxedUnit result;
         // Null-safe comparison, matching StatusTextBinder and SelfSlotMatcher.
         if (playerId == null ? currentPlayerId == null : playerId.equals(currentPlayerId)) {
             view.setVisibility(View.VISIBLE);
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             view.setVisibility(View.GONE);
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         }
         return (B1) result;
     }
@@ -48,7 +48,7 @@ public final class ButtonsContainerBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindButtonsContainer((View) x1, defaultCase);
     }
 

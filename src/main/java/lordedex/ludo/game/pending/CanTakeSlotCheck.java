@@ -2,13 +2,13 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Asks the game whether the current player may take an empty slot. It must stay identical to
  * CanTakeSlotPredicate.
  */
-public final class CanTakeSlotCheck extends scala.f.e implements bt {
+public final class CanTakeSlotCheck extends scala.runtime.AbstractFunction1 implements Serializable {
     private final SitButtonBinder binder;
 
     public CanTakeSlotCheck(SitButtonBinder binder) {
@@ -25,6 +25,6 @@ public final class CanTakeSlotCheck extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return scala.f.r.a(this.canTakeSlot((PendingGame) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(this.canTakeSlot((PendingGame) v1));
     }
 }

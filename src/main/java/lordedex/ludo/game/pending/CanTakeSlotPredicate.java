@@ -2,7 +2,7 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Tests whether the current user may take an empty slot in the given game. takeSlot uses it to
@@ -10,7 +10,7 @@ import scala.bt;
  * Built from a LockIconBinder, it is the same check as CanTakeSlotCheck. The two must stay
  * identical so lock icon and sit button agree.
  */
-public final class CanTakeSlotPredicate extends scala.f.e implements bt {
+public final class CanTakeSlotPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PendingGameFragment fragment;
     private final LockIconBinder binder;
 
@@ -42,6 +42,6 @@ public final class CanTakeSlotPredicate extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object o) {
-        return scala.f.r.a(fragment != null ? canTake((PendingGame) o) : this.canTakeSlot((PendingGame) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(fragment != null ? canTake((PendingGame) o) : this.canTakeSlot((PendingGame) o));
     }
 }

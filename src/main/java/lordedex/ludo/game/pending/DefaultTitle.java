@@ -1,11 +1,11 @@
 package lordedex.ludo.game.pending;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Supplies the fixed title text "Unknown game" to TitleBinder.
  */
-public final class DefaultTitle extends scala.f.a_2 implements bt {
+public final class DefaultTitle extends scala.runtime.AbstractFunction0 implements Serializable {
     public DefaultTitle(TitleBinder binder) {
     }
 

@@ -2,9 +2,9 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.profile.model.Profile;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class DisplayNameKey extends scala.f.e implements bt {
+public final class DisplayNameKey extends scala.runtime.AbstractFunction1 implements Serializable {
     public final String lowerDisplayName(Profile profile) {
         // toLowerCase() uses the default locale; "Bob" and "bob" get the same sort key.
         return profile.displayName().toLowerCase();

@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Renders a PendingGame into the fragment's list. It is used on resume to draw the held game.
  */
-public final class GameRefreshHandler extends scala.f.e implements bt {
+public final class GameRefreshHandler extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PendingGameFragment fragment;
 
     public GameRefreshHandler(PendingGameFragment pendingGameFragment) {
@@ -25,6 +25,6 @@ public final class GameRefreshHandler extends scala.f.e implements bt {
     public final Object apply(Object o) {
         // The argument must be a PendingGame, or the cast throws.
         call((PendingGame) o);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -2,7 +2,7 @@ package lordedex.ludo.game.pending;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
 
@@ -10,7 +10,7 @@ import scala.f.ah;
  * Row type with no fields. The static initializer sets INSTANCE, but each further construction
  * replaces it.
  */
-public class Header implements RowType, bc, bt {
+public class Header implements RowType, bc, Serializable {
     public static Header INSTANCE = null;
     public Header () {
         INSTANCE = this;
@@ -40,7 +40,7 @@ public class Header implements RowType, bc, bt {
     @Override
     public Object productElement(int i) {
         // productArity is 0, so every index throws.
-        throw new IndexOutOfBoundsException(scala.f.r.a(i).toString());
+        throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString());
     }
 
     @Override

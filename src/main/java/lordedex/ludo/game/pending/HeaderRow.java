@@ -2,11 +2,11 @@ package lordedex.ludo.game.pending;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
 
-public class HeaderRow implements PendingGameRow, bc, bt {
+public class HeaderRow implements PendingGameRow, bc, Serializable {
     /**
      * The constructor is public, so another new HeaderRow replaces this instance.
      */
@@ -42,7 +42,7 @@ public class HeaderRow implements PendingGameRow, bc, bt {
     @Override
     public Object productElement(int n) {
         // There are no fields, so every index is out of range.
-        throw new IndexOutOfBoundsException(scala.f.r.a(n).toString());
+        throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(n).toString());
     }
 
     @Override

@@ -3,12 +3,12 @@ package lordedex.ludo.game.pending;
 import android.view.View;
 import android.widget.TextView;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the header hint text. The choice of text is delegated to HintUpdater.
  */
-public final class HintBinder extends scala.f.n implements bt {
+public final class HintBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
 
     public HintBinder(PendingGameAdapter adapter) {
@@ -23,13 +23,13 @@ public final class HintBinder extends scala.f.n implements bt {
         return this.adapter;
     }
 
-    public final <A1 extends View, B1> B1 bindHintView(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindHintView(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             // HintUpdater gets this text view and the game from the adapter's current game state.
             this.adapter.getGameState().e(new HintUpdater(this, textView));
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);
         }
@@ -44,7 +44,7 @@ public final class HintBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindHintView((View) x1, defaultCase);
     }
 

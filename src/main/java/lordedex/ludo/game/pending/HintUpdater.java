@@ -7,10 +7,10 @@ import lordedex.ludo.R;
 import lordedex.ludo.game.model.PendingGame;
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.collection.c.bf;
 
@@ -18,7 +18,7 @@ import scala.collection.c.bf;
  * Sets the header hint from the current player's place in the game. Strings are read from
  * resources and parsed with Html.fromHtml, so they may hold markup.
  */
-public final class HintUpdater extends scala.f.e implements bt {
+public final class HintUpdater extends scala.runtime.AbstractFunction1 implements Serializable {
     private final HintBinder binder;
     private final TextView textView;
 
@@ -53,7 +53,7 @@ public final class HintUpdater extends scala.f.e implements bt {
         } else {
             // Anything other than the two shapes checked here throws aj.
             if (!ak.a.equals(ownSlot)) {
-                throw new aj(ownSlot);
+                throw new MatchError(ownSlot);
             }
             this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_take_slot)));
         }
@@ -62,6 +62,6 @@ public final class HintUpdater extends scala.f.e implements bt {
     @Override
     public final Object apply(Object v1) {
         this.updateHint((PendingGame) v1);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

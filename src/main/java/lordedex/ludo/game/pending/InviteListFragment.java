@@ -56,7 +56,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
      * LoadedHandler calls this with the finished load's result; InviteLoadAction does the work and
      * ignores it unless the fragment is resumed.
      */
-    public void handleResult(scala.h.o<ProfileCatalogResponse> result) {
+    public void handleResult(scala.util.Try<ProfileCatalogResponse> result) {
         org.scaloid.common.ak.a.a(new InviteLoadAction(this, result));
     }
 

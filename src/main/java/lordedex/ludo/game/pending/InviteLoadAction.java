@@ -8,19 +8,19 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.SeqLike;
 import scala.collection.cj;
 import scala.d.af;
 
-public final class InviteLoadAction extends scala.f.c implements bt {
+public final class InviteLoadAction extends scala.f.c implements Serializable {
     private final InviteListFragment fragment;
-    private final scala.h.o result;
+    private final scala.util.Try result;
 
-    public InviteLoadAction(InviteListFragment fragment, scala.h.o result) {
+    public InviteLoadAction(InviteListFragment fragment, scala.util.Try result) {
         if (fragment == null)
             throw null;
 
@@ -35,7 +35,7 @@ public final class InviteLoadAction extends scala.f.c implements bt {
     @Override
     public final Object apply() {
         run();
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class InviteLoadAction extends scala.f.c implements bt {
         // Results that arrive while the fragment is not resumed are dropped; the next onResume
         // decides whether to fetch again.
         if (fragment.isResumed()) {
-            scala.h.o current = result;
-            if (current instanceof scala.h.n) {
-                ProfileCatalogResponse catalog = (ProfileCatalogResponse) ((scala.h.n) current).a();
+            scala.util.Try current = result;
+            if (current instanceof scala.util.Success) {
+                ProfileCatalogResponse catalog = (ProfileCatalogResponse) ((scala.util.Success) current).value();
                 if (catalog != null) {
                     // Every profile except the current user's, sorted by display name
                     cj inviteList = catalog.profileCatalog().profiles()
@@ -63,12 +63,12 @@ public final class InviteLoadAction extends scala.f.c implements bt {
             }
 
             // A success with a null catalog also reaches this check.
-            if (!(current instanceof scala.h.d)) {
-                throw new aj(current);
+            if (!(current instanceof scala.util.Failure)) {
+                throw new MatchError(current);
             }
 
-            scala.h.d failure = (scala.h.d) current;
-            if (failure.a() instanceof AuthorizationException) {
+            scala.util.Failure failure = (scala.util.Failure) current;
+            if (failure.exception() instanceof AuthorizationException) {
                 // Authorization failures set the stored token and close the dialog without going
                 // to FirebaseCrash.
                 fragment.getPrefs().setAuthToken((am) ak.a);
@@ -77,7 +77,7 @@ public final class InviteLoadAction extends scala.f.c implements bt {
             }
 
             // Every other failure goes to FirebaseCrash and closes the dialog.
-            FirebaseCrash.report(failure.a());
+            FirebaseCrash.report(failure.exception());
             ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
             org.scaloid.common.ak.a.a(
                 "Unexpected error occurred.",

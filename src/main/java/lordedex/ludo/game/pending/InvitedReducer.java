@@ -3,12 +3,12 @@ package lordedex.ludo.game.pending;
 import lordedex.ludo.game.model.PendingGame;
 import lordedex.ludo.game.model.PlayerInvited;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Applies one PlayerInvited event to the game it is given. Only the event is kept.
  */
-public final class InvitedReducer extends scala.f.e implements bt {
+public final class InvitedReducer extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PlayerInvited event;
 
     public InvitedReducer(

@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Tests whether the current user owns the game. It decides whether the invite button is visible.
  */
-public final class IsOwnerPredicate extends scala.f.e implements bt {
+public final class IsOwnerPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PendingGameFragment fragment;
 
     public IsOwnerPredicate(PendingGameFragment pendingGameFragment) {
@@ -26,6 +26,6 @@ public final class IsOwnerPredicate extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object o) {
-        return scala.f.r.a(isOwner((PendingGame) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isOwner((PendingGame) o));
     }
 }

@@ -5,13 +5,13 @@ import android.widget.Button;
 
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the leave button of a taken slot. It sets only the click listener and leaves the tint
  * unchanged.
  */
-public final class LeaveButtonBinder extends scala.f.n implements bt {
+public final class LeaveButtonBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
     public final TakenSlot slot;
 
@@ -28,11 +28,11 @@ public final class LeaveButtonBinder extends scala.f.n implements bt {
         return this.adapter;
     }
 
-    public final <A1 extends View, B1> B1 bindLeaveButton(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindLeaveButton(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof Button) {
             ((Button) view).setOnClickListener(new LeaveClickListener(this));
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);
         }
@@ -44,7 +44,7 @@ public final class LeaveButtonBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindLeaveButton((View) x1, defaultCase);
     }
 

@@ -2,20 +2,20 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class LoadedHandler extends scala.f.e implements bt {
+public final class LoadedHandler extends scala.runtime.AbstractFunction1 implements Serializable {
     private final InviteListFragment fragment;
 
-    public final void handle(scala.h.o<ProfileCatalogResponse> result) {
+    public final void handle(scala.util.Try<ProfileCatalogResponse> result) {
         // Only forwards; the fragment builds an InviteLoadAction from the result.
         fragment.handleResult(result);
     }
 
     @Override
     public final Object apply(Object v1) {
-        handle((scala.h.o) v1);
-        return scala.f.q.a;
+        handle((scala.util.Try) v1);
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public LoadedHandler(InviteListFragment fragment) {

@@ -2,16 +2,16 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class LoadedPredicate extends scala.f.e implements bt {
+public final class LoadedPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
     public final boolean isCompleted(scala.b.p<ProfileCatalogResponse> load) {
         return load.a();
     }
 
     @Override
     public final Object apply(Object v1) {
-        return scala.f.r.a(isCompleted((scala.b.p) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isCompleted((scala.b.p) v1));
     }
 
     /**

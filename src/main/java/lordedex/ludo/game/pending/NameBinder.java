@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the player's display name into a taken-slot row.
  */
-public final class NameBinder extends scala.f.n implements bt {
+public final class NameBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final TakenSlot slot;
 
     public NameBinder(PendingGameAdapter adapter, TakenSlot slot) {
@@ -18,11 +18,11 @@ public final class NameBinder extends scala.f.n implements bt {
         this.slot = slot;
     }
 
-    public final <A1 extends View, B1> B1 bindName(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindName(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof TextView) {
             ((TextView) view).setText(this.slot.player().displayName());
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);
         }
@@ -37,7 +37,7 @@ public final class NameBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindName((View) x1, defaultCase);
     }
 

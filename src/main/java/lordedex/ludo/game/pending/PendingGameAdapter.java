@@ -12,10 +12,10 @@ import lordedex.ludo.game.model.PendingGame;
 import lordedex.ludo.game.model.Slot;
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
-import scala.ap;
+import scala.PartialFunction;
 import scala.ba;
 import scala.bu;
 import scala.bz;
@@ -34,9 +34,9 @@ import scala.collection.dy;
 public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
     public final Context context;
     public final String currentPlayerId;
-    public final scala.q<Slot, scala.f.q> onReadyClick;
-    public final scala.q<Slot, scala.f.q> onSitClick;
-    public final scala.q<Slot, scala.f.q> onLeaveClick;
+    public final scala.Function1<Slot, scala.runtime.BoxedUnit> onReadyClick;
+    public final scala.Function1<Slot, scala.runtime.BoxedUnit> onSitClick;
+    public final scala.Function1<Slot, scala.runtime.BoxedUnit> onLeaveClick;
     private final Context appContext;
     private final LayoutInflater inflater;
     /**
@@ -47,9 +47,9 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
     private cj<PendingGameRow> rows;
 
     public PendingGameAdapter(Context context, String currentPlayerId,
-            scala.q<Slot, scala.f.q> onReadyClick,
-            scala.q<Slot, scala.f.q> onSitClick,
-            scala.q<Slot, scala.f.q> onLeaveClick) {
+            scala.Function1<Slot, scala.runtime.BoxedUnit> onReadyClick,
+            scala.Function1<Slot, scala.runtime.BoxedUnit> onSitClick,
+            scala.Function1<Slot, scala.runtime.BoxedUnit> onLeaveClick) {
         super();
         this.context = context;
         this.currentPlayerId = currentPlayerId;
@@ -66,7 +66,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
     // Reuses convertView when it was built for the same row type; otherwise inflates
     // the layout and remembers the views found for each binder in the tag.
     private View bindRow(int layoutId, View convertView, ViewGroup parent, RowType key,
-            scala.collection.c.am<Object, ap<View, scala.f.q>> fieldBinders) {
+            scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> fieldBinders) {
         // Every view this adapter returns gets a TagHolder tag in bindRow, so the cast holds for
         // views it recycles.
         if (convertView != null) {
@@ -95,9 +95,9 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         // Each id here must exist in pending_game_header_row. The id-to-view map cached on first
         // inflate is reused for every later bind of this row type.
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.title)),
-                new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.lock_icon)), new AccessIconBinder(this)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.hint)), new HintBinder(this))}));
+                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.title)),
+                new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new AccessIconBinder(this)),
+                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.hint)), new HintBinder(this))}));
         // Header is the cache key. A recycled view inflated for a slot row is inflated fresh
         // instead of reused.
         return this.bindRow(R.layout.pending_game_header_row, convertView, parent, Header.INSTANCE, fieldBinders);
@@ -105,8 +105,8 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     private View bindEmptySlotRow(EmptySlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.sit_btn)),
-                new SitButtonBinder(this, slot)), ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.lock_icon)), new LockIconBinder(this))}));
+                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.sit_btn)),
+                new SitButtonBinder(this, slot)), ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new LockIconBinder(this))}));
         // Every bind gets new binders carrying this slot, so a recycled row's listeners report the
         // current slot.
         return this.bindRow(R.layout.pending_game_slot_empty_row, convertView, parent, lordedex.ludo.game.pending.EmptySlot.INSTANCE, fieldBinders);
@@ -114,13 +114,13 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     private View bindTakenSlotRow(TakenSlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.display_name)),
+                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.display_name)),
                 new NameBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.avatar)), new AvatarBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.buttons_container)), new ButtonsContainerBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.ready_btn)), new ReadyButtonBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.leave_btn)), new LeaveButtonBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.f.r.a(R.id.status_text)), new StatusTextBinder(this, slot))}));
+                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.avatar)), new AvatarBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.buttons_container)), new ButtonsContainerBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.ready_btn)), new ReadyButtonBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.leave_btn)), new LeaveButtonBinder(this, slot)),
+                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.status_text)), new StatusTextBinder(this, slot))}));
         // Six ids must all exist in pending_game_slot_taken_row. ButtonsContainerBinder calls
         // setVisibility on its view without a type check.
         return this.bindRow(R.layout.pending_game_slot_taken_row, convertView, parent, lordedex.ludo.game.pending.TakenSlot.INSTANCE, fieldBinders);
@@ -203,7 +203,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
                 slotRow = null;
             }
             if (!isSlotRow || !(slotRow.getSlot() instanceof TakenSlot)) {
-                throw new aj(row);
+                throw new MatchError(row);
             }
             viewType = 2;
         }
@@ -234,7 +234,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
             }
             // Reached for a SlotRow whose slot is neither EmptySlot nor TakenSlot, or for any
             // other row kind.
-            throw new aj(row);
+            throw new MatchError(row);
         }
         return this.bindHeaderRow(convertView, parent);
     }

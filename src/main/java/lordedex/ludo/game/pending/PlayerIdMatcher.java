@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PlayerInfo;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Compares a player's id with the current user's id and treats two nulls as a match.
  */
-public final class PlayerIdMatcher extends scala.f.e implements bt {
+public final class PlayerIdMatcher extends scala.runtime.AbstractFunction1 implements Serializable {
     private final IsOwnerPredicate predicate;
 
     public PlayerIdMatcher(IsOwnerPredicate isOwnerPredicate) {
@@ -29,6 +29,6 @@ public final class PlayerIdMatcher extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object o) {
-        return scala.f.r.a(matches((PlayerInfo) o));
+        return scala.runtime.BoxesRunTime.boxToBoolean(matches((PlayerInfo) o));
     }
 }

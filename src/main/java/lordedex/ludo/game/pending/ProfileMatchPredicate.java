@@ -2,9 +2,9 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.profile.model.Profile;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class ProfileMatchPredicate extends scala.f.e implements bt {
+public final class ProfileMatchPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
     private final InviteLoadAction action;
 
     public final boolean matchesCurrentUser(Profile profile) {
@@ -26,6 +26,6 @@ public final class ProfileMatchPredicate extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return scala.f.r.a(matchesCurrentUser((Profile) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(matchesCurrentUser((Profile) v1));
     }
 }

@@ -3,13 +3,13 @@ package lordedex.ludo.game.pending;
 import lordedex.ludo.game.model.PendingGame;
 import lordedex.ludo.game.model.PlayerReportedReadiness;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Applies one PlayerReportedReadiness event to the game it is given. Only the event is kept and
  * the fragment is not stored.
  */
-public final class ReadinessReducer extends scala.f.e implements bt {
+public final class ReadinessReducer extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PlayerReportedReadiness event;
 
     public ReadinessReducer(

@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.Slot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Slot callback for the adapter that reports readiness. A null fragment throws at construction.
  */
-public final class ReadinessSlotAction extends scala.f.e implements bt {
+public final class ReadinessSlotAction extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PendingGameFragment fragment;
 
     public ReadinessSlotAction(PendingGameFragment pendingGameFragment) {
@@ -25,6 +25,6 @@ public final class ReadinessSlotAction extends scala.f.e implements bt {
     public final Object apply(Object o) {
         // The argument must be a Slot, or the cast throws ClassCastException.
         call((Slot) o);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

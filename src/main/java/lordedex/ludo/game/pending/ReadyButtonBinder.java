@@ -7,12 +7,12 @@ import android.widget.Button;
 
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the ready button of a taken slot. The listener and tint are reset on every bind.
  */
-public final class ReadyButtonBinder extends scala.f.n implements bt {
+public final class ReadyButtonBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
     public final TakenSlot slot;
 
@@ -29,7 +29,7 @@ public final class ReadyButtonBinder extends scala.f.n implements bt {
         return this.adapter;
     }
 
-    public final <A1 extends View, B1> B1 bindReadyButton(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindReadyButton(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof Button) {
             Button button = (Button) view;
@@ -39,12 +39,12 @@ public final class ReadyButtonBinder extends scala.f.n implements bt {
                 // Alpha 100 of 255 is about 39% black, applied with DARKEN, when the slot is
                 // ready.
                 button.getBackground().setColorFilter(Color.argb(100, 0, 0, 0), PorterDuff.Mode.DARKEN);
-                result = scala.f.q.a;
+                result = scala.runtime.BoxedUnit.UNIT;
             } else {
                 // The filter must be cleared explicitly. A recycled button may still carry the
                 // darkening from a ready slot.
                 button.getBackground().clearColorFilter();
-                result = scala.f.q.a;
+                result = scala.runtime.BoxedUnit.UNIT;
             }
         } else {
             result = defaultCase.apply(view);
@@ -57,7 +57,7 @@ public final class ReadyButtonBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindReadyButton((View) x1, defaultCase);
     }
 

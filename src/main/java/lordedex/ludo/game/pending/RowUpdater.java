@@ -2,16 +2,16 @@ package lordedex.ludo.game.pending;
 
 import android.view.View;
 
-import scala.aj;
-import scala.ap;
-import scala.bt;
+import scala.MatchError;
+import scala.PartialFunction;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.c.am;
 
 /**
  * Used when a row view is reused. It rebinds each binder against the view cached at inflate time.
  */
-public final class RowUpdater extends scala.f.e implements bt {
+public final class RowUpdater extends scala.runtime.AbstractFunction1 implements Serializable {
     private final am viewMap;
 
     public RowUpdater(PendingGameAdapter adapter, am viewMap) {
@@ -20,17 +20,17 @@ public final class RowUpdater extends scala.f.e implements bt {
     }
 
     // Rebinds the cached view stored under the entry's id.
-    public final void applyRowUpdate(bz<Object, ap<View, scala.f.q>> entry) {
+    public final void applyRowUpdate(bz<Object, PartialFunction<View, scala.runtime.BoxedUnit>> entry) {
         if (entry == null) {
-            throw new aj(entry);
+            throw new MatchError(entry);
         }
         int viewId = entry.d();
-        ((ap) entry.b()).apply(this.viewMap.apply(scala.f.r.a(viewId)));
+        ((PartialFunction) entry.b()).apply(this.viewMap.apply(scala.runtime.BoxesRunTime.boxToInteger(viewId)));
     }
 
     @Override
     public final Object apply(Object v1) {
         this.applyRowUpdate((bz) v1);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

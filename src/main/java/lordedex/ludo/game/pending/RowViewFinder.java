@@ -2,17 +2,17 @@ package lordedex.ludo.game.pending;
 
 import android.view.View;
 
-import scala.aj;
-import scala.ap;
+import scala.MatchError;
+import scala.PartialFunction;
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 
 /**
  * Used only on first inflate. It builds the id-to-view map that TagHolder caches for reuse.
  */
-public final class RowViewFinder extends scala.f.e implements bt {
+public final class RowViewFinder extends scala.runtime.AbstractFunction1 implements Serializable {
     private final View view;
 
     public RowViewFinder(PendingGameAdapter adapter, View view) {
@@ -21,18 +21,18 @@ public final class RowViewFinder extends scala.f.e implements bt {
     }
 
     // Finds the view for the entry's id, binds it and maps the id to the found view.
-    public final bz<Object, View> findViewEntry(bz<Object, ap<View, scala.f.q>> entry) {
+    public final bz<Object, View> findViewEntry(bz<Object, PartialFunction<View, scala.runtime.BoxedUnit>> entry) {
         // A null entry throws aj.
         if (entry == null) {
-            throw new aj(entry);
+            throw new MatchError(entry);
         }
         int viewId = entry.d();
-        ap<View, scala.f.q> binder = entry.b();
+        PartialFunction<View, scala.runtime.BoxedUnit> binder = entry.b();
         // Returns null when the layout lacks the id. That null is then both passed to the binder
         // and cached.
         View found = this.view.findViewById(viewId);
         binder.apply(found);
-        return ba.a.a(ax.a.c(scala.f.r.a(viewId)), found);
+        return ba.a.a(ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(viewId)), found);
     }
 
     @Override

@@ -3,13 +3,13 @@ package lordedex.ludo.game.pending;
 import lordedex.ludo.game.model.Slot;
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Partial function that picks out the current player's taken slot. Empty slots and other players'
  * slots are not matched.
  */
-public final class SelfSlotMatcher extends scala.f.n implements bt {
+public final class SelfSlotMatcher extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final HintUpdater updater;
 
     public SelfSlotMatcher(HintUpdater updater) {
@@ -21,7 +21,7 @@ public final class SelfSlotMatcher extends scala.f.n implements bt {
     }
 
     // Matches the taken slot that belongs to the current player.
-    public final <A1 extends Slot, B1> B1 matchSelfSlot(A1 slot, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends Slot, B1> B1 matchSelfSlot(A1 slot, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (slot instanceof TakenSlot) {
             TakenSlot takenSlot = (TakenSlot) slot;
@@ -54,7 +54,7 @@ public final class SelfSlotMatcher extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.matchSelfSlot((Slot) x1, defaultCase);
     }
 

@@ -7,12 +7,12 @@ import android.widget.Button;
 
 import lordedex.ludo.game.model.EmptySlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the sit button of an empty slot.
  */
-public final class SitButtonBinder extends scala.f.n implements bt {
+public final class SitButtonBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
     public final EmptySlot slot;
 
@@ -30,7 +30,7 @@ public final class SitButtonBinder extends scala.f.n implements bt {
     }
 
     // Darkens the button when the current player cannot take an empty slot.
-    public final <A1 extends View, B1> B1 bindSitButton(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindSitButton(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof Button) {
             Button button = (Button) view;
@@ -44,7 +44,7 @@ public final class SitButtonBinder extends scala.f.n implements bt {
                 button.getBackground().setColorFilter(Color.argb(100, 0, 0, 0), PorterDuff.Mode.DARKEN);
             }
             button.setOnClickListener(new SitClickListener(this));
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);
         }
@@ -56,7 +56,7 @@ public final class SitButtonBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindSitButton((View) x1, defaultCase);
     }
 

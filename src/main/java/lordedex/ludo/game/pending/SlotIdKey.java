@@ -1,11 +1,11 @@
 package lordedex.ludo.game.pending;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Sort key for slot rows. The String id gives lexicographic order.
  */
-public final class SlotIdKey extends scala.f.e implements bt {
+public final class SlotIdKey extends scala.runtime.AbstractFunction1 implements Serializable {
     public SlotIdKey(PendingGameAdapter adapter) {
     }
 

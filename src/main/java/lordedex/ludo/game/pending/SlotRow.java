@@ -4,11 +4,11 @@ import lordedex.ludo.game.model.Slot;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
 
-public class SlotRow implements PendingGameRow, bc, bt {
+public class SlotRow implements PendingGameRow, bc, Serializable {
     /**
      * May be null; equals treats two null slots as equal.
      */
@@ -61,7 +61,7 @@ public class SlotRow implements PendingGameRow, bc, bt {
             case 0:
                 return getSlot();
             default:
-                throw new IndexOutOfBoundsException(scala.f.r.a(index).toString());
+                throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(index).toString());
         }
     }
 

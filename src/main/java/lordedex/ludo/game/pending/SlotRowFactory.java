@@ -2,9 +2,9 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.Slot;
 
-import scala.bt;
+import scala.Serializable;
 
-public class SlotRowFactory extends scala.f.e implements bt {
+public class SlotRowFactory extends scala.runtime.AbstractFunction1 implements Serializable {
     public static SlotRowFactory instance = null;
 
     static {

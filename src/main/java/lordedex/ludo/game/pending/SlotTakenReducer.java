@@ -3,12 +3,12 @@ package lordedex.ludo.game.pending;
 import lordedex.ludo.game.model.PendingGame;
 import lordedex.ludo.game.model.SlotTaken;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Applies one SlotTaken event to the game it is given. Only the event is kept.
  */
-public final class SlotTakenReducer extends scala.f.e implements bt {
+public final class SlotTakenReducer extends scala.runtime.AbstractFunction1 implements Serializable {
     private final SlotTaken event;
 
     public SlotTakenReducer(

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import lordedex.ludo.game.model.TakenSlot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Shows another player's ready state. Text is hard-coded, not taken from resources.
  */
-public final class StatusTextBinder extends scala.f.n implements bt {
+public final class StatusTextBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
     private final TakenSlot slot;
 
@@ -24,7 +24,7 @@ public final class StatusTextBinder extends scala.f.n implements bt {
     }
 
     // Hidden for the current player's own slot; otherwise shows the ready state.
-    public final <A1 extends View, B1> B1 bindStatusText(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindStatusText(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
@@ -33,17 +33,17 @@ public final class StatusTextBinder extends scala.f.n implements bt {
             // The comparison is null-safe: a null player id matches a null current player id.
             if (playerId == null ? currentPlayerId == null : playerId.equals(currentPlayerId)) {
                 textView.setVisibility(View.GONE);
-                result = scala.f.q.a;
+                result = scala.runtime.BoxedUnit.UNIT;
             } else {
                 // VISIBLE must be set again, since a recycled row may have been hidden for the own
                 // slot.
                 textView.setVisibility(View.VISIBLE);
                 if (this.slot.ready()) {
                     textView.setText("Ready!");
-                    result = scala.f.q.a;
+                    result = scala.runtime.BoxedUnit.UNIT;
                 } else {
                     textView.setText("Waiting...");
-                    result = scala.f.q.a;
+                    result = scala.runtime.BoxedUnit.UNIT;
                 }
             }
         } else {
@@ -57,7 +57,7 @@ public final class StatusTextBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindStatusText((View) x1, defaultCase);
     }
 

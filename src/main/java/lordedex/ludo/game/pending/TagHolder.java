@@ -4,7 +4,7 @@ import android.view.View;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.c.am;
 import scala.f.ah;
@@ -12,7 +12,7 @@ import scala.f.ah;
 /**
  * Pairs a RowType key with a map of views. Equality and productElement use both fields.
  */
-public class TagHolder implements bc, bt {
+public class TagHolder implements bc, Serializable {
     private final RowType key;
 
     private final am<java.lang.Object, View> views;
@@ -87,7 +87,7 @@ public class TagHolder implements bc, bt {
                 element = getViews();
                 break;
             default:
-                throw new IndexOutOfBoundsException(scala.f.r.a(i).toString());
+                throw new IndexOutOfBoundsException(scala.runtime.BoxesRunTime.boxToInteger(i).toString());
         }
         return element;
     }

@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.Slot;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Slot callback for the adapter that asks to take a slot. A null fragment throws at construction.
  */
-public final class TakeSlotAction extends scala.f.e implements bt {
+public final class TakeSlotAction extends scala.runtime.AbstractFunction1 implements Serializable {
     private final PendingGameFragment fragment;
 
     public TakeSlotAction(PendingGameFragment pendingGameFragment) {
@@ -25,6 +25,6 @@ public final class TakeSlotAction extends scala.f.e implements bt {
     public final Object apply(Object o) {
         // The argument must be a Slot. Any private-game check is done by takeSlot.
         call((Slot) o);
-        return scala.f.q.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

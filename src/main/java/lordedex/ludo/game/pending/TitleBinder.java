@@ -3,12 +3,12 @@ package lordedex.ludo.game.pending;
 import android.view.View;
 import android.widget.TextView;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Binds the game name into the header title.
  */
-public final class TitleBinder extends scala.f.n implements bt {
+public final class TitleBinder extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final PendingGameAdapter adapter;
 
     public TitleBinder(PendingGameAdapter adapter) {
@@ -22,11 +22,11 @@ public final class TitleBinder extends scala.f.n implements bt {
     /**
      * Views that are not TextViews are passed to defaultCase.
      */
-    public final <A1 extends View, B1> B1 bindTitle(A1 view, scala.q<A1, B1> defaultCase) {
+    public final <A1 extends View, B1> B1 bindTitle(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof TextView) {
             ((TextView) view).setText((String) this.adapter.getGameState().a(new TitleGameName(this)).a(new DefaultTitle(this)));
-            result = scala.f.q.a;
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);
         }
@@ -41,7 +41,7 @@ public final class TitleBinder extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object x1, scala.q defaultCase) {
+    public final Object applyOrElse(Object x1, scala.Function1 defaultCase) {
         return this.bindTitle((View) x1, defaultCase);
     }
 

@@ -2,12 +2,12 @@ package lordedex.ludo.game.pending;
 
 import lordedex.ludo.game.model.PendingGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Reads the game's name for the header title.
  */
-public final class TitleGameName extends scala.f.e implements bt {
+public final class TitleGameName extends scala.runtime.AbstractFunction1 implements Serializable {
     public TitleGameName(TitleBinder binder) {
     }
 

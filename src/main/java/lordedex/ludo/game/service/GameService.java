@@ -13,7 +13,7 @@ import scala.StringContext;
 import scala.am;
 import scala.b.p;
 import scala.bu;
-import scala.w;
+import scala.Function2;
 
 /**
  * REST client for the game endpoints. Request details are delegated to RestRequests with this
@@ -44,7 +44,7 @@ public class GameService implements RestClient {
      * Passes the optional token and the response parser through to
      * RestRequests.requestWithHeaders.
      */
-    public <T> p<T> request(String url, am<String> authToken, w<r, String, T> parser) {
+    public <T> p<T> request(String url, am<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, authToken, parser);
     }
 }

@@ -73,10 +73,10 @@ import scala.am;
 import scala.b.m;
 import scala.bu;
 import scala.f.c;
-import scala.f.e;
-import scala.f.q;
-import scala.h.n;
-import scala.h.o;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.util.Success;
+import scala.util.Try;
 
 /**
  * Screen of a started game: the board scene on the engine, the information bar and the game's
@@ -122,14 +122,14 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         GameActivityHelper.onCreate(this, savedInstanceState);
-        getGameService().getGame(gameId, currentUser()).a(new e<o<GameResponse>, Object>() {
+        getGameService().getGame(gameId, currentUser()).a(new AbstractFunction1<Try<GameResponse>, Object>() {
             @Override
-            public Object apply(final o<GameResponse> result) {
+            public Object apply(final Try<GameResponse> result) {
                 ak.a.a(new c() {
                     @Override
                     public Object apply() {
                         apply$mcV$sp();
-                        return q.a;
+                        return BoxedUnit.UNIT;
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
                         showLoadedGame(result);
                     }
                 });
-                return q.a;
+                return BoxedUnit.UNIT;
             }
         }, m.a.a());
     }
@@ -171,13 +171,13 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
      * A started game builds the board and opens the socket; anything else, or a failed fetch,
      * leaves the game (an expired token goes back to sign-in).
      */
-    private void showLoadedGame(o<GameResponse> result) {
+    private void showLoadedGame(Try<GameResponse> result) {
         if (isDestroyed()) {
             return;
         }
-        if (result instanceof n && ((n) result).a() instanceof GameResponse$Success
-                && ((GameResponse$Success) ((n) result).a()).game() instanceof StartedGame) {
-            StartedGame loaded = (StartedGame) ((GameResponse$Success) ((n) result).a()).game();
+        if (result instanceof Success && ((Success) result).value() instanceof GameResponse$Success
+                && ((GameResponse$Success) ((Success) result).value()).game() instanceof StartedGame) {
+            StartedGame loaded = (StartedGame) ((GameResponse$Success) ((Success) result).value()).game();
             game = new bu<>(loaded);
             scene = new StartedGameScene(this, loaded.players(), loaded.tokens());
             engine.setScene(scene);
@@ -185,12 +185,12 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
             if (resumed) {
                 WebSocketHelper.reconnect(this);
             }
-        } else if (result instanceof scala.h.d && ((scala.h.d) result).a() instanceof AuthorizationException) {
+        } else if (result instanceof scala.util.Failure && ((scala.util.Failure) result).exception() instanceof AuthorizationException) {
             getPrefs().setAuthToken((am) scala.ak.a);
             redirectToAuth();
         } else {
-            if (result instanceof scala.h.d) {
-                FirebaseCrash.report(((scala.h.d) result).a());
+            if (result instanceof scala.util.Failure) {
+                FirebaseCrash.report(((scala.util.Failure) result).exception());
             }
             goToMainMenuFromBack();
         }
@@ -219,11 +219,11 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
             scene.showRolledNumber(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
             informationBar.playDieAnimation();
         } else if (event instanceof TurnChanged || event instanceof FirstPlayerChosen || event instanceof FirstPlayerChooseRollTied) {
-            current.players().a(new e<StartedPlayerInfo, Object>() {
+            current.players().a(new AbstractFunction1<StartedPlayerInfo, Object>() {
                 @Override
                 public Object apply(StartedPlayerInfo player) {
                     scene.showRolledNumber(player.id(), (am) scala.ak.a);
-                    return q.a;
+                    return BoxedUnit.UNIT;
                 }
             });
         }

@@ -18,7 +18,7 @@ import com.hb.views.b;
 
 import scala.ak;
 import scala.am;
-import scala.ap;
+import scala.PartialFunction;
 import scala.ba;
 import scala.bu;
 import scala.bz;
@@ -28,8 +28,8 @@ import scala.collection.cj;
 import scala.collection.ck;
 import scala.collection.dy;
 import scala.d.w;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Adapter for the game list: each position is either a section title or a game row, and rows are
@@ -45,9 +45,9 @@ public class GameListAdapter extends BaseAdapter implements b {
 
   public final String userId;
 
-  public final q<ListedGame, Object> onGameSelected;
+  public final Function1<ListedGame, Object> onGameSelected;
 
-  public GameListAdapter(Context context, String userId, q<ListedGame, Object> onGameSelected, w<ListedGame> gameOrdering) {
+  public GameListAdapter(Context context, String userId, Function1<ListedGame, Object> onGameSelected, w<ListedGame> gameOrdering) {
     this.userId = userId;
     this.onGameSelected = onGameSelected;
     this.gameOrdering = gameOrdering;
@@ -60,7 +60,7 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   // Reuses a recycled row built for the same kind of row, otherwise inflates a new one.
-  private View bindRow(int rowType, View row, ViewGroup parent, RowKey key, scala.collection.c.am<Object, ap<View, scala.f.q>> binders) {
+  private View bindRow(int rowType, View row, ViewGroup parent, RowKey key, scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders) {
     RowKey previousKey = row == null ? null : ((ViewTag)(row.getTag())).getKey();
     if (row == null || (previousKey == null ? key == null : previousKey.equals(key)) == false) {
       // attachToRoot is false because the list view adds the returned row itself.
@@ -79,10 +79,10 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   private View bindCancelledRow(CancelledListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
-            ba.a.a(scala.ax.a.c(r.a(R.id.name)), new CancelledGameNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.open_btn)), new CancelledGameClickBinder(this, game))
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new CancelledGameNameBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new CancelledGameClickBinder(this, game))
         })
     );
 
@@ -92,10 +92,10 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   private View bindFinishedRow(FinishedListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
-            ba.a.a(scala.ax.a.c(r.a(R.id.name)), new FinishedGameNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.open_btn)), new FinishedGameClickBinder(this, game))
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new FinishedGameNameBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new FinishedGameClickBinder(this, game))
         })
     );
 
@@ -103,13 +103,13 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   private View bindPendingRow(PendingListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
-            ba.a.a(scala.ax.a.c(r.a(R.id.taken_slots)), new PendingTakenSlotsBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.slots_total)), new PendingSlotsCountBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.name)), new PendingNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.lock_icon)), new PendingAccessIconBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.open_btn)), new PendingClickBinder(this, game))
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.taken_slots)), new PendingTakenSlotsBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.slots_total)), new PendingSlotsCountBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new PendingNameBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.lock_icon)), new PendingAccessIconBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new PendingClickBinder(this, game))
         })
     );
 
@@ -117,12 +117,12 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   private View bindStartedRow(StartedListedGame game, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
-            ba.a.a(scala.ax.a.c(r.a(R.id.name)), new StartedNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.current_player)), new StartedPlayerNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.current_player_label)), new CurrentPlayerVisibilityBinder(this, game)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.open_btn)), new StartedGameClickBinder(this, game))
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new StartedNameBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player)), new StartedPlayerNameBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player_label)), new CurrentPlayerVisibilityBinder(this, game)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new StartedGameClickBinder(this, game))
         })
     );
 
@@ -130,10 +130,10 @@ public class GameListAdapter extends BaseAdapter implements b {
   }
 
   private View bindSectionRow(String title, View row, ViewGroup parent) {
-    scala.collection.c.am<Object, ap<View, scala.f.q>> binders = (scala.collection.c.am) scala.ax.a.b().a(
+    scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new bz[]{
-            ba.a.a(scala.ax.a.c(r.a(R.id.title)), new ConstantTextBinder(this, title)),
-            ba.a.a(scala.ax.a.c(r.a(R.id.icon)), new SectionIconBinder(this, title))
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.title)), new ConstantTextBinder(this, title)),
+            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.icon)), new SectionIconBinder(this, title))
         })
     );
 
@@ -255,7 +255,7 @@ public class GameListAdapter extends BaseAdapter implements b {
     else if (row instanceof SectionTitle){
       viewType = SectionViewType.instance.getValue();
     }
-    else throw new scala.aj(row);
+    else throw new scala.MatchError(row);
 
     return viewType;
   }
@@ -298,7 +298,7 @@ public class GameListAdapter extends BaseAdapter implements b {
       else if (gameRowCase && game instanceof CancelledListedGame) {
         rowView = bindCancelledRow((CancelledListedGame)game, view, parent);
       }
-      else throw new scala.aj(row);
+      else throw new scala.MatchError(row);
     }
     return rowView;
   }

@@ -4,16 +4,16 @@ import lordedex.ludo.gamelist.model.ListedGame;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * A list entry wrapping one listed game. The adapter picks the layout from the game's concrete
  * class.
  */
-public class GameRow implements ListRow, bc, bt {
+public class GameRow implements ListRow, bc, Serializable {
   private final ListedGame game;
 
   public GameRow(ListedGame game) {
@@ -57,7 +57,7 @@ public class GameRow implements ListRow, bc, bt {
       case 0:
         return getGame();
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

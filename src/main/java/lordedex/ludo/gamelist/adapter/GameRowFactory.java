@@ -2,12 +2,12 @@ package lordedex.ludo.gamelist.adapter;
 
 import lordedex.ludo.gamelist.model.ListedGame;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Function used by updateGames to turn each listed game into a GameRow.
  */
-public class GameRowFactory extends scala.f.e implements bt {
+public class GameRowFactory extends scala.runtime.AbstractFunction1 implements Serializable {
   public static GameRowFactory instance = null;
 
   public GameRowFactory() {

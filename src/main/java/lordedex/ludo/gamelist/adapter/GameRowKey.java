@@ -2,15 +2,15 @@ package lordedex.ludo.gamelist.adapter;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Key shared by every game row layout. The adapter always uses the static instance.
  */
-public class GameRowKey implements RowKey, bc, bt {
+public class GameRowKey implements RowKey, bc, Serializable {
   public static GameRowKey instance = null;
 
   public GameRowKey() {
@@ -39,7 +39,7 @@ public class GameRowKey implements RowKey, bc, bt {
 
   @Override
   public Object productElement(int index) {
-    throw new IndexOutOfBoundsException(r.a(index).toString());
+    throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
   }
 
   @Override

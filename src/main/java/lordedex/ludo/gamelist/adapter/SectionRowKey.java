@@ -2,16 +2,16 @@ package lordedex.ludo.gamelist.adapter;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Key for section title rows. It differs from GameRowKey, so title views and game views never
  * match.
  */
-public class SectionRowKey implements RowKey, bc, bt {
+public class SectionRowKey implements RowKey, bc, Serializable {
   public static SectionRowKey instance = null;
 
   public SectionRowKey() {
@@ -40,7 +40,7 @@ public class SectionRowKey implements RowKey, bc, bt {
 
   @Override
   public Object productElement(int index) {
-    throw new IndexOutOfBoundsException(r.a(index).toString());
+    throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
   }
 
   @Override

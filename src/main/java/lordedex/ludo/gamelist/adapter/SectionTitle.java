@@ -2,15 +2,15 @@ package lordedex.ludo.gamelist.adapter;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * A section header row. Its title text also selects the header's filter icon.
  */
-public class SectionTitle implements ListRow, bc, bt {
+public class SectionTitle implements ListRow, bc, Serializable {
   private final String title;
 
   public SectionTitle(String title) {
@@ -53,7 +53,7 @@ public class SectionTitle implements ListRow, bc, bt {
       case 0:
         return getTitle();
       default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

@@ -4,16 +4,16 @@ import android.view.View;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.c.am;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Stored as a row view's tag: the key that decides reuse plus the views cached by id.
  */
-public class ViewTag implements bc, bt {
+public class ViewTag implements bc, Serializable {
   private final RowKey key;
   private final am<Object, View> views;
 
@@ -70,7 +70,7 @@ public class ViewTag implements bc, bt {
         break;
       default:
         // Any index other than 0 or 1 throws.
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
     return element;
   }

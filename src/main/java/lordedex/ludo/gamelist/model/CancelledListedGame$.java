@@ -2,15 +2,15 @@ package lordedex.ludo.gamelist.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * This is the singleton companion, reachable only through MODULE$, which the static block sets
  * when the class loads.
  */
-public final class CancelledListedGame$ extends e<String, CancelledListedGame> implements bt {
+public final class CancelledListedGame$ extends AbstractFunction1<String, CancelledListedGame> implements Serializable {
     @Override
     public final String toString() {
         return "CancelledListedGame";

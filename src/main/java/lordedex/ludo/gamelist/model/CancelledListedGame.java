@@ -3,17 +3,17 @@ package lordedex.ludo.gamelist.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * This is a listed game that carries only its id. Equality, hashing and toString depend on gameId
  * alone.
  */
-public class CancelledListedGame implements ListedGame, bc, bt {
+public class CancelledListedGame implements ListedGame, bc, Serializable {
     private final String gameId;
 
     @Override
@@ -35,7 +35,7 @@ public class CancelledListedGame implements ListedGame, bc, bt {
      * This static forwarder and the others below delegate to the singleton
      * CancelledListedGame$.MODULE$. They rely on that class's static block having run.
      */
-    public static <A> q<String, A> andThen(q<CancelledListedGame, A> g) {
+    public static <A> Function1<String, A> andThen(Function1<CancelledListedGame, A> g) {
         return CancelledListedGame$.MODULE$.andThen(g);
     }
 
@@ -43,7 +43,7 @@ public class CancelledListedGame implements ListedGame, bc, bt {
         return CancelledListedGame$.MODULE$.apply(gameId);
     }
 
-    public static <A> q<A, CancelledListedGame> compose(q<A, String> g) {
+    public static <A> Function1<A, CancelledListedGame> compose(Function1<A, String> g) {
         return CancelledListedGame$.MODULE$.compose(g);
     }
 
@@ -108,7 +108,7 @@ public class CancelledListedGame implements ListedGame, bc, bt {
             case 0:
                 return gameId();
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

@@ -4,7 +4,7 @@ import lordedex.ludo.game.model.PlayerInfo;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bz;
 import scala.f.h;
@@ -12,7 +12,7 @@ import scala.f.h;
 /**
  * This is the singleton companion, set into MODULE$ by the static block at class load.
  */
-public final class FinishedListedGame$ extends h<String, PlayerInfo, FinishedListedGame> implements bt {
+public final class FinishedListedGame$ extends h<String, PlayerInfo, FinishedListedGame> implements Serializable {
     @Override
     public final String toString() {
         return "FinishedListedGame";

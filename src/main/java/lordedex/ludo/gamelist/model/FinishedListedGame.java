@@ -5,18 +5,18 @@ import lordedex.ludo.game.model.PlayerInfo;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * This is a listed game with an id and a winner. Both fields take part in equality, hashing and
  * toString.
  */
-public class FinishedListedGame implements ListedGame, bc, bt {
+public class FinishedListedGame implements ListedGame, bc, Serializable {
     private final String gameId;
     private final PlayerInfo winner;
 
@@ -48,11 +48,11 @@ public class FinishedListedGame implements ListedGame, bc, bt {
         return FinishedListedGame$.MODULE$.apply(gameId, winner);
     }
 
-    public static q<String, q<PlayerInfo, FinishedListedGame>> curried() {
+    public static Function1<String, Function1<PlayerInfo, FinishedListedGame>> curried() {
         return FinishedListedGame$.MODULE$.curried();
     }
 
-    public static q<bz<String, PlayerInfo>, FinishedListedGame> tupled() {
+    public static Function1<bz<String, PlayerInfo>, FinishedListedGame> tupled() {
         return FinishedListedGame$.MODULE$.tupled();
     }
 
@@ -126,7 +126,7 @@ public class FinishedListedGame implements ListedGame, bc, bt {
             case 1:
                 return winner();
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

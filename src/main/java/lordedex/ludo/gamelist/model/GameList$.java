@@ -8,7 +8,7 @@ import a.a.b.b.bl;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.bz;
 import scala.collection.cj;
@@ -19,7 +19,7 @@ import scala.f.h;
  * This is the singleton companion holding the decoder for GameList. MODULE$ and reads are set
  * once, when the static block runs.
  */
-public final class GameList$ implements bt {
+public final class GameList$ implements Serializable {
     private final bk<GameList> reads;
 
     public bk<GameList> reads() {

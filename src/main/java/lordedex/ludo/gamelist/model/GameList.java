@@ -5,22 +5,22 @@ import a.a.b.b.bk;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 import scala.collection.SeqLike;
 import scala.collection.bm;
 import scala.collection.cj;
 import scala.collection.ck;
 import scala.f.ah;
-import scala.f.e;
-import scala.f.r;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * This is an immutable pair of lists: the player's games and the pending games. Every update
  * returns a new GameList. The list that is not touched is reused through copy$default, so the two
  * lists never affect each other.
  */
-public class GameList implements bc, bt {
+public class GameList implements bc, Serializable {
     private final cj<ListedGame> playerGames;
     private final cj<PendingListedGame> pendingGames;
 
@@ -38,7 +38,7 @@ public class GameList implements bc, bt {
      * an update it always sits last, whatever position it held before.
      */
     public GameList updatePlayerGame(final ListedGame game) {
-        return this.copy((cj)((scala.collection.dy)this.playerGames().f(new e() {
+        return this.copy((cj)((scala.collection.dy)this.playerGames().f(new AbstractFunction1() {
             public final boolean apply(ListedGame listedGame) {
                 String id = listedGame.gameId();
                 String otherId = game.gameId();
@@ -55,7 +55,7 @@ public class GameList implements bc, bt {
 
             @Override
             public final Object apply(Object v1) {
-                return r.a(this.apply((ListedGame)v1));
+                return BoxesRunTime.boxToBoolean(this.apply((ListedGame)v1));
             }
         })).a(scala.ax.a.a(new Object[]{game}), ck.a.c()), this.copy$default$2());
     }
@@ -65,7 +65,7 @@ public class GameList implements bc, bt {
      * the given game is appended last. playerGames is carried over unchanged.
      */
     public GameList updatePendingGame(final PendingListedGame game) {
-        cj pending = (cj)((scala.collection.dy)this.pendingGames().f(new e() {
+        cj pending = (cj)((scala.collection.dy)this.pendingGames().f(new AbstractFunction1() {
             public final boolean apply(PendingListedGame pendingGame) {
                 String id = pendingGame.gameId();
                 String otherId = game.gameId();
@@ -82,7 +82,7 @@ public class GameList implements bc, bt {
 
             @Override
             public final Object apply(Object v1) {
-                return r.a(this.apply((PendingListedGame)v1));
+                return BoxesRunTime.boxToBoolean(this.apply((PendingListedGame)v1));
             }
         })).a(scala.ax.a.a(new Object[]{game}), ck.a.c());
         return this.copy(this.copy$default$1(), pending);
@@ -93,7 +93,7 @@ public class GameList implements bc, bt {
      * only entries whose id is null. playerGames is left as it is.
      */
     public GameList removePendingGame(final String gameId) {
-        cj pending = (cj)this.pendingGames().f(new e() {
+        cj pending = (cj)this.pendingGames().f(new AbstractFunction1() {
             public final boolean apply(PendingListedGame pendingGame) {
                 String id = pendingGame.gameId();
                 if (id == null) {
@@ -109,7 +109,7 @@ public class GameList implements bc, bt {
 
             @Override
             public final Object apply(Object v1) {
-                return r.a(this.apply((PendingListedGame)v1));
+                return BoxesRunTime.boxToBoolean(this.apply((PendingListedGame)v1));
             }
         });
         return this.copy(this.copy$default$1(), pending);
@@ -120,7 +120,7 @@ public class GameList implements bc, bt {
      * passed through untouched via copy$default$2.
      */
     public GameList removePlayerGame(final String gameId) {
-        return this.copy((cj)this.playerGames().f(new e() {
+        return this.copy((cj)this.playerGames().f(new AbstractFunction1() {
             public final boolean apply(ListedGame listedGame) {
                 String id = listedGame.gameId();
                 if (id == null) {
@@ -136,7 +136,7 @@ public class GameList implements bc, bt {
 
             @Override
             public final Object apply(Object v1) {
-                return r.a(this.apply((ListedGame)v1));
+                return BoxesRunTime.boxToBoolean(this.apply((ListedGame)v1));
             }
         }), this.copy$default$2());
     }
@@ -229,7 +229,7 @@ public class GameList implements bc, bt {
             case 1:
                 return pendingGames();
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

@@ -10,13 +10,13 @@ import a.a.b.b.z;
 
 import scala.ax;
 import scala.bw;
-import scala.f.e;
-import scala.q;
+import scala.runtime.AbstractFunction1;
+import scala.Function1;
 
 public final class GameListEventReads implements bk<GameListEvent> {
   
 
-  public <B> bk<B> map(q<GameListEvent, B> f) {
+  public <B> bk<B> map(Function1<GameListEvent, B> f) {
     return bo.a(this, f);
   }
 
@@ -31,28 +31,28 @@ public final class GameListEventReads implements bk<GameListEvent> {
     if ("PlayerGameUpdated".equals(type)) {
       // Every branch is applied to json.a("data") rather than to json itself, so the event fields
       // sit one level below "type".
-      return ae.a_4.a("game").a(ListedGameCompanion.MODULE$.reads()).map(new e<ListedGame, PlayerGameUpdated>() {
+      return ae.a_4.a("game").a(ListedGameCompanion.MODULE$.reads()).map(new AbstractFunction1<ListedGame, PlayerGameUpdated>() {
         @Override
         public final PlayerGameUpdated apply(final ListedGame game) {
           return new PlayerGameUpdated(game);
         }
       }).reads(json.a("data"));
     } else if ("PendingGameUpdated".equals(type)) {
-      return ae.a_4.a("game").a(PendingListedGame$.MODULE$.reads()).map(new e<PendingListedGame, PendingGameUpdated>() {
+      return ae.a_4.a("game").a(PendingListedGame$.MODULE$.reads()).map(new AbstractFunction1<PendingListedGame, PendingGameUpdated>() {
         @Override
         public final PendingGameUpdated apply(final PendingListedGame game) {
           return new PendingGameUpdated(game);
         }
       }).reads(json.a("data"));
     } else if ("PlayerGameRemoved".equals(type)) {
-      return ae.a_4.a("gameId").a(bl.a_3.i()).map(new e<String, PlayerGameRemoved>() {
+      return ae.a_4.a("gameId").a(bl.a_3.i()).map(new AbstractFunction1<String, PlayerGameRemoved>() {
         @Override
         public final PlayerGameRemoved apply(final String gameId) {
           return new PlayerGameRemoved(gameId);
         }
       }).reads(json.a("data"));
     } else if ("PendingGameRemoved".equals(type)) {
-      return ae.a_4.a("gameId").a(bl.a_3.i()).map(new e<String, PendingGameRemoved>() {
+      return ae.a_4.a("gameId").a(bl.a_3.i()).map(new AbstractFunction1<String, PendingGameRemoved>() {
         @Override
         public final PendingGameRemoved apply(final String gameId) {
           return new PendingGameRemoved(gameId);

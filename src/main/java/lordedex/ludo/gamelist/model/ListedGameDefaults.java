@@ -2,7 +2,7 @@ package lordedex.ludo.gamelist.model;
 
 import scala.ax;
 import scala.bw;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 public abstract class ListedGameDefaults {
   /**
@@ -13,7 +13,7 @@ public abstract class ListedGameDefaults {
     // and then 2346.
     int number = Math.abs(game.gameId().hashCode() % 9999);
     return new bw(ax.a.a(new String[] { "Game", "" }))
-      .b(ax.a.a((Object) new Object[] { r.a(number) }));
+      .b(ax.a.a((Object) new Object[] { BoxesRunTime.boxToInteger(number) }));
   }
 
   public static void $init$(ListedGame $this) {

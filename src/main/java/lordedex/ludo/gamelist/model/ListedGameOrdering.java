@@ -2,7 +2,7 @@ package lordedex.ludo.gamelist.model;
 
 import lordedex.ludo.game.model.PlayerInfo;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.bu;
 import scala.bz;
@@ -10,9 +10,9 @@ import scala.d.ae;
 import scala.d.ai;
 import scala.d.ak;
 import scala.d.w;
-import scala.f.e;
-import scala.f.r;
-import scala.q;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Orders listed games for the user given at construction. Games of the same kind fall back to
@@ -62,9 +62,9 @@ public final class ListedGameOrdering implements w {
             if (second instanceof StartedListedGame) {
               final StartedListedGame secondStarted = (StartedListedGame) second;
               // games where the user is the current player come first
-              return firstStarted.currentPlayer().exists(new e() {
+              return firstStarted.currentPlayer().exists(new AbstractFunction1() {
                 public Object apply(final Object v1) {
-                  return r.a(this.apply((PlayerInfo) v1));
+                  return BoxesRunTime.boxToBoolean(this.apply((PlayerInfo) v1));
                 }
 
                 public final boolean apply(final PlayerInfo player) {
@@ -73,9 +73,9 @@ public final class ListedGameOrdering implements w {
                   // A null player id matches only a null userId.
                   return id == null ? userId == null : id.equals(userId);
                 }
-              }) == secondStarted.currentPlayer().exists(new e() {
+              }) == secondStarted.currentPlayer().exists(new AbstractFunction1() {
                 public Object apply(final Object v1) {
-                  return r.a(this.apply((PlayerInfo) v1));
+                  return BoxesRunTime.boxToBoolean(this.apply((PlayerInfo) v1));
                 }
 
                 public final boolean apply(final PlayerInfo player) {
@@ -85,9 +85,9 @@ public final class ListedGameOrdering implements w {
                 }
               })
                   ? firstStarted.gameId().compareTo(secondStarted.gameId())
-                  : firstStarted.currentPlayer().exists(new e() {
+                  : firstStarted.currentPlayer().exists(new AbstractFunction1() {
                 public Object apply(final Object v1) {
-                  return r.a(this.apply((PlayerInfo) v1));
+                  return BoxesRunTime.boxToBoolean(this.apply((PlayerInfo) v1));
                 }
 
                 public final boolean apply(final PlayerInfo player) {
@@ -105,7 +105,7 @@ public final class ListedGameOrdering implements w {
             result = 1;
           } else {
             if (pair == null) {
-              throw new aj(pair);
+              throw new MatchError(pair);
             }
             final ListedGame first = (ListedGame) pair.a();
             final ListedGame second = (ListedGame) pair.b();
@@ -129,7 +129,7 @@ public final class ListedGameOrdering implements w {
     return compare((ListedGame) x, (ListedGame) y);
   }
   
-  public w on(final q f) {
+  public w on(final Function1 f) {
     return ai.a(this, f);
   }
   

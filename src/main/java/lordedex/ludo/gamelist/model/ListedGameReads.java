@@ -16,14 +16,14 @@ import lordedex.ludo.game.model.PlayerInfo$;
 import scala.am;
 import scala.ax;
 import scala.bw;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 import scala.f.h;
-import scala.q;
+import scala.Function1;
 
 public final class ListedGameReads implements bk<ListedGame> {
   
 
-  public <B> bk<B> map(q<ListedGame, B> f) {
+  public <B> bk<B> map(Function1<ListedGame, B> f) {
     return bo.a(this, f);
   }
 
@@ -59,7 +59,7 @@ public final class ListedGameReads implements bk<ListedGame> {
       }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json);
     } else if ("cancelled".equals(state)) {
       // A cancelled game carries only its gameId.
-      return ae.a_4.a("gameId").a(bl.a_3.i()).map(new e<String, CancelledListedGame>() {
+      return ae.a_4.a("gameId").a(bl.a_3.i()).map(new AbstractFunction1<String, CancelledListedGame>() {
         @Override
         public final CancelledListedGame apply(final String gameId) {
           return new CancelledListedGame(gameId);

@@ -3,16 +3,16 @@ package lordedex.ludo.gamelist.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Removal event holding only the id of a pending game. equals compares that id alone.
  */
-public  class PendingGameRemoved implements GameListEvent, bc, bt {
+public  class PendingGameRemoved implements GameListEvent, bc, Serializable {
   private final String gameId;
   
   /**
@@ -26,11 +26,11 @@ public  class PendingGameRemoved implements GameListEvent, bc, bt {
     return PendingGameRemovedCompanion.MODULE$.apply(gameId);
   }
   
-  public static <A> q<A, PendingGameRemoved> compose(final q<A, String> g) {
+  public static <A> Function1<A, PendingGameRemoved> compose(final Function1<A, String> g) {
     return PendingGameRemovedCompanion.MODULE$.compose(g);
   }
   
-  public static <A> q<String, A> andThen(final q<PendingGameRemoved, A> g) {
+  public static <A> Function1<String, A> andThen(final Function1<PendingGameRemoved, A> g) {
     return PendingGameRemovedCompanion.MODULE$.andThen(g);
   }
   
@@ -79,7 +79,7 @@ public  class PendingGameRemoved implements GameListEvent, bc, bt {
       }
       default: {
         // Only index 0 exists, matching productArity 1. The exception message is the bad index.
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
     }
   }

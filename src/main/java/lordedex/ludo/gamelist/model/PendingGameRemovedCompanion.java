@@ -2,11 +2,11 @@ package lordedex.ludo.gamelist.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
-public final class PendingGameRemovedCompanion extends e<String, PendingGameRemoved> implements bt {
+public final class PendingGameRemovedCompanion extends AbstractFunction1<String, PendingGameRemoved> implements Serializable {
   public static PendingGameRemovedCompanion MODULE$;
   
   static {

@@ -3,16 +3,16 @@ package lordedex.ludo.gamelist.model;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
-import scala.q;
+import scala.runtime.BoxesRunTime;
+import scala.Function1;
 
 /**
  * Update event wrapping one PendingListedGame. equals compares that game alone.
  */
-public  class PendingGameUpdated implements GameListEvent, bc, bt {
+public  class PendingGameUpdated implements GameListEvent, bc, Serializable {
   private final PendingListedGame game;
   
   /**
@@ -26,11 +26,11 @@ public  class PendingGameUpdated implements GameListEvent, bc, bt {
     return PendingGameUpdatedCompanion.MODULE$.apply(game);
   }
   
-  public static <A> q<A, PendingGameUpdated> compose(final q<A, PendingListedGame> g) {
+  public static <A> Function1<A, PendingGameUpdated> compose(final Function1<A, PendingListedGame> g) {
     return PendingGameUpdatedCompanion.MODULE$.compose(g);
   }
   
-  public static <A> q<PendingListedGame, A> andThen(final q<PendingGameUpdated, A> g) {
+  public static <A> Function1<PendingListedGame, A> andThen(final Function1<PendingGameUpdated, A> g) {
     return PendingGameUpdatedCompanion.MODULE$.andThen(g);
   }
   
@@ -79,7 +79,7 @@ public  class PendingGameUpdated implements GameListEvent, bc, bt {
       }
       default: {
         // Any index other than 0 throws, matching productArity 1.
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
     }
   }

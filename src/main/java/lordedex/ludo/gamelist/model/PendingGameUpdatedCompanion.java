@@ -2,11 +2,11 @@ package lordedex.ludo.gamelist.model;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
-public final class PendingGameUpdatedCompanion extends e<PendingListedGame, PendingGameUpdated> implements bt {
+public final class PendingGameUpdatedCompanion extends AbstractFunction1<PendingListedGame, PendingGameUpdated> implements Serializable {
   public static PendingGameUpdatedCompanion MODULE$;
   
   static {

@@ -2,15 +2,15 @@ package lordedex.ludo.gamelist.remote;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * This is a value type holding one gameId, and equality depends on that field alone.
  */
-public class CreateGameResponse implements bc, bt {
+public class CreateGameResponse implements bc, Serializable {
     private final String gameId;
 
     public String gameId() {
@@ -61,7 +61,7 @@ public class CreateGameResponse implements bc, bt {
             case 0:
                 return gameId();
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

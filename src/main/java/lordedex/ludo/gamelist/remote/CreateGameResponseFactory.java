@@ -1,12 +1,12 @@
 package lordedex.ludo.gamelist.remote;
 
-import scala.bt;
-import scala.f.e;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * This adapter turns a decoded gameId into a CreateGameResponse. The argument must be a String.
  */
-public final class CreateGameResponseFactory extends e implements bt {
+public final class CreateGameResponseFactory extends AbstractFunction1 implements Serializable {
     public final CreateGameResponse fromGameId(String gameId) {
         return new CreateGameResponse(gameId);
     }

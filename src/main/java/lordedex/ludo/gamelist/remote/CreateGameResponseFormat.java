@@ -4,13 +4,13 @@ import a.a.b.b.ae;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * The single instance is created by the static block when the class loads. reads decodes a gameId
  * field into a CreateGameResponse.
  */
-public class CreateGameResponseFormat implements bt {
+public class CreateGameResponseFormat implements Serializable {
     private final bk<CreateGameResponse> reads;
 
     public bk<CreateGameResponse> reads() {

@@ -6,12 +6,12 @@ import lordedex.ludo.common.auth.AuthorizationException;
 
 import com.a.a.c.r;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
 import scala.f.h;
 
-public final class CreateGameResponseParser extends h implements bt {
+public final class CreateGameResponseParser extends h implements Serializable {
     /**
      * Only code 201 from response.n() leads to parsing the body as a CreateGameResponse. Code 401
      * raises AuthorizationException, and every other code raises a RuntimeException, so a caller
@@ -20,7 +20,7 @@ public final class CreateGameResponseParser extends h implements bt {
     public final CreateGameResponse parseResponse(r resp, String respBody) {
         bz tuple = new bz(resp, respBody);
         if (tuple == null) {
-            throw new aj(tuple);
+            throw new MatchError(tuple);
         } else {
             r response = (r)tuple.a();
             String body = (String)tuple.b();

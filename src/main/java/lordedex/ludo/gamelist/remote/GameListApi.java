@@ -17,7 +17,7 @@ import scala.b.p;
 import scala.bu;
 import scala.bw;
 import scala.collection.cj;
-import scala.w;
+import scala.Function2;
 
 public class GameListApi implements RestClient {
     private final AppConfig config;
@@ -30,7 +30,7 @@ public class GameListApi implements RestClient {
         return this.request(new bw(ax.a.a(new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new bu(user.authToken()), new GameListParser(this));
     }
 
-    public <T> p<T> requestWithBody(String path, ac requestBody, am<String> authToken, w<r, String, T> parser) {
+    public <T> p<T> requestWithBody(String path, ac requestBody, am<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.postJson(this, path, requestBody, authToken, parser);
     }
 
@@ -42,7 +42,7 @@ public class GameListApi implements RestClient {
         return this.requestWithBody(new bw(ax.a.a(new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new bu(user.authToken()), new CreateGameResponseParser(this));
     }
 
-    public <T> p<T> request(String path, am<String> authToken, w<r, String, T> parser) {
+    public <T> p<T> request(String path, am<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, path, authToken, parser);
     }
 

@@ -8,12 +8,12 @@ import lordedex.ludo.gamelist.model.GameList$;
 
 import com.a.a.c.r;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
 import scala.f.h;
 
-public final class GameListParser extends h implements bt {
+public final class GameListParser extends h implements Serializable {
     /**
      * Only code 200 from response.n() leads to decoding the body with GameList's reads. Code 401
      * raises AuthorizationException, and any other code raises a RuntimeException, so the caller
@@ -22,7 +22,7 @@ public final class GameListParser extends h implements bt {
     public final GameList parseResponse(r resp, String respBody) {
         bz tuple = new bz(resp, respBody);
         if (tuple == null) {
-            throw new aj(tuple);
+            throw new MatchError(tuple);
         } else {
             r response = (r)tuple.a();
             String body = (String)tuple.b();

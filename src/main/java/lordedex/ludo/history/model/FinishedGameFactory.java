@@ -1,10 +1,10 @@
 package lordedex.ludo.history.model;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
-public final class FinishedGameFactory extends h implements bt {
+public final class FinishedGameFactory extends h implements Serializable {
 
 
     public final HistoryGame create(String gameId, long finishTimestamp) {
@@ -13,6 +13,6 @@ public final class FinishedGameFactory extends h implements bt {
 
     @Override
     public Object apply(Object gameId, Object finishTimestamp)
-    { return this.create((String)gameId, r.f(finishTimestamp));
+    { return this.create((String)gameId, BoxesRunTime.unboxToLong(finishTimestamp));
     }
 }

@@ -5,9 +5,9 @@ import a.a.b.b.ag;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class FinishedGameQuery implements bt
+public final class FinishedGameQuery implements Serializable
 {
     public static FinishedGameQuery instance = null;
 

@@ -2,16 +2,16 @@ package lordedex.ludo.history.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.cj;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Value holder for the decoded list of games. Equality depends on that list alone.
  */
-public class GameHistory implements bc, bt {
+public class GameHistory implements bc, Serializable {
     private final cj<HistoryGame> games;
 
     public cj<HistoryGame> getGames()
@@ -93,7 +93,7 @@ public class GameHistory implements bc, bt {
                 break;
             default:
                 // Only index 0 exists, matching productArity of 1. Any other index throws.
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

@@ -1,10 +1,10 @@
 package lordedex.ludo.history.model;
 
-import scala.bt;
+import scala.Serializable;
 import scala.collection.cj;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
-public final class GameHistoryMapper extends e implements bt {
+public final class GameHistoryMapper extends AbstractFunction1 implements Serializable {
 
 
     /**

@@ -4,10 +4,10 @@ import a.a.b.b.ae;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.bt;
+import scala.Serializable;
 import scala.collection.ck;
 
-public final class GameHistoryQuery implements bt
+public final class GameHistoryQuery implements Serializable
 {
     public static GameHistoryQuery instance = null;
 

@@ -3,14 +3,14 @@ package lordedex.ludo.history.model;
 import scala.ax;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.bw;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
-public class HistoryGame implements bc, bt {
+public class HistoryGame implements bc, Serializable {
     private final String gameId;
     private final long finishTimestamp;
 
@@ -30,7 +30,7 @@ public class HistoryGame implements bc, bt {
         // The remainder keeps the hash's sign and stays below 9999 in size, so abs cannot
         // overflow. A hash of -12345 gives -2346, shown as 2346.
         int id = Math.abs(hash % 9999);
-        return (new bw(ax.a.a(new String[]{"Game", ""}))).b(ax.a.a((Object) (new Object[]{r.a(id)})));
+        return (new bw(ax.a.a(new String[]{"Game", ""}))).b(ax.a.a((Object) (new Object[]{BoxesRunTime.boxToInteger(id)})));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class HistoryGame implements bc, bt {
     public int hashCode() {
         // Mixes gameId and finishTimestamp, the same fields equals compares, so equal games hash
         // alike.
-        return aj.c(aj.a(aj.a(-889275714, aj.a(this.getGameId())), aj.a(this.getFinishTimestamp())), this.productArity());
+        return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, Statics.anyHash(this.getGameId())), Statics.longHash(this.getFinishTimestamp())), this.productArity());
     }
 
     @Override
@@ -108,11 +108,11 @@ public class HistoryGame implements bc, bt {
                 element = this.getGameId();
                 break;
             case 1:
-                element = r.a(this.getFinishTimestamp());
+                element = BoxesRunTime.boxToLong(this.getFinishTimestamp());
                 break;
             default:
                 // Indexes 0 and 1 match productArity of 2. Any other index throws.
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

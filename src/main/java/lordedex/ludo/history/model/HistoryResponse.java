@@ -2,16 +2,16 @@ package lordedex.ludo.history.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Holds one parsed game history. Equality uses only games, so two responses with equal histories
  * compare equal.
  */
-public class HistoryResponse implements bc, scala.bt {
+public class HistoryResponse implements bc, scala.Serializable {
 
   final private GameHistory games;
 
@@ -66,7 +66,7 @@ public class HistoryResponse implements bc, scala.bt {
         result = getGames();
         break;
       default:
-        throw new IndexOutOfBoundsException(r.a(i).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
     }
     return result;
   }

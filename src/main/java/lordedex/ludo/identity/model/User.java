@@ -5,17 +5,17 @@ import a.a.b.b.bk;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.cd;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Immutable holder of a user's id, auth token and email. Equality and productElement both cover
  * all three fields, always in that order.
  */
-public class User implements bc, bt {
+public class User implements bc, Serializable {
     private final String id;
     private final String authToken;
     private final String email;
@@ -147,7 +147,7 @@ public class User implements bc, bt {
                 element = this.email();
                 break;
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

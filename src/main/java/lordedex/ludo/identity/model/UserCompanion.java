@@ -8,15 +8,15 @@ import a.a.b.b.bl;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.cd;
-import scala.f.j;
+import scala.runtime.AbstractFunction3;
 
 /**
  * One shared instance is created when the class loads and is published through MODULE$.
  */
-public final class UserCompanion implements bt {
+public final class UserCompanion implements Serializable {
     public static UserCompanion MODULE$ = null;
     private final bk<User> reads;
 
@@ -27,7 +27,7 @@ public final class UserCompanion implements bt {
     private UserCompanion() {
         MODULE$ = this;
         // Reads the "id", "authToken" and "email" fields of a JSON object into a User.
-        reads = (bk) a_2.a.a(ae.a_4.a("id").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("authToken").a(bl.a_3.i())).b(ae.a_4.a("email").a(bl.a_3.i())).a(new j<String, String, String, User>() {
+        reads = (bk) a_2.a.a(ae.a_4.a("id").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("authToken").a(bl.a_3.i())).b(ae.a_4.a("email").a(bl.a_3.i())).a(new AbstractFunction3<String, String, String, User>() {
             public static final long serialVersionUID = 0L;
 
             @Override

@@ -9,11 +9,11 @@ import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 
 import com.a.a.c.r;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
 // Maps the authenticate endpoint's status code and body to a response.
-public final class AuthenticateResponseReader extends h implements bt {
+public final class AuthenticateResponseReader extends h implements Serializable {
     /**
      * The service argument is not used.
      */

@@ -19,7 +19,7 @@ import scala.b.p;
 import scala.ba;
 import scala.bw;
 import scala.bz;
-import scala.w;
+import scala.Function2;
 
 /**
  * Every call POSTs a JSON body to a path under the configured identity URL. A reader then maps the
@@ -56,7 +56,7 @@ public class IdentityService implements RestClient {
      * All requests go through this method. The reader receives the raw response and body and
      * produces T.
      */
-    public <T> p<T> send(String url, ac body, am<String> authToken, w<r, String, T> reader) {
+    public <T> p<T> send(String url, ac body, am<String> authToken, Function2<r, String, T> reader) {
         return RestRequests.postJson(this, url, body, authToken, reader);
     }
 

@@ -9,11 +9,11 @@ import lordedex.ludo.identity.service.model.SignInResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
 // Maps the sign-in endpoint's status code and body to a response.
-public final class SignInResponseReader extends h implements bt {
+public final class SignInResponseReader extends h implements Serializable {
     public SignInResponseReader(IdentityService service) {
     }
 

@@ -9,11 +9,11 @@ import lordedex.ludo.identity.service.model.SignUpResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
 // Maps the sign-up endpoint's status code and body to a response.
-public final class SignUpResponseReader extends h implements bt {
+public final class SignUpResponseReader extends h implements Serializable {
     public SignUpResponseReader(IdentityService service) {
     }
 

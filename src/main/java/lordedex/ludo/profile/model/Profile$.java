@@ -11,14 +11,14 @@ import lordedex.ludo.game.model.Avatar$;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.ce;
-import scala.f.k;
-import scala.f.r;
+import scala.runtime.AbstractFunction4;
+import scala.runtime.BoxesRunTime;
 
 /** Companion holding the JSON reads for {@link Profile}. */
-public final class Profile$ implements bt {
+public final class Profile$ implements Serializable {
   /**
    * Assigned in the constructor, which the static initializer runs once, so it is set before any
    * class uses it.
@@ -36,7 +36,7 @@ public final class Profile$ implements bt {
     // values reach the Profile constructor in that order.
     this.reads = (bk) a_2.a.a(ae.a_4.a("id").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a())))
         .b(ae.a_4.a("avatar").a(Avatar$.MODULE$.reads())).b(ae.a_4.a("displayName").a(bl.a_3.i()))
-        .b(ae.a_4.a("points").a(bl.a_3.f())).a(new k() {
+        .b(ae.a_4.a("points").a(bl.a_3.f())).a(new AbstractFunction4() {
         public static final long serialVersionUID = 0L;
 
         public final Profile apply(String id, Avatar avatar, String displayName, int points) {
@@ -44,7 +44,7 @@ public final class Profile$ implements bt {
         }
 
         public final Object apply(Object v1, Object v2, Object v3, Object v4) {
-          return this.apply((String)v1, (Avatar)v2, (String)v3, r.e(v4));
+          return this.apply((String)v1, (Avatar)v2, (String)v3, BoxesRunTime.unboxToInt(v4));
         }
       }, bl.a_3.b(bl.a_3.a(ag.a.a())));
   }
@@ -66,6 +66,6 @@ public final class Profile$ implements bt {
 
   public am<ce<String, Avatar, String, Object>> unapply(Profile profile) {
     // A null profile yields ak.a; otherwise the four fields come back in constructor order.
-    return (am)(profile == null ? ak.a : new bu(new ce(profile.id(), profile.avatar(), profile.displayName(), r.a(profile.points()))));
+    return (am)(profile == null ? ak.a : new bu(new ce(profile.id(), profile.avatar(), profile.displayName(), BoxesRunTime.boxToInteger(profile.points()))));
   }
 }

@@ -7,18 +7,18 @@ import lordedex.ludo.game.model.Avatar;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.ce;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Immutable record of id, avatar, display name and points; equality and hash cover all four
  * fields.
  */
-public class Profile implements bc, bt {
+public class Profile implements bc, Serializable {
   private final String id;
   private final Avatar avatar;
   private final String displayName;
@@ -104,7 +104,7 @@ public class Profile implements bc, bt {
 
   // Mixes the hash of each field into a fixed seed, then finalizes over the four fields.
   public int hashCode() {
-    return aj.c(aj.a(aj.a(aj.a(aj.a(-889275714, aj.a(id())), aj.a(avatar())), aj.a(displayName())), points()), 4);
+    return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, Statics.anyHash(id())), Statics.anyHash(avatar())), Statics.anyHash(displayName())), points()), 4);
   }
 
   public Avatar avatar() {
@@ -144,10 +144,10 @@ public class Profile implements bc, bt {
         element = this.displayName();
         break;
     case 3:
-        element = r.a(this.points());
+        element = BoxesRunTime.boxToInteger(this.points());
         break;
     default:
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
 
     return element;

@@ -6,14 +6,14 @@ import a.a.b.b.bl;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
 import scala.collection.cj;
 import scala.collection.ck;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /** Companion holding the JSON reads for {@link ProfileCatalog}. */
-public final class ProfileCatalog$ implements bt {
+public final class ProfileCatalog$ implements Serializable {
   /**
    * Set once by the static initializer before any reads call.
    */
@@ -28,7 +28,7 @@ public final class ProfileCatalog$ implements bt {
     MODULE$ = this;
     // Expects a "profiles" key holding JSON entries, each read with Profile reads. Touching
     // Profile$.MODULE$ initializes that class first, so its reads is ready here.
-    this.reads = ae.a_4.a("profiles").a(bl.a_3.a(ck.a.c(), Profile$.MODULE$.reads())).map(new e<cj<Profile>, ProfileCatalog>() {
+    this.reads = ae.a_4.a("profiles").a(bl.a_3.a(ck.a.c(), Profile$.MODULE$.reads())).map(new AbstractFunction1<cj<Profile>, ProfileCatalog>() {
       public static final long serialVersionUID = 0L;
 
       public final ProfileCatalog apply(cj<Profile> profiles) {

@@ -5,14 +5,14 @@ import a.a.b.b.bk;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.collection.cj;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /** Holds a catalog of player profiles. */
-public class ProfileCatalog implements bc, bt {
+public class ProfileCatalog implements bc, Serializable {
   /**
    * May be null; equals compares it null-safely.
    */
@@ -80,7 +80,7 @@ public class ProfileCatalog implements bc, bt {
     case 0:
       return this.profiles();
     default:
-      throw new IndexOutOfBoundsException(r.a(index).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
   }
 

@@ -9,13 +9,13 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse$Success$;
 
 import com.a.a.c.r;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
 /**
  * Turns an HTTP status and body into a CreateProfileResponse for ProfileService.createProfile.
  */
-public final class CreateProfileMapper extends h implements bt {
+public final class CreateProfileMapper extends h implements Serializable {
 
   public CreateProfileMapper(ProfileService service) {
   }

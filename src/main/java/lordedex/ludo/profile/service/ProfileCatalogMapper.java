@@ -8,10 +8,10 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 
 import com.a.a.c.r;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
-public final class ProfileCatalogMapper extends h implements bt {
+public final class ProfileCatalogMapper extends h implements Serializable {
 
   /**
    * Only 200 returns a value; unlike ProfileMapper, a 404 is not mapped and throws

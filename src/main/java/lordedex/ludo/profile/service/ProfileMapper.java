@@ -10,13 +10,13 @@ import lordedex.ludo.profile.service.model.ProfileResponse$Success;
 
 import com.a.a.c.r;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.h;
 
 /**
  * Turns an HTTP status and body into a ProfileResponse for ProfileService.fetchProfile.
  */
-public final class ProfileMapper extends h implements bt {
+public final class ProfileMapper extends h implements Serializable {
 
   public final ProfileResponse parseProfileResponse(r response, String json) {
     ProfileResponse result;

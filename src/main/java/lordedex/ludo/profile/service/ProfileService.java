@@ -21,7 +21,7 @@ import scala.ba;
 import scala.bu;
 import scala.bw;
 import scala.bz;
-import scala.w;
+import scala.Function2;
 
 /**
  * Calls the profile endpoints under the game center base URL and sends the user's auth token with
@@ -49,11 +49,11 @@ public class ProfileService implements RestClient {
   /**
    * reader receives the HTTP response and its body string and builds the result.
    */
-  public <T> p<T> sendRequest(String url, am<String> authToken, w<r, String, T> reader) {
+  public <T> p<T> sendRequest(String url, am<String> authToken, Function2<r, String, T> reader) {
     return RestRequests.requestWithHeaders(this, url, authToken, reader);
   }
 
-  public <T> p<T> postJson(String url, ac body, am<String> authToken, w<r, String, T> reader) {
+  public <T> p<T> postJson(String url, ac body, am<String> authToken, Function2<r, String, T> reader) {
     return RestRequests.postJson(this, url, body, authToken, reader);
   }
 

@@ -2,16 +2,16 @@ package lordedex.ludo.game.started.cells;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Has no fields and keeps Object's identity equals. TextureNames matches only the shared instance,
  * and each construction overwrites instance.
  */
-public class BasicLocation implements Location, bc, bt {
+public class BasicLocation implements Location, bc, Serializable {
 	public BasicLocation() {
 		BasicLocation.instance = this;
 		bd.c(this);
@@ -35,7 +35,7 @@ public class BasicLocation implements Location, bc, bt {
 
 	@Override
 	public Object productElement(int index) {
-		throw new IndexOutOfBoundsException(r.a(index).toString());
+		throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import lordedex.ludo.game.started.scene.ScenePosition;
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 import lordedex.ludo.game.started.texture.TextureLoader;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.bz;
 import scala.collection.af;
@@ -134,7 +134,7 @@ public class BoardScene extends org.andengine.c.a_2 {
         cj<Field> tail = null;
 
         if (head_tail == null) {
-            throw new aj(head_tail);
+            throw new MatchError(head_tail);
         } else {
             head = (cj<Field>) head_tail.a();
             tail = (cj<Field>) head_tail.b();

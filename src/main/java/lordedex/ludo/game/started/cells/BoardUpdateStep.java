@@ -3,15 +3,15 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.started.scene.ScenePosition;
 import lordedex.ludo.game.started.scene.control.ControllerFactory;
 
-import scala.aj;
-import scala.bt;
+import scala.MatchError;
+import scala.Serializable;
 import scala.bz;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Per-entry step run by BoardUpdater for each id and target position.
  */
-public final class BoardUpdateStep extends scala.f.e implements bt {
+public final class BoardUpdateStep extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardUpdater $outer;
     private final float secondsElapsed;
 
@@ -32,13 +32,13 @@ public final class BoardUpdateStep extends scala.f.e implements bt {
             ControllerFactory.instance.createPawnMover(sprite).moveTo(new ScenePosition(newX, newY));
         } else {
             // A null entry is rejected rather than skipped.
-            throw new aj(step);
+            throw new MatchError(step);
         }
     }
 
     @Override
     public final Object apply(Object v1) {
-       this.applyStep((bz<String, ScenePosition>) v1); return q.a;
+       this.applyStep((bz<String, ScenePosition>) v1); return BoxedUnit.UNIT;
     }
 
     public BoardUpdateStep(BoardUpdater $outer, float secondsElapsed) {

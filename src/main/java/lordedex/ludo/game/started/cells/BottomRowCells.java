@@ -2,10 +2,10 @@ package lordedex.ludo.game.started.cells;
 
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
-public final class BottomRowCells extends scala.f.e implements bt {
+public final class BottomRowCells extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * Neutral cell in row y=1 at column i, shared by all colours.
      */
@@ -15,7 +15,7 @@ public final class BottomRowCells extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return this.bottomCell(r.e(v1));
+        return this.bottomCell(BoxesRunTime.unboxToInt(v1));
     }
 
     public BottomRowCells() {

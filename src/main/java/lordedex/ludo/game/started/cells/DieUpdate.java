@@ -1,12 +1,12 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Shows a die value on its panel's die.
  */
-final public class DieUpdate extends scala.f.c implements bt {
+final public class DieUpdate extends scala.f.c implements Serializable {
   private final PlayerInfoPanel panel;
   private final int value;
 
@@ -17,7 +17,7 @@ final public class DieUpdate extends scala.f.c implements bt {
   @Override
   public final Object apply() {
     invoke();
-    return q.a;
+    return BoxedUnit.UNIT;
   }
 
   // Die tiles are zero-based, die values start at one.

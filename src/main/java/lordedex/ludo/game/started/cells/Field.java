@@ -4,16 +4,16 @@ import lordedex.ludo.game.started.scene.grid.GridPosition;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Pairs a grid position with a location. Equality needs position and location equal and the other side's
  * canEqual to accept this, which keeps equals symmetric with subclasses.
  */
-public class Field implements bc, bt {
+public class Field implements bc, Serializable {
 	private final GridPosition position;
 	private final Location cell;
 
@@ -87,7 +87,7 @@ public class Field implements bc, bt {
 			object = getCell();
 			break;
 		default:
-			throw new IndexOutOfBoundsException(r.a(index).toString());
+			throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
 		}
 		return object;
 	}

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Turns each path cell into a board field sprite through addFieldSprite.
  */
-public final class FieldSpriteAdder extends scala.f.e implements bt {
+public final class FieldSpriteAdder extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
     public final void addField(Field field) {
@@ -15,7 +15,7 @@ public final class FieldSpriteAdder extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        this.addField((Field) v1); return q.a;
+        this.addField((Field) v1); return BoxedUnit.UNIT;
     }
 
     public FieldSpriteAdder(BoardScene board) {

@@ -4,15 +4,15 @@ import lordedex.ludo.game.model.Color;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * A finish cell of one color. Two are equal when their colors are equal or both null.
  */
-public class FinishLocation implements Location, bc, bt {
+public class FinishLocation implements Location, bc, Serializable {
 	private final Color color;
 
 	public FinishLocation(Color color) {
@@ -61,7 +61,7 @@ public class FinishLocation implements Location, bc, bt {
 			object = getColor();
 			break;
 		default:
-			throw new IndexOutOfBoundsException(r.a(index).toString());
+			throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
 		}
 		return object;
 	}

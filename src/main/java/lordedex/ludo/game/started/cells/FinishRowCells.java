@@ -3,10 +3,10 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.model.Color;
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
-public final class FinishRowCells extends scala.f.e implements bt {
+public final class FinishRowCells extends scala.runtime.AbstractFunction1 implements Serializable {
     private final Color color;
 
     /**
@@ -18,7 +18,7 @@ public final class FinishRowCells extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return this.finishCell(r.e(v1));
+        return this.finishCell(BoxesRunTime.unboxToInt(v1));
     }
 
     public FinishRowCells(Color color) {

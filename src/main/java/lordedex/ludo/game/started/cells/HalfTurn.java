@@ -1,8 +1,8 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class HalfTurn extends scala.f.e implements bt {
+public final class HalfTurn extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * The green lane is the red lane turned twice.
      */

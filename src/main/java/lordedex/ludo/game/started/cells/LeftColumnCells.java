@@ -2,10 +2,10 @@ package lordedex.ludo.game.started.cells;
 
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
-public final class LeftColumnCells extends scala.f.e implements bt {
+public final class LeftColumnCells extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * Neutral cell in column x=1 at row i, shared by all colours.
      */
@@ -15,7 +15,7 @@ public final class LeftColumnCells extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return this.leftCell(r.e(v1));
+        return this.leftCell(BoxesRunTime.unboxToInt(v1));
     }
 
     public LeftColumnCells() {

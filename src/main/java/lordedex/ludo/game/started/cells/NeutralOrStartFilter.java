@@ -1,13 +1,13 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
-import scala.q;
+import scala.Serializable;
+import scala.Function1;
 
 /**
  * Keeps neutral BasicLocation cells and StartingLocation cells of any colour. FinishLocation and
  * YardLocation cells are dropped from the shared loop built in pathFor.
  */
-public final class NeutralOrStartFilter extends scala.f.n implements bt {
+public final class NeutralOrStartFilter extends scala.runtime.AbstractPartialFunction implements Serializable {
     public final boolean matches(final Field field) {
         boolean matched;
         Location location;
@@ -34,7 +34,7 @@ public final class NeutralOrStartFilter extends scala.f.n implements bt {
     /**
      * Must accept exactly what matches accepts, or collect and isDefinedAt would disagree.
      */
-    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final q<A1, B1> default_) {
+    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final Function1<A1, B1> default_) {
         Location location;
         Object value;
         if (field != null) {
@@ -58,7 +58,7 @@ public final class NeutralOrStartFilter extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object v1, q default_) {
+    public final Object applyOrElse(Object v1, Function1 default_) {
         return this.matchOrElse((Field) v1, default_);
     }
 

@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.cells;
 
 import org.andengine.c.b_2;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Attaches each pawn sprite to the board; a null board is rejected at construction.
  */
-public final class PawnAttacher extends scala.f.e implements bt {
+public final class PawnAttacher extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
     public final void attachPawn(b_2 pawn) {
@@ -17,7 +17,7 @@ public final class PawnAttacher extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        this.attachPawn((b_2) v1); return q.a;
+        this.attachPawn((b_2) v1); return BoxedUnit.UNIT;
     }
 
     public PawnAttacher(BoardScene board) {

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Applied by removePawn to the sprite being removed, before its map entry is dropped.
  */
-public final class PawnDetacher extends scala.f.e implements bt {
+public final class PawnDetacher extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
     public final boolean detachPawn(TokenSprite sprite) {
@@ -17,7 +17,7 @@ public final class PawnDetacher extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return r.a(this.detachPawn((TokenSprite) v1));
+        return BoxesRunTime.boxToBoolean(this.detachPawn((TokenSprite) v1));
     }
 
     public PawnDetacher(BoardScene board) {

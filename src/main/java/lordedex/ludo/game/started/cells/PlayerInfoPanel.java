@@ -5,12 +5,12 @@ import lordedex.ludo.game.started.texture.TextureLoader;
 
 import org.andengine.c.g.b_2;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.am;
 import scala.bu;
-import scala.f.r;
-import scala.h.p;
+import scala.runtime.BoxesRunTime;
+import scala.util.Try$;
 
 /**
  * Shows a player's name with a die beside it. When mirrored, the label is placed at negative
@@ -42,8 +42,8 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 		// A bu shows the die, and ak.a hides it. Any other value throws.
 		if (rolledNumber instanceof bu) {
 			// DieUpdate selects tile value - 1, so a value of 6 shows tile 5.
-			final int value = r.e(((bu) rolledNumber).b());
-			p.a.a(new DieUpdate(this, value));
+			final int value = BoxesRunTime.unboxToInt(((bu) rolledNumber).b());
+			Try$.MODULE$.apply(new DieUpdate(this, value));
 			getDie().a(true);
 			if (mirrored) {
 				getLabel().b(
@@ -63,7 +63,7 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 				getLabel().b(0.0f);
 			}
 		} else {
-			throw new aj(rolledNumber);
+			throw new MatchError(rolledNumber);
 		}
 	}
 

@@ -1,8 +1,8 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class QuarterTurn extends scala.f.e implements bt {
+public final class QuarterTurn extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * The blue lane is the red lane turned once.
      */

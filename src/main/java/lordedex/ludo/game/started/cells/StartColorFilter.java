@@ -2,14 +2,14 @@ package lordedex.ludo.game.started.cells;
 
 import lordedex.ludo.game.model.Color;
 
-import scala.bt;
-import scala.q;
+import scala.Serializable;
+import scala.Function1;
 
 /**
  * Selects path fields whose location is a StartingLocation of the given colour; pathFor uses it to
  * find where the colour's route begins.
  */
-public final class StartColorFilter extends scala.f.n implements bt {
+public final class StartColorFilter extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final Color color;
 
     public final boolean matches(final Field field) {
@@ -31,7 +31,7 @@ public final class StartColorFilter extends scala.f.n implements bt {
      * Must accept exactly the fields that matches accepts. Accepted fields are returned unchanged,
      * and anything else goes to default_.
      */
-    public final  <A1 extends Field, B1> B1 matchOrElse(final A1 field, final q<A1, B1> default_) {
+    public final  <A1 extends Field, B1> B1 matchOrElse(final A1 field, final Function1<A1, B1> default_) {
         final Object value;
         if (field != null) {
             Location location = field.getCell();
@@ -49,7 +49,7 @@ public final class StartColorFilter extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object v1, q default_) {
+    public final Object applyOrElse(Object v1, Function1 default_) {
         return this.matchOrElse((Field) v1, default_);
     }
 

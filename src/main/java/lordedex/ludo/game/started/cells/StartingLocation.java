@@ -4,16 +4,16 @@ import lordedex.ludo.game.model.Color;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * A starting cell of one color. Equality depends only on the color, and a null color matches only
  * a null color.
  */
-public class StartingLocation implements Location, bc, bt {
+public class StartingLocation implements Location, bc, Serializable {
 	private final Color color;
 
 	public StartingLocation(Color color) {
@@ -62,7 +62,7 @@ public class StartingLocation implements Location, bc, bt {
 			object = getColor();
 			break;
 		default:
-			throw new IndexOutOfBoundsException(r.a(index).toString());
+			throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
 		}
 		return object;
 	}

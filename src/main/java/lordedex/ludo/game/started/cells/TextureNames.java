@@ -2,7 +2,7 @@ package lordedex.ludo.game.started.cells;
 
 import lordedex.ludo.game.model.Color;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.bw;
 
@@ -34,7 +34,7 @@ public final class TextureNames {
       name = nameForColor(((FinishLocation) location).getColor());
     } else {
       // Any other location, including null, throws.
-      throw new aj(location);
+      throw new MatchError(location);
     }
     return name;
   }

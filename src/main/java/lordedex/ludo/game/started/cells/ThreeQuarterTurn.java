@@ -1,8 +1,8 @@
 package lordedex.ludo.game.started.cells;
 
-import scala.bt;
+import scala.Serializable;
 
-public final class ThreeQuarterTurn extends scala.f.e implements bt {
+public final class ThreeQuarterTurn extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * The yellow lane is the red lane turned three times.
      */

@@ -6,18 +6,18 @@ import lordedex.ludo.game.model.TokenPosition$Board;
 import lordedex.ludo.game.model.TokenPosition$Yard;
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.cj;
 import scala.collection.ck;
-import scala.f.q;
+import scala.runtime.BoxedUnit;
 
 /**
  * Sets the target position of one sprite from its token's new position.
  */
-public final class TokenMoveAction extends scala.f.e implements bt {
+public final class TokenMoveAction extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
     private final String tokenId;
     private final TokenPosition target;
@@ -50,14 +50,14 @@ public final class TokenMoveAction extends scala.f.e implements bt {
                 moved.hideHighlight();
             } else {
                 // Any other TokenPosition subtype is rejected.
-                throw new aj(target);
+                throw new MatchError(target);
             }
         }
     }
 
     @Override
     public final Object apply(Object v1) {
-        this.applyMove((TokenSprite) v1); return q.a;
+        this.applyMove((TokenSprite) v1); return BoxedUnit.UNIT;
     }
 
     public TokenMoveAction(BoardScene board, String tokenId, TokenPosition target) {

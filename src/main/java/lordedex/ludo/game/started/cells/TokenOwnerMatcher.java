@@ -3,13 +3,13 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.model.StartedPlayerInfo;
 import lordedex.ludo.game.model.Token;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Predicate that finds the player owning a token; createPawn relies on it.
  */
-public final class TokenOwnerMatcher extends scala.f.e implements bt {
+public final class TokenOwnerMatcher extends scala.runtime.AbstractFunction1 implements Serializable {
     private final Token token;
 
     public final boolean matchesOwner(StartedPlayerInfo info) {
@@ -21,7 +21,7 @@ public final class TokenOwnerMatcher extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return r.a(this.matchesOwner((StartedPlayerInfo) v1));
+        return BoxesRunTime.boxToBoolean(this.matchesOwner((StartedPlayerInfo) v1));
     }
 
     public TokenOwnerMatcher(BoardScene board, Token token) {

@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.cells;
 
 import lordedex.ludo.game.model.Token;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Forwards each token's id and current position to BoardScene.movePawn.
  */
-public final class TokenPlacer extends scala.f.e implements bt {
+public final class TokenPlacer extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
     public final void placeToken(Token token) {
@@ -17,7 +17,7 @@ public final class TokenPlacer extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        this.placeToken((Token) v1); return q.a;
+        this.placeToken((Token) v1); return BoxedUnit.UNIT;
     }
 
     public TokenPlacer(BoardScene board) {

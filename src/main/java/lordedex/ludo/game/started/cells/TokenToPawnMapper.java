@@ -4,13 +4,13 @@ import lordedex.ludo.game.model.Token;
 
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 
 /**
  * Pairs a token's id with a freshly created sprite. createPawn runs once per token.
  */
-public final class TokenToPawnMapper extends scala.f.e implements bt {
+public final class TokenToPawnMapper extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
     public final bz<String, TokenSprite> toPair(Token token) {

@@ -3,13 +3,13 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.model.Color;
 
 import scala.ax;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.c.t;
 import scala.collection.c.u;
 import scala.f.ad;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
-public final class YardCells extends scala.f.e implements bt {
+public final class YardCells extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * Public because YardColumnCells reads it to colour each yard cell.
      */
@@ -24,7 +24,7 @@ public final class YardCells extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return this.yardColumn(r.e(v1));
+        return this.yardColumn(BoxesRunTime.unboxToInt(v1));
     }
 
     public YardCells(Color color) {

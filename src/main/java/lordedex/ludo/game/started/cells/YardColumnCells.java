@@ -2,10 +2,10 @@ package lordedex.ludo.game.started.cells;
 
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 
-import scala.bt;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 
-public final class YardColumnCells extends scala.f.e implements bt {
+public final class YardColumnCells extends scala.runtime.AbstractFunction1 implements Serializable {
     private final YardCells $outer;
     private final int column;
 
@@ -20,7 +20,7 @@ public final class YardColumnCells extends scala.f.e implements bt {
 
     @Override
     public final Object apply(Object v1) {
-        return this.yardCell(r.e(v1));
+        return this.yardCell(BoxesRunTime.unboxToInt(v1));
     }
 
     public YardColumnCells(YardCells $outer, int column) {

@@ -3,13 +3,13 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.model.Color;
 import lordedex.ludo.game.started.scene.grid.GridPosition;
 
-import scala.bt;
-import scala.q;
+import scala.Serializable;
+import scala.Function1;
 
 /**
  * Selects YardLocation cells of one colour for placing pieces in the yard.
  */
-public final class YardEntryFilter extends scala.f.n implements bt {
+public final class YardEntryFilter extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final Color color;
 
     public final boolean matches(final Field field) {
@@ -32,7 +32,7 @@ public final class YardEntryFilter extends scala.f.n implements bt {
      * TokenMoveAction casts the collected items accordingly. It must accept the same fields as
      * matches.
      */
-    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final q<A1, B1> default_) {
+    public final <A1 extends Field, B1> B1 matchOrElse(final A1 field, final Function1<A1, B1> default_) {
         Object value = null;
         if (field != null) {
             GridPosition position = field.getPosition();
@@ -51,7 +51,7 @@ public final class YardEntryFilter extends scala.f.n implements bt {
     }
 
     @Override
-    public final Object applyOrElse(Object v1, q default_) {
+    public final Object applyOrElse(Object v1, Function1 default_) {
         return this.matchOrElse((Field) v1, default_);
     }
 

@@ -1,10 +1,10 @@
 package lordedex.ludo.game.started.scene;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
-public final class ChildAttacher extends e implements bt {
+public final class ChildAttacher extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
    public void attachChild(org.andengine.c.b_2 entity) {
@@ -25,6 +25,6 @@ public final class ChildAttacher extends e implements bt {
    public Object apply(Object value) {
       // The cast throws ClassCastException if apply receives anything other than a b_2 entity.
       this.attachChild((org.andengine.c.b_2)value);
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 }

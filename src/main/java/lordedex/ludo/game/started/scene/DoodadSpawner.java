@@ -4,13 +4,13 @@ import lordedex.ludo.game.started.scene.sprite.DoodadParticles;
 
 import org.andengine.opengl.c.c.c;
 
-import scala.bt;
+import scala.Serializable;
 import scala.f.f;
-import scala.f.q;
-import scala.f.r;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 import scala.h.k;
 
-public final class DoodadSpawner extends f implements bt {
+public final class DoodadSpawner extends f implements Serializable {
    private final StartedGameScene scene;
    private final c texture;
 
@@ -32,8 +32,8 @@ public final class DoodadSpawner extends f implements bt {
 
    @Override
    public Object apply(Object value) {
-      this.spawnDoodad(r.e(value));
-      return q.a;
+      this.spawnDoodad(BoxesRunTime.unboxToInt(value));
+      return BoxedUnit.UNIT;
    }
 
    @Override

@@ -2,11 +2,11 @@ package lordedex.ludo.game.started.scene;
 
 import lordedex.ludo.game.model.Token;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class OwnerFilter extends e implements bt {
+public final class OwnerFilter extends AbstractFunction1 implements Serializable {
    private final String ownerId;
 
    public OwnerFilter(StartedGameScene scene, String ownerId) {
@@ -38,6 +38,6 @@ public final class OwnerFilter extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return r.a(this.isOwnedBy((Token)value));
+      return BoxesRunTime.boxToBoolean(this.isOwnedBy((Token)value));
    }
 }

@@ -2,11 +2,11 @@ package lordedex.ludo.game.started.scene;
 
 import lordedex.ludo.game.started.cells.PlayerInfoPanel;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class PanelDetacher extends e implements bt {
+public final class PanelDetacher extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
    /**
@@ -28,6 +28,6 @@ public final class PanelDetacher extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return r.a(this.detachPanel((PlayerInfoPanel)value));
+      return BoxesRunTime.boxToBoolean(this.detachPanel((PlayerInfoPanel)value));
    }
 }

@@ -9,14 +9,14 @@ import lordedex.ludo.game.model.StartedPlayerInfo;
 import lordedex.ludo.game.started.cells.PlayerInfoPanel;
 import lordedex.ludo.game.started.cells.Layout;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
-public final class PlayerPanelFactory extends e implements bt {
+public final class PlayerPanelFactory extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
    /**
@@ -26,7 +26,7 @@ public final class PlayerPanelFactory extends e implements bt {
    public bz<String, PlayerInfoPanel> createPanel(StartedPlayerInfo info) {
       // A null info fails here, before id, color or name are read.
       if(info == null) {
-         throw new aj(info);
+         throw new MatchError(info);
       } else {
          String playerId = info.id();
          Color color = info.color();

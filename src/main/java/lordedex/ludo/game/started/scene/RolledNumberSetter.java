@@ -3,11 +3,11 @@ package lordedex.ludo.game.started.scene;
 import lordedex.ludo.game.started.cells.PlayerInfoPanel;
 
 import scala.am;
-import scala.bt;
-import scala.f.e;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
-public final class RolledNumberSetter extends e implements bt {
+public final class RolledNumberSetter extends AbstractFunction1 implements Serializable {
    private final am rolledNumber;
 
    /**
@@ -20,7 +20,7 @@ public final class RolledNumberSetter extends e implements bt {
    @Override
    public Object apply(Object value) {
       this.showOn((PlayerInfoPanel)value);
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 
    public RolledNumberSetter(StartedGameScene scene, am rolledNumber) {

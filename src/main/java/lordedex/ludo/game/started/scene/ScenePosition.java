@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.scene;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
-public class ScenePosition implements bc, bt {
+public class ScenePosition implements bc, Serializable {
    private final float posX;
    private final float posY;
 
@@ -69,7 +69,7 @@ public class ScenePosition implements bc, bt {
    public int hashCode() {
       // Mixes x then y into a fixed seed and finishes with 2, the field count. Changing the fields
       // means updating this and equals together.
-      return aj.c(aj.a(aj.a(-889275714, aj.a(this.getPosX())), aj.a(this.getPosY())), 2);
+      return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, Statics.floatHash(this.getPosX())), Statics.floatHash(this.getPosY())), 2);
    }
 
    @Override
@@ -86,13 +86,13 @@ public class ScenePosition implements bc, bt {
       Object element;
       switch(index) {
       case 0:
-         element = r.a(this.getPosX());
+         element = BoxesRunTime.boxToFloat(this.getPosX());
          break;
       case 1:
-         element = r.a(this.getPosY());
+         element = BoxesRunTime.boxToFloat(this.getPosY());
          break;
       default:
-         throw new IndexOutOfBoundsException(r.a(index).toString());
+         throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
 
       return element;

@@ -2,11 +2,11 @@ package lordedex.ludo.game.started.scene;
 
 import lordedex.ludo.game.model.Token;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
-public final class TokenRemover extends e implements bt {
+public final class TokenRemover extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
    public StartedGameScene getScene() {
@@ -34,6 +34,6 @@ public final class TokenRemover extends e implements bt {
    @Override
    public Object apply(Object value) {
       this.removeToken((Token)value);
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 }

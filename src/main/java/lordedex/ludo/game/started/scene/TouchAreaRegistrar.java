@@ -2,15 +2,15 @@ package lordedex.ludo.game.started.scene;
 
 import org.andengine.c.d.d;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 /**
  * Applying this to an element passes it straight to the scene's a method. A non-d argument fails
  * the cast in apply.
  */
-public final class TouchAreaRegistrar extends e implements bt {
+public final class TouchAreaRegistrar extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
    public void registerTouchArea(d element) {
@@ -31,6 +31,6 @@ public final class TouchAreaRegistrar extends e implements bt {
    @Override
    public Object apply(Object value) {
       this.registerTouchArea((d)value);
-      return q.a;
+      return BoxedUnit.UNIT;
    }
 }

@@ -2,11 +2,11 @@ package lordedex.ludo.game.started.scene;
 
 import org.andengine.c.d.d;
 
-import scala.bt;
-import scala.f.e;
-import scala.f.r;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-public final class TouchAreaUnregistrar extends e implements bt {
+public final class TouchAreaUnregistrar extends AbstractFunction1 implements Serializable {
    /**
     * The scene is reached through the owning TokenRemover. A null owner fails at construction
     * with NullPointerException.
@@ -28,6 +28,6 @@ public final class TouchAreaUnregistrar extends e implements bt {
 
    @Override
    public Object apply(Object value) {
-      return r.a(this.unregisterTouchArea((d)value));
+      return BoxesRunTime.boxToBoolean(this.unregisterTouchArea((d)value));
    }
 }

@@ -1,12 +1,12 @@
 package lordedex.ludo.game.started.texture;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.bz;
 
-public final class CacheEntryLoader extends scala.f.e implements bt {
+public final class CacheEntryLoader extends scala.runtime.AbstractFunction1 implements Serializable {
     private final TextureLoader loader;
 
     /**
@@ -18,7 +18,7 @@ public final class CacheEntryLoader extends scala.f.e implements bt {
             TextureSpec spec = (TextureSpec) entry.b();
             return ba.a.a(ax.a.c(key), this.loader.createTexture(spec));
         }
-        throw new aj(entry);
+        throw new MatchError(entry);
     }
 
     public final Object apply(Object obj) {

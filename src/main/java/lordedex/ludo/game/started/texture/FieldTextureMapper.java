@@ -2,11 +2,11 @@ package lordedex.ludo.game.started.texture;
 
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.bw;
 import scala.bz;
 
-public final class FieldTextureMapper extends scala.f.e implements bt {
+public final class FieldTextureMapper extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * "red" gives key "field-red" and a TextureRegion for "images/fields/field-red.png".
      */

@@ -3,13 +3,13 @@ package lordedex.ludo.game.started.texture;
 import scala.am;
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
-public class FontSpec implements TextureSpec, bc, bt {
+public class FontSpec implements TextureSpec, bc, Serializable {
 
     public String getPath() {
         return this.path;
@@ -66,7 +66,7 @@ public class FontSpec implements TextureSpec, bc, bt {
     }
 
     public int hashCode() {
-        return aj.c(aj.a(aj.a(aj.a(aj.a(aj.a(aj.a(-889275714, aj.a(getPath())), getColor()), getSize()), getWidth()), getHeight()), aj.a(getStroke())), 6);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, Statics.anyHash(getPath())), getColor()), getSize()), getWidth()), getHeight()), Statics.anyHash(getStroke())), 6);
     }
 
     public int productArity() {
@@ -78,17 +78,17 @@ public class FontSpec implements TextureSpec, bc, bt {
             case 0:
                 return getPath();
             case 1:
-                return r.a(getColor());
+                return BoxesRunTime.boxToInteger(getColor());
             case 2:
-                return r.a(getSize());
+                return BoxesRunTime.boxToInteger(getSize());
             case 3:
-                return r.a(getWidth());
+                return BoxesRunTime.boxToInteger(getWidth());
             case 4:
-                return r.a(getHeight());
+                return BoxesRunTime.boxToInteger(getHeight());
             case 5:
                 return getStroke();
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

@@ -1,8 +1,8 @@
 package lordedex.ludo.game.started.texture;
 
-import scala.bt;
+import scala.Serializable;
 
-public class Placeholder implements bt {
+public class Placeholder implements Serializable {
     public Placeholder() {
         // The static block runs this constructor, so INSTANCE is set once the class loads.
         INSTANCE = this;

@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.texture;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
-public class RepeatingTextureRegion implements TextureSpec, bc, bt {
+public class RepeatingTextureRegion implements TextureSpec, bc, Serializable {
     private final String path;
     private final int width;
     private final int height;
@@ -55,7 +55,7 @@ public class RepeatingTextureRegion implements TextureSpec, bc, bt {
     }
 
     public int hashCode() {
-        return aj.c(aj.a(aj.a(aj.a(-889275714, aj.a(getPath())), getWidth()), getHeight()), 3);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(-889275714, Statics.anyHash(getPath())), getWidth()), getHeight()), 3);
     }
 
     public int productArity() {
@@ -67,11 +67,11 @@ public class RepeatingTextureRegion implements TextureSpec, bc, bt {
             case 0:
                 return getPath();
             case 1:
-                return r.a(getWidth());
+                return BoxesRunTime.boxToInteger(getWidth());
             case 2:
-                return r.a(getHeight());
+                return BoxesRunTime.boxToInteger(getHeight());
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

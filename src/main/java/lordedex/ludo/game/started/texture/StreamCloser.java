@@ -2,10 +2,10 @@ package lordedex.ludo.game.started.texture;
 
 import java.io.InputStream;
 
-import scala.bt;
-import scala.f.q;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class StreamCloser extends scala.f.c implements bt {
+public final class StreamCloser extends scala.f.c implements Serializable {
     private final InputStream stream;
 
     /**
@@ -17,7 +17,7 @@ public final class StreamCloser extends scala.f.c implements bt {
 
     public final Object apply() {
         invoke();
-        return q.a;
+        return BoxedUnit.UNIT;
     }
 
     public void apply$mcV$sp() {

@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.texture;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
-public class StrokeSpec implements bc, bt {
+public class StrokeSpec implements bc, Serializable {
 
     public int getWidth() {
         return this.width;
@@ -37,7 +37,7 @@ public class StrokeSpec implements bc, bt {
     }
 
     public int hashCode() {
-        return aj.c(aj.a(aj.a(-889275714, getWidth()), getColor()), 2);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, getWidth()), getColor()), 2);
     }
 
     public int productArity() {
@@ -47,11 +47,11 @@ public class StrokeSpec implements bc, bt {
     public Object productElement(int i) {
         switch (i) {
             case 0:
-                return r.a(getWidth());
+                return BoxesRunTime.boxToInteger(getWidth());
             case 1:
-                return r.a(getColor());
+                return BoxesRunTime.boxToInteger(getColor());
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

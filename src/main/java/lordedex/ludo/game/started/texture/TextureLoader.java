@@ -6,14 +6,14 @@ import android.graphics.Rect;
 
 import java.io.InputStream;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ak;
 import scala.bu;
 import scala.bz;
 import scala.ca;
 import scala.collection.c.am;
 import scala.collection.c.an;
-import scala.h.p;
+import scala.util.Try$;
 
 /**
  * Builds every texture and font once, up front, and serves them by registry key.
@@ -46,7 +46,7 @@ public class TextureLoader {
             // With inJustDecodeBounds only outWidth and outHeight are filled, so no bitmap memory
             // is allocated.
             BitmapFactory.decodeStream(is, new Rect(0, 0, 0, 0), options);
-            p.a.a(new StreamCloser(this, is));
+            Try$.MODULE$.apply(new StreamCloser(this, is));
             return new ca(options.outWidth, options.outHeight);
         } catch (Throwable thrown) {
             // The original exception, e.g. an IOException from open, reaches the caller unwrapped.
@@ -100,13 +100,13 @@ public class TextureLoader {
             } else if (ak.a.equals(strokeOption)) {
                 font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
             } else {
-                throw new aj(strokeOption);
+                throw new MatchError(strokeOption);
             }
             font.d();
             return font;
         } else {
             // Spec kinds not handled above throw rather than yielding null.
-            throw new aj(spec);
+            throw new MatchError(spec);
         }
     }
 

@@ -2,12 +2,12 @@ package lordedex.ludo.game.started.texture;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
-public class TextureRegion implements TextureSpec, bc, bt {
+public class TextureRegion implements TextureSpec, bc, Serializable {
     private final String path;
 
     public TextureRegion(String path) {
@@ -54,7 +54,7 @@ public class TextureRegion implements TextureSpec, bc, bt {
             case 0:
                 return getPath();
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

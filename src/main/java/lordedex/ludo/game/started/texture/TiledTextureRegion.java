@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.texture;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
-public class TiledTextureRegion implements TextureSpec, bc, bt {
+public class TiledTextureRegion implements TextureSpec, bc, Serializable {
     private final String path;
     private final int columns;
     private final int rows;
@@ -48,7 +48,7 @@ public class TiledTextureRegion implements TextureSpec, bc, bt {
     }
 
     public int hashCode() {
-        return aj.c(aj.a(aj.a(aj.a(-889275714, aj.a(getPath())), getColumns()), getRows()), 3);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(-889275714, Statics.anyHash(getPath())), getColumns()), getRows()), 3);
     }
 
     public int productArity() {
@@ -60,11 +60,11 @@ public class TiledTextureRegion implements TextureSpec, bc, bt {
             case 0:
                 return getPath();
             case 1:
-                return r.a(getColumns());
+                return BoxesRunTime.boxToInteger(getColumns());
             case 2:
-                return r.a(getRows());
+                return BoxesRunTime.boxToInteger(getRows());
             default:
-                throw new IndexOutOfBoundsException(r.a(i).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(i).toString());
         }
     }
 

@@ -2,11 +2,11 @@ package lordedex.ludo.game.started.texture;
 
 import scala.ax;
 import scala.ba;
-import scala.bt;
+import scala.Serializable;
 import scala.bw;
 import scala.bz;
 
-public final class TokenTextureMapper extends scala.f.e implements bt {
+public final class TokenTextureMapper extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * "owl" gives key "token-owl" and a TextureRegion for "images/tokens/token-owl.png".
      */

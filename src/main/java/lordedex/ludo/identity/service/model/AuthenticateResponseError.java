@@ -2,15 +2,15 @@ package lordedex.ludo.identity.service.model;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Carries no fields. The authenticate reader always returns MODULE$.
  */
-public class AuthenticateResponseError implements AuthenticateResponse, bc, bt {
+public class AuthenticateResponseError implements AuthenticateResponse, bc, Serializable {
     public static AuthenticateResponseError MODULE$ = null;
 
     static {
@@ -53,7 +53,7 @@ public class AuthenticateResponseError implements AuthenticateResponse, bc, bt {
      */
     @Override
     public Object productElement(int index) {
-        throw new IndexOutOfBoundsException(r.a(index).toString());
+        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
     }
 
     @Override

@@ -4,15 +4,15 @@ import lordedex.ludo.identity.model.User;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Wraps the User parsed from a 200 authenticate response.
  */
-public class AuthenticateResponseSuccess implements AuthenticateResponse, bc, bt {
+public class AuthenticateResponseSuccess implements AuthenticateResponse, bc, Serializable {
     private final User user;
 
     public AuthenticateResponseSuccess(User user) {
@@ -78,7 +78,7 @@ public class AuthenticateResponseSuccess implements AuthenticateResponse, bc, bt
                 element = this.user();
                 break;
             default:
-                throw new IndexOutOfBoundsException(r.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
 
         return element;

@@ -4,15 +4,15 @@ import lordedex.ludo.identity.model.User;
 
 import scala.ak;
 import scala.am;
-import scala.bt;
+import scala.Serializable;
 import scala.bu;
-import scala.f.e;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Factory for AuthenticateResponseSuccess. For non-null values, unapply returns the user that
  * apply was given.
  */
-public class AuthenticateResponseSuccessCompanion extends e<User, AuthenticateResponseSuccess> implements bt {
+public class AuthenticateResponseSuccessCompanion extends AbstractFunction1<User, AuthenticateResponseSuccess> implements Serializable {
     public static AuthenticateResponseSuccessCompanion MODULE$ = null;
 
     static {

@@ -2,12 +2,12 @@ package lordedex.ludo.profile.service.model;
 
 import lordedex.ludo.profile.model.Profile;
 
-import scala.bt;
+import scala.Serializable;
 
 /**
  * Successful fetch carrying the decoded Profile.
  */
-public class ProfileResponse$Success implements ProfileResponse, bt {
+public class ProfileResponse$Success implements ProfileResponse, Serializable {
     private final Profile profile;
 
     public ProfileResponse$Success(Profile profile) {

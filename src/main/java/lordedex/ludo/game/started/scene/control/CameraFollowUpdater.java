@@ -1,8 +1,8 @@
 package lordedex.ludo.game.started.scene.control;
 
-import scala.aj;
+import scala.MatchError;
 import scala.bz;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 public final class CameraFollowUpdater implements org.andengine.b.b.d {
     private final org.andengine.c.d.e scene;
@@ -22,14 +22,14 @@ public final class CameraFollowUpdater implements org.andengine.b.b.d {
         bz center = ((GameSceneController) scene).getCenter();
         if (center == null) {
             // A null center throws before the camera is touched.
-            throw new aj(center);
+            throw new MatchError(center);
         }
 
-        float centerX = r.g(center.a());
-        float centerY = r.g(center.b());
-        bz target = new bz(r.a(centerX), r.a(centerY));
-        float targetX = r.g(target.a());
-        float targetY = r.g(target.b());
+        float centerX = BoxesRunTime.unboxToFloat(center.a());
+        float centerY = BoxesRunTime.unboxToFloat(center.b());
+        bz target = new bz(BoxesRunTime.boxToFloat(centerX), BoxesRunTime.boxToFloat(centerY));
+        float targetX = BoxesRunTime.unboxToFloat(target.a());
+        float targetY = BoxesRunTime.unboxToFloat(target.b());
         // Each frame closes a time-proportional fraction of the gap. For example, speed 2 at 0.25
         // s closes half. A factor above 1 passes the target.
         float panFactor = CameraSettings.MODULE$.panSpeed() * pSecondsElapsed;

@@ -1,10 +1,10 @@
 package lordedex.ludo.game.started.scene.control;
 
-import scala.aj;
+import scala.MatchError;
 import scala.ax;
 import scala.bz;
 import scala.f.ac;
-import scala.f.r;
+import scala.runtime.BoxesRunTime;
 
 public final class ScrollDragListener implements org.andengine.input.a.b.e {
     private final org.andengine.c.d.e scene;
@@ -31,19 +31,19 @@ public final class ScrollDragListener implements org.andengine.input.a.b.e {
         bz center = ((GameSceneController) scene).getCenter();
         if (center == null) {
             // A null center throws before anything is changed.
-            throw new aj(center);
+            throw new MatchError(center);
         }
 
-        float centerX = r.g(center.a());
-        float centerY = r.g(center.b());
-        bz current = new bz(r.a(centerX), r.a(centerY));
-        float currentX = r.g(current.a());
-        float currentY = r.g(current.b());
+        float centerX = BoxesRunTime.unboxToFloat(center.a());
+        float centerY = BoxesRunTime.unboxToFloat(center.b());
+        bz current = new bz(BoxesRunTime.boxToFloat(centerX), BoxesRunTime.boxToFloat(centerY));
+        float currentX = BoxesRunTime.unboxToFloat(current.a());
+        float currentY = BoxesRunTime.unboxToFloat(current.b());
         // Dividing by the current zoom keeps dragging proportional at any zoom. For example,
         // distance 10, speed 1 and zoom 2 move 5. The subtraction makes content follow the finger.
         float newX = currentX - distanceX * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
         float newY = currentY - distanceY * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
-        ((GameSceneController) scene).setCenter(new bz<Object, Object>(r.a(this.clampToScrollLimit(newX)), r.a(this.clampToScrollLimit(newY))));
+        ((GameSceneController) scene).setCenter(new bz<Object, Object>(BoxesRunTime.boxToFloat(this.clampToScrollLimit(newX)), BoxesRunTime.boxToFloat(this.clampToScrollLimit(newY))));
     }
 
     public ScrollDragListener(org.andengine.c.d.e scene) {

@@ -4,16 +4,16 @@ import lordedex.ludo.game.started.scene.ScenePosition;
 
 import scala.bc;
 import scala.bd;
-import scala.bt;
+import scala.Serializable;
 import scala.collection.bm;
 import scala.f.ah;
-import scala.f.aj;
-import scala.f.r;
+import scala.runtime.Statics;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Immutable grid cell. Two cells are equal when column and row match, so it works as a map key.
  */
-public class GridPosition implements bc, bt {
+public class GridPosition implements bc, Serializable {
     private final int column;
     private final int row;
 
@@ -68,7 +68,7 @@ public class GridPosition implements bc, bt {
     public int hashCode() {
         // The hash folds in column, then row, from a fixed seed. Any field added to equals must be
         // added here too.
-        return aj.c(aj.a(aj.a(-889275714, this.getColumn()), this.getRow()), 2);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, this.getColumn()), this.getRow()), 2);
     }
 
     @Override
@@ -81,11 +81,11 @@ public class GridPosition implements bc, bt {
         // Index 0 is the column and 1 is the row. Any other index throws.
         switch (idx) {
             case 0:
-                return r.a(this.getColumn());
+                return BoxesRunTime.boxToInteger(this.getColumn());
             case 1:
-                return r.a(this.getRow());
+                return BoxesRunTime.boxToInteger(this.getRow());
             default:
-                throw new IndexOutOfBoundsException(r.a(idx).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(idx).toString());
         }
     }
 

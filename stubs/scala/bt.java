@@ -1,5 +1,0 @@
-// Replacement for scala.Serializable (obfuscated name scala.bt): marker interface.
-package scala;
-
-public interface bt extends java.io.Serializable {
-}
