@@ -48,7 +48,7 @@ public final class ax {
     }
 
     /** $conforms */
-    public Conforms e() {
-        return Conforms.INSTANCE;
+    public scala.Predef.$less$colon$less e() {
+        return scala.Predef$.MODULE$.$conforms();
     }
 }

@@ -12,7 +12,7 @@ public interface cj<A> extends dy<A, cj<A>> {
     A apply(int i);
 
     /** find(p) */
-    scala.am<A> d(Function1<?, ?> p);
+    scala.Option<A> d(Function1<?, ?> p);
 
     /** splitAt(n) */
     bz<cj<A>, cj<A>> e_(int n);
@@ -25,7 +25,7 @@ public interface cj<A> extends dy<A, cj<A>> {
     /** sortBy(f, ord): stable, by ord on f's results */
     <X> cj<X> sortBy(Function1<?, ?> f, w<?> ord);
 
-    scala.am<A> find(Function1<?, ?> p);
+    scala.Option<A> find(Function1<?, ?> p);
 
     boolean contains(Object elem);
 }

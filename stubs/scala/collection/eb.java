@@ -1,7 +1,7 @@
 // Replacement for scala.collection.TraversableOnce (obfuscated name scala.collection.eb): toArray and toMap.
 package scala.collection;
 
-import scala.Conforms;
+import scala.Predef;
 import scala.reflect.ClassTag;
 
 public interface eb<A> extends af<A> {
@@ -10,5 +10,5 @@ public interface eb<A> extends af<A> {
 
     /** toMap(ev): the elements must be pairs (bz) */
     @SuppressWarnings("rawtypes")
-    scala.collection.c.am a(Conforms ev);
+    scala.collection.c.am a(Predef.$less$colon$less ev);
 }

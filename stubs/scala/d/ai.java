@@ -1,7 +1,7 @@
 // Replacement for scala.math.Ordering$class (obfuscated name scala.d.ai): the Ordering trait's method bodies as static helpers.
 package scala.d;
 
-import scala.bu;
+import scala.Some;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ai {
@@ -19,8 +19,8 @@ public final class ai {
     }
 
     /** tryCompare(self, x, y) */
-    public static bu a(w self, Object x, Object y) {
-        return new bu(self.compare(x, y));
+    public static Some a(w self, Object x, Object y) {
+        return new Some(self.compare(x, y));
     }
 
     /** on(self, f) */

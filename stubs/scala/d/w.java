@@ -2,7 +2,7 @@
 package scala.d;
 
 import java.util.Comparator;
-import scala.bu;
+import scala.Some;
 
 public interface w<T> extends Comparator<T> {
     default boolean equiv(T x, T y) {
@@ -49,7 +49,7 @@ public interface w<T> extends Comparator<T> {
         return ai.a(this);
     }
 
-    default bu tryCompare(T x, T y) {
+    default Some tryCompare(T x, T y) {
         return ai.a(this, x, y);
     }
 }

@@ -3,7 +3,7 @@ package scala.collection.c;
 
 import java.util.ArrayList;
 import java.util.List;
-import scala.Conforms;
+import scala.Predef;
 import scala.Function1;
 import scala.PartialFunction;
 import scala.collection.CanBuild;
@@ -112,7 +112,7 @@ public abstract class Coll<A, Repr> implements dy<A, Repr> {
     }
 
     @Override
-    public am a(Conforms ev) {
+    public am a(Predef.$less$colon$less ev) {
         return JMap.ofPairs(items());
     }
 }

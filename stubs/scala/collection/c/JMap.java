@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.af;
 
@@ -60,8 +60,8 @@ public final class JMap<K, V> extends Coll<bz<K, V>, am<K, V>> implements am<K, 
     }
 
     @Override
-    public scala.am<V> c(K key) {
-        return map.containsKey(key) ? new bu<V>(map.get(key)) : (scala.am<V>) scala.ak.a;
+    public scala.Option<V> c(K key) {
+        return map.containsKey(key) ? new Some<V>(map.get(key)) : (scala.Option<V>) scala.None$.MODULE$;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import scala.Function1;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.cj;
 import scala.d.w;
@@ -67,17 +67,17 @@ public class JSeq<A> extends Coll<A, cj<A>> implements be<A>, t<A> {
     }
 
     @Override
-    public scala.am<A> d(Function1<?, ?> p) {
+    public scala.Option<A> d(Function1<?, ?> p) {
         for (A x : items) {
             if (test(p, x)) {
-                return new bu<A>(x);
+                return new Some<A>(x);
             }
         }
-        return (scala.am<A>) scala.ak.a;
+        return (scala.Option<A>) scala.None$.MODULE$;
     }
 
     @Override
-    public scala.am<A> find(Function1<?, ?> p) {
+    public scala.Option<A> find(Function1<?, ?> p) {
         return d(p);
     }
 
@@ -123,8 +123,8 @@ public class JSeq<A> extends Coll<A, cj<A>> implements be<A>, t<A> {
     }
 
     @Override
-    public scala.am<A> U_() {
-        return items.isEmpty() ? (scala.am<A>) scala.ak.a : new bu<A>(items.get(0));
+    public scala.Option<A> U_() {
+        return items.isEmpty() ? (scala.Option<A>) scala.None$.MODULE$ : new Some<A>(items.get(0));
     }
 
     @Override

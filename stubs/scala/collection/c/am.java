@@ -12,7 +12,7 @@ public interface am<K, V> extends dy<bz<K, V>, am<K, V>> {
     V apply(K key);
 
     /** get(key) */
-    scala.am<V> c(K key);
+    scala.Option<V> c(K key);
 
     /** -(key) */
     am<K, V> d(K key);

@@ -6,7 +6,7 @@ import scala.collection.cj;
 
 public interface be<A> extends cj<A> {
     /** headOption */
-    scala.am<A> U_();
+    scala.Option<A> U_();
 
     /** contains(elem) */
     boolean b(Object elem);

@@ -18,8 +18,8 @@ import com.google.android.gms.auth.api.signin.b;
 import com.google.android.gms.common.api.q;
 import com.google.android.gms.common.api.r;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.util.Try$;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -39,7 +39,7 @@ public class App extends MultiDexApplication {
     private FirebaseTokenUpdater tokenUpdater;
     private FirebaseAnalytics analytics;
     private q googleApiClient;
-    private am<User> currentUser = (am<User>) (am) ak.a;
+    private Option<User> currentUser = (Option<User>) (Option) None$.MODULE$;
 
     // Runs the SSL setup and reports a failure to Firebase Crash
     private void initSsl() {
@@ -102,7 +102,7 @@ public class App extends MultiDexApplication {
         this.analytics = analytics;
     }
 
-    public void setCurrentUser(am<User> currentUser) {
+    public void setCurrentUser(Option<User> currentUser) {
         this.currentUser = currentUser;
     }
 
@@ -146,7 +146,7 @@ public class App extends MultiDexApplication {
         return googleApiClient;
     }
 
-    public am<User> getCurrentUser() {
+    public Option<User> getCurrentUser() {
         return currentUser;
     }
 

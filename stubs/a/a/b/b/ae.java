@@ -44,14 +44,14 @@ public class ae {
 
     /** readNullable: Some(value) at this path, None when it is missing or null. */
     @SuppressWarnings("unchecked")
-    public <T> bk<scala.am<T>> b(bk<T> reads) {
+    public <T> bk<scala.Option<T>> b(bk<T> reads) {
         return json -> {
             JsonNode node = lookup(json);
             if (node.isMissingNode() || node.isNull()) {
-                return new ak<>((scala.am<T>) (scala.am<?>) scala.ak.a, this);
+                return new ak<>((scala.Option<T>) (scala.Option<?>) scala.None$.MODULE$, this);
             }
             af<T> result = reads.reads(ao.of(node));
-            return result.<scala.am<T>>map(value -> new scala.bu<>(value)).prefixed(toString());
+            return result.<scala.Option<T>>map(value -> new scala.Some<>(value)).prefixed(toString());
         };
     }
 

@@ -28,9 +28,9 @@ import lordedex.ludo.prefs.AppPrefs;
 import org.scaloid.common.ak;
 
 import scala.MatchError;
-import scala.am;
+import scala.Option;
 import scala.b.m;
-import scala.bu;
+import scala.Some;
 import scala.util.Try;
 import scala.util.Try$;
 
@@ -181,12 +181,12 @@ public class AuthActivity extends Activity implements ScreenReceiver {
     public void resumeSession() {
         showProgressFragment();
 
-        am<String> tokenOption = getPrefs().getAuthToken();
+        Option<String> tokenOption = getPrefs().getAuthToken();
 
-        if (tokenOption instanceof bu) {
-            String token = (String) ((bu) tokenOption).b();
+        if (tokenOption instanceof Some) {
+            String token = (String) ((Some) tokenOption).x();
             getIdentityService().authenticate(token).a(new AuthenticateListener(this), m.a.a());
-        } else if (scala.ak.a.equals(tokenOption)) {
+        } else if (scala.None$.MODULE$.equals(tokenOption)) {
             startGoogleSignIn();
         } else {
             throw new MatchError(tokenOption);

@@ -9,9 +9,10 @@ import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
-import scala.ak;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.BoxedUnit;
 import scala.util.Success;
 import scala.util.Try;
@@ -57,10 +58,10 @@ public final class AuthenticateCallback extends scala.f.c implements Serializabl
 
                 // The current user and token are saved before onUserAuthenticated and openMain,
                 // which finishes this activity.
-                activity.getApp().setCurrentUser(new bu(user));
+                activity.getApp().setCurrentUser(new Some(user));
 
                 activity.getPrefs().setAuthToken(
-                        new bu(user.authToken()));
+                        new Some(user.authToken()));
 
                 activity.onUserAuthenticated(user);
                 activity.openMain();
@@ -75,7 +76,7 @@ public final class AuthenticateCallback extends scala.f.c implements Serializabl
             if (AuthenticateResponseError.MODULE$.equals(response)) {
                 // This clears the stored token before Google sign-in, so a later start does not
                 // retry the rejected token.
-                activity.getPrefs().setAuthToken(ak.a);
+                activity.getPrefs().setAuthToken((Option) None$.MODULE$);
                 activity.startGoogleSignIn();
                 return;
             }

@@ -4,7 +4,7 @@ import lordedex.ludo.identity.model.User;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import scala.an;
+import scala.Option$;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 
@@ -38,9 +38,9 @@ public final class PushTokenRegistration extends scala.f.c implements Serializab
 
     @Override
     public void apply$mcV$sp() {
-        an.a
-                .a(FirebaseInstanceId.a().d())
-                .e(new PushTokenHandler(this));
+        Option$.MODULE$
+                .apply(FirebaseInstanceId.a().d())
+                .foreach(new PushTokenHandler(this));
     }
 
     public AuthActivity getActivity() { return activity;  }

@@ -11,7 +11,7 @@ import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.BoxedUnit;
 import scala.util.Success;
 import scala.util.Try;
@@ -61,10 +61,10 @@ public final class SignInCallback extends scala.f.c implements Serializable {
                 User user = ((SignInResponse$Success) response).user();
 
                 // The current user and token are saved before openMain finishes this activity.
-                activity.getApp().setCurrentUser(new bu(user));
+                activity.getApp().setCurrentUser(new Some(user));
 
                 activity.getPrefs().setAuthToken(
-                        new bu(user.authToken()));
+                        new Some(user.authToken()));
 
                 activity.onUserAuthenticated(user);
                 activity.openMain();

@@ -11,11 +11,11 @@ import lordedex.ludo.identity.model.User;
 
 import com.a.a.c.r;
 
-import scala.am;
+import scala.Option;
 import scala.ax;
 import scala.b.p;
 import scala.ba;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 import scala.bz;
 import scala.runtime.BoxedUnit;
@@ -42,7 +42,7 @@ public class FirebaseTokenUpdater implements RestClient {
 				ba.a.a(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))
 		}));
 		// The header is built from the user's auth token, so user must not be null.
-		bu tokenHeader = new bu(user.authToken());
+		Some tokenHeader = new Some(user.authToken());
 
 		return request(
 				url,
@@ -56,7 +56,7 @@ public class FirebaseTokenUpdater implements RestClient {
 	 * Every post from this client goes through RestRequests.postJson with this instance as the
 	 * client.
 	 */
-	public <T> p<T> request(String url, ac body, am<String> authHeader, Function2<r, String, T> responseHandler) {
+	public <T> p<T> request(String url, ac body, Option<String> authHeader, Function2<r, String, T> responseHandler) {
 		return RestRequests.postJson(this, url, body, authHeader, responseHandler);
 	}
 

@@ -33,14 +33,14 @@ public final class MessageHandler extends c implements Serializable {
             String gameId = (String) this.message.a().get("gameId");
             // No notification is posted when the opened-game id in the prefs matches for
             // this gameId.
-            if (this.service.getPrefs().getOpenedGameId().a(gameId)) {
+            if (this.service.getPrefs().getOpenedGameId().contains(gameId)) {
             } else {
                 this.service.notifyGameStarted(gameId);
             }
         } else if ("PlayerInvited".equals(type)) {
             // A message without gameId passes null to the notify methods, which then throw.
             String gameId = (String) this.message.a().get("gameId");
-            if (this.service.getPrefs().getOpenedGameId().a(gameId)) {
+            if (this.service.getPrefs().getOpenedGameId().contains(gameId)) {
             } else {
                 this.service.notifyInvitation(gameId);
             }

@@ -30,7 +30,7 @@ public final class TokenRegistration extends c implements Serializable {
     public void apply$mcV$sp() {
         // The upload itself is done in UserTokenSender, which reads service and token back through
         // this object.
-        this.service().getApp().getCurrentUser().e(new UserTokenSender(this));
+        this.service().getApp().getCurrentUser().foreach(new UserTokenSender(this));
     }
 
     public TokenRegistration(LudoFirebaseInstanceIDService service, String token) {

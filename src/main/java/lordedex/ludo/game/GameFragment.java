@@ -15,11 +15,11 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.main.MainActivity;
 import lordedex.ludo.prefs.AppPrefs;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.b.m;
 import scala.b.p;
-import scala.bu;
+import scala.Some;
 import scala.util.Try;
 
 /**
@@ -42,8 +42,8 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
 
-        // Starts with the ak.a value, so the first requestGame has no earlier request to check.
-        pendingRequest = (am<p<GameResponse>>) (am) ak.a;
+        // Starts with the None value, so the first requestGame has no earlier request to check.
+        pendingRequest = (Option<p<GameResponse>>) (Option) None$.MODULE$;
     }
 
     public void showError(String message) {
@@ -83,13 +83,13 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
         return (MainActivity) this.getActivity();
     }
 
-    private am<p<GameResponse>> pendingRequest;
+    private Option<p<GameResponse>> pendingRequest;
 
-    private void setPendingRequest(am<p<GameResponse>> pendingRequest) {
+    private void setPendingRequest(Option<p<GameResponse>> pendingRequest) {
         this.pendingRequest = pendingRequest;
     }
 
-    private am<p<GameResponse>> getPendingRequest() {
+    private Option<p<GameResponse>> getPendingRequest() {
         return this.pendingRequest;
     }
 
@@ -99,7 +99,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
      */
     public void requestGame() {
         this.showLoading();
-        if (this.getPendingRequest().d(new RequestCompletedPredicate(this))) {
+        if (this.getPendingRequest().forall(new RequestCompletedPredicate(this))) {
             // The id is stored with putString under GameIdFactory's key and read back as a
             // Serializable. A String satisfies both.
             final String gameId = (String) getArguments().getSerializable(GameIdFactory.INSTANCE.getKey());
@@ -107,7 +107,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
             // The callback is registered before the request is stored, so the next requestGame can
             // check it.
             request.a(new GameResponseCallback(this), m.a.a());
-            this.setPendingRequest(new bu(request));
+            this.setPendingRequest(new Some(request));
         }
     }
 

@@ -17,8 +17,8 @@ import lordedex.ludo.game.service.model.GameResponse$Success;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
 import scala.f.c;
 import scala.runtime.BoxedUnit;
@@ -107,7 +107,7 @@ public final class GameResponseHandler extends c implements Serializable {
                 // An authorization failure resets the stored auth token before redirecting, so the
                 // old token is not reused.
                 if (failure.exception() instanceof AuthorizationException) {
-                    this.fragment.getPrefs().setAuthToken((am) ak.a);
+                    this.fragment.getPrefs().setAuthToken((Option) None$.MODULE$);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }

@@ -9,8 +9,8 @@ import lordedex.ludo.gamelist.remote.CreateGameResponse;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.util.Success;
@@ -49,7 +49,7 @@ public final class CreateGameResultAction extends scala.f.c implements Serializa
                 fragment.getMainActivity().showGame(gameId);
 
             } else if (result instanceof scala.util.Failure && ((scala.util.Failure) result).exception() instanceof AuthorizationException) {
-                fragment.getPrefs().setAuthToken((am) ak.a);
+                fragment.getPrefs().setAuthToken((Option) None$.MODULE$);
                 fragment.getMainActivity().redirectToAuth();
 
             } else if (result instanceof scala.util.Failure) {

@@ -2,11 +2,11 @@ package lordedex.ludo.gamelist;
 
 import android.content.DialogInterface;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 
 /**
- * Resets the fragment's dialog field to ak.a whenever the create dialog closes.
+ * Resets the fragment's dialog field to None whenever the create dialog closes.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
 
@@ -19,6 +19,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        dialog.getFragment().setDialog((am) ak.a);
+        dialog.getFragment().setDialog((Option) None$.MODULE$);
     }
 }

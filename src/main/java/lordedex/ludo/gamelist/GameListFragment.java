@@ -15,11 +15,11 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.main.MainActivity;
 import lordedex.ludo.prefs.AppPrefs;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.b.m;
 import scala.b.p;
-import scala.bu;
+import scala.Some;
 import scala.util.Try;
 
 public class GameListFragment
@@ -34,15 +34,15 @@ public class GameListFragment
     }
 
     /**
-     * Starts as ak.a and is replaced by a bu around each new fetch.
+     * Starts as None and is replaced by a Some around each new fetch.
      */
-    private am<p<GameList>> pendingLoad = (am<p<GameList>>) (am) ak.a;
+    private Option<p<GameList>> pendingLoad = (Option<p<GameList>>) (Option) None$.MODULE$;
 
-    private void setPendingLoad(am<p<GameList>> pendingLoad) {
+    private void setPendingLoad(Option<p<GameList>> pendingLoad) {
         this.pendingLoad = pendingLoad;
     }
 
-    private am<p<GameList>> getPendingLoad() {
+    private Option<p<GameList>> getPendingLoad() {
         return pendingLoad;
     }
 
@@ -109,11 +109,11 @@ public class GameListFragment
 
         // A fetch starts only when d with IsLoadedPredicate holds; the predicate checks a() of the
         // stored future.
-        if(getPendingLoad().d(new IsLoadedPredicate(this))) {
+        if(getPendingLoad().forall(new IsLoadedPredicate(this))) {
             p<GameList> future = getGameListService().fetchGameList(currentUser());
             // The callback is attached before pendingLoad is replaced; both refer to one future.
             future.a(new GameListResultCallback(this), m.a.a());
-            setPendingLoad(new bu(future));
+            setPendingLoad(new Some(future));
         }
     }
 

@@ -7,8 +7,8 @@ import lordedex.ludo.gamelist.model.GameList;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
 import scala.util.Success;
 import scala.util.Try;
@@ -81,7 +81,7 @@ public final class GameListResultHandler extends scala.f.c implements Serializab
                break done;
             }
 
-            this.fragment.getPrefs().setAuthToken((am)ak.a);
+            this.fragment.getPrefs().setAuthToken((Option)None$.MODULE$);
             this.fragment.getMainActivity().redirectToAuth();
          }
       }

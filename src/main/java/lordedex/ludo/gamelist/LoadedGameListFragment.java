@@ -45,10 +45,10 @@ import com.a.a.c.ao;
 import com.google.android.gms.ads.AdView;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.b.m;
-import scala.bu;
+import scala.Some;
 import scala.d.w;
 import scala.runtime.BoxedUnit;
 import scala.util.Try;
@@ -64,7 +64,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     private LogTag screenTag;
 
-    private am<ao> client;
+    private Option<ao> client;
 
     private final bk eventReads;
 
@@ -72,9 +72,9 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     private final String endpoint;
 
-    private am<GameList> gameList;
+    private Option<GameList> gameList;
 
-    private am<AlertDialog> dialog;
+    private Option<AlertDialog> dialog;
 
     /**
      * The helper calls run before any field below is assigned, so eventReads, writes and
@@ -89,28 +89,28 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         this.writes = bq.a_3.a(new EmptyObjectWriter(this));
         // The endpoint path has its query fixed to the ludo game type.
         this.endpoint = "game_list?gameType=ludo";
-        // gameList and dialog both start as ak.a. bindAdapter fills gameList from the arguments,
+        // gameList and dialog both start as None. bindAdapter fills gameList from the arguments,
         // and showCreateDialog fills dialog.
-        this.gameList = (am<GameList>) (am) ak.a;
-        this.dialog = (am<AlertDialog>) (am) ak.a;
+        this.gameList = (Option<GameList>) (Option) None$.MODULE$;
+        this.dialog = (Option<AlertDialog>) (Option) None$.MODULE$;
     }
 
     /**
      * modifyList is applied to the adapter's current list, not to the gameList field.
      */
     private void applyListTransform(scala.Function1<GameList, GameList> modifyList) {
-        this.getAdapter().getGameList().e(new ListTransformApplier(this, modifyList));
+        this.getAdapter().getGameList().foreach(new ListTransformApplier(this, modifyList));
     }
 
-    private void setGameList(am<GameList> gameList) {
+    private void setGameList(Option<GameList> gameList) {
         this.gameList = gameList;
     }
 
-    private am<GameList> getGameList() {
+    private Option<GameList> getGameList() {
         return gameList;
     }
 
-    private am<AlertDialog> getDialog() {
+    private Option<AlertDialog> getDialog() {
         return dialog;
     }
 
@@ -120,8 +120,8 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
      * gameList, so every resume rebuilds the adapter from the list stored first.
      */
     private void bindAdapter() {
-        if (getGameList().a()) {
-            setGameList(new bu((GameList) getArguments().getSerializable(LoadedGameListFragmentFactory.instance.getArgumentKey())));
+        if (getGameList().isEmpty()) {
+            setGameList(new Some((GameList) getArguments().getSerializable(LoadedGameListFragmentFactory.instance.getArgumentKey())));
         }
 
         // The ordering is keyed to the current user's id and is rebuilt on every bind.
@@ -132,7 +132,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
         // c() is called without a check; the block above has already set gameList when a() was
         // true.
-        adapter.updateGames((GameList) getGameList().c());
+        adapter.updateGames((GameList) getGameList().get());
         this.setListAdapter(adapter);
     }
 
@@ -199,7 +199,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setClientTry(am<ao> session) {
+    public void setClientTry(Option<ao> session) {
         this.client = session;
     }
 
@@ -216,7 +216,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setErrorTry(am<Exception> e) {
+    public void setErrorTry(Option<Exception> e) {
         WebSocketHelper.onSocketClosed(this, e);
 
         ((GameListFragment) this.getParentFragment()).showError(
@@ -238,7 +238,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         return AppServices.getAppConfig(this);
     }
 
-    public void setDialog(am<AlertDialog> dialog) {
+    public void setDialog(Option<AlertDialog> dialog) {
         this.dialog = dialog;
     }
 
@@ -270,7 +270,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public am<ao> getClientTry() {
+    public Option<ao> getClientTry() {
         return client;
     }
 
@@ -301,13 +301,13 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     /**
      * The socket is closed first. Dismissing an open create dialog then fires its DismissListener,
-     * which resets dialog to ak.a.
+     * which resets dialog to None.
      */
     @Override
     public void onPause() {
         ManagedSocketSessionUtil.closeManaged(this);
 
-        this.getDialog().e(new DismissDialogAction(this));
+        this.getDialog().foreach(new DismissDialogAction(this));
     }
 
     /**
@@ -359,7 +359,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         AlertDialog dialog = new CreateGameDialog(this, activity).create();
         dialog.show();
 
-        this.setDialog(new bu(dialog));
+        this.setDialog(new Some(dialog));
     }
 
     /**

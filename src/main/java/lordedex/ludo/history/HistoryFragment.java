@@ -23,11 +23,11 @@ import lordedex.ludo.prefs.AppPrefs;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.b.m;
 import scala.b.p;
-import scala.bu;
+import scala.Some;
 import scala.util.Try;
 
 public class HistoryFragment extends ListFragment implements FragmentReceiver
@@ -41,10 +41,10 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
      */
     private boolean loading;
     /**
-     * Starts as ak.a. onResume replaces it with the fetch it starts, so later resumes test that
+     * Starts as None. onResume replaces it with the fetch it starts, so later resumes test that
      * fetch instead.
      */
-    private am<p<HistoryResponse>> pendingLoad;
+    private Option<p<HistoryResponse>> pendingLoad;
 
     public void setLoading(boolean loading) {
         this.loading = loading;
@@ -58,7 +58,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
         this.adapter = adapter;
     }
 
-    private void setPendingLoad(am<p<HistoryResponse>> pendingLoad) {
+    private void setPendingLoad(Option<p<HistoryResponse>> pendingLoad) {
         this.pendingLoad = pendingLoad;
     }
 
@@ -115,7 +115,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     { return this.loadingView;
     }
 
-    private am<p<HistoryResponse>> getPendingLoad() {
+    private Option<p<HistoryResponse>> getPendingLoad() {
         return this.pendingLoad;
     }
 
@@ -146,12 +146,12 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
         this.getLoadingView().setVisibility(View.VISIBLE);
         this.getListView().setVisibility(View.GONE);
         // A fetch starts only when the d check passes. Otherwise the existing pendingLoad is kept.
-        if(this.getPendingLoad().d(new HasValuePredicate(this))) {
+        if(this.getPendingLoad().forall(new HasValuePredicate(this))) {
             p future = this.getHistoryService().fetchHistory(this.currentUser());
             // The callback is attached before the future is stored, so a result can arrive before
             // pendingLoad is updated.
             future.a(new LoadCallback(this), m.a.a());
-            this.setPendingLoad(new bu(future));
+            this.setPendingLoad(new Some(future));
         }
         ((AdView)this.getView().findViewById(IdResources.history_banner)).a((new e()).a());
     }
@@ -160,6 +160,6 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     { AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
         this.loading = false;
-        this.pendingLoad = (am) ak.a;
+        this.pendingLoad = (Option) None$.MODULE$;
     }
 }

@@ -8,10 +8,10 @@ import lordedex.ludo.identity.model.User;
 
 import com.a.a.c.r;
 
-import scala.am;
+import scala.Option;
 import scala.ax;
 import scala.b.p;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 import scala.Function2;
 
@@ -29,14 +29,14 @@ public class HistoryService implements RestClient {
      */
     public p<HistoryResponse> fetchHistory(User user) {
         return execute(new bw(ax.a.a(new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
-                new bu(user.authToken()),
+                new Some(user.authToken()),
                 new HistoryResponseParser(this));
     }
 
     /**
      * Every request goes through RestRequests, with this service acting as the client.
      */
-    public <T> p<T> execute(String url, am<String> headers, Function2<r, String, T> parser) {
+    public <T> p<T> execute(String url, Option<String> headers, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, headers, parser);
     }
 }

@@ -11,8 +11,8 @@ import lordedex.ludo.main.MainActivity;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
 import scala.collection.eb;
 import scala.d.ab;
@@ -78,7 +78,7 @@ public final class LoadAction extends c implements Serializable
                 {
                     // The rejected token is overwritten before redirectToAuth, so the auth screen
                     // does not start with it.
-                    this.fragment.getPrefs().setAuthToken((am)ak.a);
+                    this.fragment.getPrefs().setAuthToken((Option)None$.MODULE$);
                     ((MainActivity)this.fragment.getActivity()).redirectToAuth();
                     return;
                 }

@@ -309,7 +309,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         // The layout must be set before any findViewById call below.
         setContentView(LayoutResources.activity_main);
 
-        if (getApp().getCurrentUser().a()) {
+        if (getApp().getCurrentUser().isEmpty()) {
             redirectToAuth();
             return;
         }

@@ -3,8 +3,8 @@ package lordedex.ludo.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import scala.am;
-import scala.an;
+import scala.Option;
+import scala.Option$;
 import scala.ax;
 
 /**
@@ -24,9 +24,9 @@ public class AppPrefs {
         openedGameIdKey = "opened-game-id";
     }
 
-    private am<String> readString(String key) {
-        // getString yields null when the key is absent, and that null is passed on to an.a.a.
-        return an.a.a(getPrefs().getString(key, null));
+    private Option<String> readString(String key) {
+        // getString yields null when the key is absent, and that null is passed on to Option(...).
+        return Option$.MODULE$.apply(getPrefs().getString(key, null));
     }
 
     private void writeString(String key, String value) {
@@ -64,8 +64,8 @@ public class AppPrefs {
         return openedGameIdKey;
     }
 
-    public void setAuthToken(am<String> token) {
-        writeString(getAuthTokenKey(), token.a(ax.a.e()));
+    public void setAuthToken(Option<String> token) {
+        writeString(getAuthTokenKey(), token.<String>orNull(ax.a.e()));
     }
 
     public void setRateClicked(boolean clicked) {
@@ -76,15 +76,15 @@ public class AppPrefs {
         return readBoolean(getRateClickedKey());
     }
 
-    public am<String> getAuthToken() {
+    public Option<String> getAuthToken() {
         return readString(getAuthTokenKey());
     }
 
-    public void setOpenedGameId(am<String> gameId) {
-        writeString(getOpenedGameIdKey(), gameId.a(ax.a.e()));
+    public void setOpenedGameId(Option<String> gameId) {
+        writeString(getOpenedGameIdKey(), gameId.<String>orNull(ax.a.e()));
     }
 
-    public am<String> getOpenedGameId() {
+    public Option<String> getOpenedGameId() {
         return readString(getOpenedGameIdKey());
     }
 }

@@ -26,7 +26,8 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.model.Profile;
 
-import scala.ak;
+import scala.None$;
+import scala.Option;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -80,7 +81,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         getView().findViewById(IdResources.logout).setEnabled(false);
         // The token is cleared before LogoutTask starts, so the stored session ends even if the
         // task's callback never runs.
-        getPrefs().setAuthToken(ak.a);
+        getPrefs().setAuthToken((Option) None$.MODULE$);
         // Navigation to the sign-in screen happens later, in SignOutNavigationTask, once
         // GoogleSignOutCallback receives a result.
         return scala.b.q.a.a(new LogoutTask(this), scala.b.m.a.a());

@@ -16,30 +16,30 @@ import lordedex.ludo.profile.model.Profile;
 import lordedex.ludo.profile.service.ProfileService;
 import lordedex.ludo.profile.service.model.ProfileResponse;
 
-import scala.ak;
-import scala.am;
-import scala.bu;
+import scala.None$;
+import scala.Option;
+import scala.Some;
 
 /**
  * Container that fetches the current user's profile and shows the loading, profile or error screen
  * as a child.
  */
 public class ProfileLoaderFragment extends ContainerFragment implements FragmentReceiver {
-    private am<scala.b.p<ProfileResponse>> pendingTask;
+    private Option<scala.b.p<ProfileResponse>> pendingTask;
     private LogTag logTag;
 
     public ProfileLoaderFragment() {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
-        // pendingTask is never null. It starts as ak.a and is replaced only in loadProfile.
-        this.pendingTask = ak.a;
+        // pendingTask is never null. It starts as None and is replaced only in loadProfile.
+        this.pendingTask = (Option) None$.MODULE$;
     }
 
-    private void setPendingTask(am<scala.b.p<ProfileResponse>> pendingTask) {
+    private void setPendingTask(Option<scala.b.p<ProfileResponse>> pendingTask) {
         this.pendingTask = pendingTask;
     }
 
-    private am<scala.b.p<ProfileResponse>> getPendingTask() {
+    private Option<scala.b.p<ProfileResponse>> getPendingTask() {
         return this.pendingTask;
     }
 
@@ -102,14 +102,14 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     public void loadProfile() {
         // The loading screen is shown even when the check below starts no new request.
         showLoading();
-        am<scala.b.p<ProfileResponse>> pending = getPendingTask();
+        Option<scala.b.p<ProfileResponse>> pending = getPendingTask();
         // Only request the profile again when no earlier request is still running
-        if (pending.d(new ProfileCompletedPredicate(this))) {
+        if (pending.forall(new ProfileCompletedPredicate(this))) {
             scala.b.p<ProfileResponse> task = getProfileService().fetchProfile(currentUser().id(), currentUser());
             task.a(new ProfileResultCallback(this), scala.b.m.a.a());
             // Kept so the next loadProfile, from onResume or Retry, can test it before fetching
             // again.
-            setPendingTask(new bu<scala.b.p<ProfileResponse>>(task));
+            setPendingTask(new Some<scala.b.p<ProfileResponse>>(task));
         }
     }
 

@@ -15,7 +15,8 @@ import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.ak;
+import scala.None$;
+import scala.Option;
 import scala.f.c;
 import scala.runtime.BoxedUnit;
 import scala.util.Failure;
@@ -137,7 +138,7 @@ public final class ProfileResultHandler extends c
                     // An authorization failure clears the stored token and goes back to sign-in
                     // without a crash report.
                     if (failure.exception() instanceof AuthorizationException) {
-                        this.host.getPrefs().setAuthToken(ak.a);
+                        this.host.getPrefs().setAuthToken((Option) None$.MODULE$);
                         this.host.getMainActivity().redirectToAuth();
                         return ;
                     }
@@ -176,7 +177,7 @@ public final class ProfileResultHandler extends c
                 if (ProfileResponse$NotFound$.MODULE$.equals(response)) {
                     // Clears the stored auth token before redirecting. getMainActivity requires a
                     // MainActivity host here.
-                    this.fragment.getPrefs().setAuthToken(ak.a);
+                    this.fragment.getPrefs().setAuthToken((Option) None$.MODULE$);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }
@@ -189,7 +190,7 @@ public final class ProfileResultHandler extends c
                 // An AuthorizationException is handled like NotFound. Every other error is
                 // reported to Firebase Crash and the error screen is shown.
                 if (error instanceof AuthorizationException) {
-                    this.fragment.getPrefs().setAuthToken(ak.a);
+                    this.fragment.getPrefs().setAuthToken((Option) None$.MODULE$);
                     this.fragment.getMainActivity().redirectToAuth();
                     return;
                 }

@@ -31,12 +31,12 @@ import com.google.android.gms.ads.e;
 import com.google.android.gms.ads.h;
 import com.google.firebase.crash.FirebaseCrash;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.MatchError;
 import scala.ax;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 import scala.bz;
 import scala.b.m;
@@ -63,7 +63,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     private View loadingView;
     private h interstitialAd;
     private boolean loading;
-    private am<p<ProfileCatalogResponse>> pendingLoad;
+    private Option<p<ProfileCatalogResponse>> pendingLoad;
 
     public TopPlayersFragment() {
         // Service lookup and screen reporting happen at construction, before any lifecycle
@@ -71,7 +71,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
         loading = false;
-        pendingLoad = (am<p<ProfileCatalogResponse>>) (am) ak.a;
+        pendingLoad = (Option<p<ProfileCatalogResponse>>) (Option) None$.MODULE$;
     }
 
     private void setLoadingView(View loadingView) {
@@ -86,11 +86,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         this.interstitialAd = interstitialAd;
     }
 
-    private void setPendingLoad(am<p<ProfileCatalogResponse>> pendingLoad) {
+    private void setPendingLoad(Option<p<ProfileCatalogResponse>> pendingLoad) {
         this.pendingLoad = pendingLoad;
     }
 
-    private am<p<ProfileCatalogResponse>> getPendingLoad() {
+    private Option<p<ProfileCatalogResponse>> getPendingLoad() {
         return pendingLoad;
     }
 
@@ -181,7 +181,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         getListView().setVisibility(View.GONE);
         // A new request is made only when the stored request passes IsCompletedPredicate;
         // otherwise the earlier request is left in place.
-        boolean canFetch = getPendingLoad().d(new IsCompletedPredicate(this));
+        boolean canFetch = getPendingLoad().forall(new IsCompletedPredicate(this));
         if (canFetch) {
             p<ProfileCatalogResponse> future =
                     getProfileService().fetchCatalog(currentUser());
@@ -189,7 +189,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
             // outcome to loadProfiles.
             future.a(new CatalogResultCallback(this), m.a.a());
             // Stored so the next onResume can test it before fetching again.
-            setPendingLoad(new bu(future));
+            setPendingLoad(new Some(future));
         }
         AdView banner = (AdView) getView().findViewById(IdResources.top_players_banner);
         // The banner requests a fresh ad on every resume.
@@ -355,8 +355,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                         // The current player is matched by the same id rule used for the position.
                         String points =
                                 (String) sortedProfiles.d(new CurrentPlayerMatcher(this))
-                                        .a(new PointsToString(this))
-                                        .a(new UnknownPositionDefault(this));
+                                        .map(new PointsToString(this))
+                                        .getOrElse(new UnknownPositionDefault(this));
 
                         // Analytics gets the same position and points text that the label shows;
                         // an unknown position is left out.
@@ -400,7 +400,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                     // An authorization failure overwrites the stored auth token and hands over to
                     // redirectToAuth; no crash report or message follows.
                     if (failure.exception() instanceof AuthorizationException) {
-                        fragment.getPrefs().setAuthToken((am) ak.a);
+                        fragment.getPrefs().setAuthToken((Option) None$.MODULE$);
                         ((MainActivity) fragment.getActivity()).redirectToAuth();
                         return;
                     }

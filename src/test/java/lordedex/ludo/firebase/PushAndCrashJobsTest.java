@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import scala.bu;
+import scala.Some;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushAndCrashJobsTest {
@@ -74,7 +74,7 @@ public class PushAndCrashJobsTest {
         assertEquals("game", intent.getStringExtra("screen"));
         assertEquals("g7", intent.getStringExtra("gameId"));
 
-        ((App) RuntimeEnvironment.getApplication()).getPrefs().setOpenedGameId(new bu<>("g7"));
+        ((App) RuntimeEnvironment.getApplication()).getPrefs().setOpenedGameId(new Some<>("g7"));
         assertNull(push("GameStarted", "g7"));
         assertNull(push("PlayerInvited", "g7"));
         assertNotSame(null, push("PlayerInvited", "g8"));

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import scala.bu;
+import scala.Some;
 import scala.util.Failure;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class HistoryJobTest {
         assertFalse(ShadowLog.getLogsForTag("FirebaseCrash").isEmpty());
 
         // The server rejects the token: the token is dropped and the sign-in screen opens.
-        ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new bu<>(new User(a.id, "rejected", a.email)));
+        ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new Some<>(new User(a.id, "rejected", a.email)));
         host.top().findViewById(IdResources.drawer_history_btn).performClick();
         host.until(() -> host.top() instanceof AuthActivity);
         assertTrue(((App) RuntimeEnvironment.getApplication()).getPrefs().getAuthToken().isEmpty());

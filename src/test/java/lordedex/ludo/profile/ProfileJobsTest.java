@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import scala.bu;
+import scala.Some;
 import scala.util.Failure;
 import scala.util.Success;
 
@@ -175,7 +175,7 @@ public class ProfileJobsTest {
         for (User user : new User[] {unknownToken, noProfile}) {
             Host host = Host.launchAs(player);
             host.until(() -> host.texts().contains("My games"));
-            ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new bu<>(user));
+            ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new Some<>(user));
             host.top().findViewById(IdResources.drawer_profile_btn).performClick();
             host.until(() -> host.top() instanceof AuthActivity && host.texts().contains("Sign up"));
             assertNull(storedToken());

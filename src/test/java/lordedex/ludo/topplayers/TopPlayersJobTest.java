@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import scala.bu;
+import scala.Some;
 import scala.util.Failure;
 import scala.util.Success;
 
@@ -100,7 +100,7 @@ public class TopPlayersJobTest {
         assertFalse(ShadowLog.getLogsForTag("FirebaseCrash").isEmpty());
 
         // The server rejects the token: the token is dropped and the sign-in screen opens.
-        ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new bu<>(new User(a.id, "rejected", a.email)));
+        ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new Some<>(new User(a.id, "rejected", a.email)));
         host.top().findViewById(IdResources.drawer_top_players_btn).performClick();
         host.until(() -> host.top() instanceof AuthActivity);
         assertTrue(((App) RuntimeEnvironment.getApplication()).getPrefs().getAuthToken().isEmpty());

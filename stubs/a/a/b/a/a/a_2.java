@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     /** unlift: the Option-returning function as a plain one; None throws. */
-    public <A, B> Function1<A, B> a(Function1<A, ? extends scala.am<B>> f) {
+    public <A, B> Function1<A, B> a(Function1<A, ? extends scala.Option<B>> f) {
         return new AbstractFunction1<A, B>() {
             @Override
             public B apply(A value) {

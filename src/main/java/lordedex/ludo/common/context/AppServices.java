@@ -21,7 +21,7 @@ public abstract class AppServices {
 
     public static User getCurrentUser(AppComponent self) {
         // The cast throws if the value from c() is not a User.
-        return (User) self.getApp().getCurrentUser().c();
+        return (User) self.getApp().getCurrentUser().get();
     }
 
     public static AppConfig getAppConfig(AppComponent self) {

@@ -6,8 +6,8 @@ import a.a.b.b.at;
 import com.a.a.c.o;
 import com.a.a.c.q;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.b.p;
 import scala.b.u;
 import scala.b.v;
@@ -17,8 +17,8 @@ public abstract class RestRequests {
     public static void init(RestClient self) {
     }
 
-    public static am emptyResult(RestClient rest) {
-        return ak.a;
+    public static Option emptyResult(RestClient rest) {
+        return None$.MODULE$;
     }
 
     private static p sendRequest(RestClient self, q request, Function2 handler) {
@@ -28,19 +28,19 @@ public abstract class RestRequests {
         return promise.b();
     }
 
-    public static p postJson(RestClient self, String url, ac body, am token, Function2 handler) {
+    public static p postJson(RestClient self, String url, ac body, Option token, Function2 handler) {
         final com.a.a.c.p connectRequest = new com.a.a.c.p(url);
         final q request = connectRequest.a("Content-Type", "application/json");
         request.a(new com.a.a.c.a.b(at.a_3.a(body)));
         // Headers and body must be set before sendRequest, because the request is dispatched
         // there.
-        token.e(new JsonTokenHeaderFunction(self, request));
+        token.foreach(new JsonTokenHeaderFunction(self, request));
         return sendRequest(self, request, handler);
     }
 
-    public static p requestWithHeaders(RestClient self, String url, am token, Function2 handler) {
+    public static p requestWithHeaders(RestClient self, String url, Option token, Function2 handler) {
         final q request = new o(url).a("Content-Type", "application/json");
-        token.e(new TokenHeaderFunction(self, request));
+        token.foreach(new TokenHeaderFunction(self, request));
         return sendRequest(self, request, handler);
     }
 }

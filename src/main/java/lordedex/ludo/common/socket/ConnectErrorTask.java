@@ -3,11 +3,11 @@ package lordedex.ludo.common.socket;
 import com.a.a.c.ao;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
-import scala.an;
+import scala.None$;
+import scala.Option;
+import scala.Option$;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.BoxedUnit;
 import scala.util.Try$;
 
@@ -27,18 +27,18 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
 
   public void apply$mcV$sp() {
     // While the connection is alive, schedule ConnectRetryTask and reset the client holder to
-    // ak.a.
+    // None.
     if (listener.getConnection().isAlive()) {
       Try$.MODULE$.apply(new ConnectRetryTask(this));
-      listener.getConnection().setClientTry((am) ak.a);
+      listener.getConnection().setClientTry((Option) None$.MODULE$);
     } else {
-      // Otherwise a bu result records its exception as the error, and ak.a records the client. Any
+      // Otherwise a Some result records its exception as the error, and None records the client. Any
       // other result throws aj.
-      am result = an.a.a(error);
-      if (result instanceof bu) {
-        Exception e = (Exception) ((bu) result).b();
+      Option result = Option$.MODULE$.apply(error);
+      if (result instanceof Some) {
+        Exception e = (Exception) ((Some) result).x();
         listener.getConnection().setError(e);
-      } else if (ak.a.equals(result)) {
+      } else if (None$.MODULE$.equals(result)) {
         listener.getConnection().setClient(client);
       } else {
         throw new MatchError(result);

@@ -1,6 +1,6 @@
 package lordedex.ludo.common.socket;
 
-import scala.an;
+import scala.Option$;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 
@@ -19,8 +19,8 @@ public final class FailureTask extends scala.f.c implements Serializable
   }
 
   public void apply$mcV$sp() {
-    // Every failure, whatever its type, is wrapped by an.a.a and stored through setErrorTry.
-    listener.getConnection().setErrorTry(an.a.a(error));
+    // Every failure, whatever its type, is wrapped by Option(...) and stored through setErrorTry.
+    listener.getConnection().setErrorTry(Option$.MODULE$.apply(error));
   }
 
   public FailureTask(FailureListener listener, Exception error) {

@@ -8,7 +8,7 @@ import lordedex.ludo.common.logging.LogTag;
 
 import com.a.a.c.ao;
 
-import scala.am;
+import scala.Option;
 
 /**
  * Incoming text is parsed with getInbox, and outgoing messages become text through getOutbox.
@@ -21,15 +21,15 @@ public interface WebSocketConnection<In, Out>
 
   void setInbound(In message);
 
-  void setClientTry(am<ao> clientTry);
+  void setClientTry(Option<ao> clientTry);
 
-  void setErrorTry(am<Exception> errorTry);
+  void setErrorTry(Option<Exception> errorTry);
 
   void setConnecting(boolean connecting);
 
   LogTag getLogTag();
 
-  am<ao> getClientTry();
+  Option<ao> getClientTry();
 
   boolean isAlive();
 

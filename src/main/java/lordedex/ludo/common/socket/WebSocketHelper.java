@@ -7,10 +7,10 @@ import lordedex.ludo.common.context.AppComponent;
 import com.a.a.c.ao;
 import com.a.a.c.o;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.ax;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 
 public abstract class WebSocketHelper
@@ -24,38 +24,38 @@ public abstract class WebSocketHelper
   }
 
   public static void onConnected(WebSocketConnection connection,  ao client) {
-    // Both listeners are attached before the client is stored as bu(client).
+    // Both listeners are attached before the client is stored as Some(client).
     client.a(new MessageListener(connection));
     client.a(new FailureListener(connection));
-    connection.setClientTry(new bu(client));
+    connection.setClientTry(new Some(client));
   }
 
   public static void onConnectFailed(WebSocketConnection connection, Exception error) {
-    connection.setClientTry((am) ak.a);
+    connection.setClientTry((Option) None$.MODULE$);
   }
 
   public static void onIgnoredMessage(WebSocketConnection connection, Object message) {
   }
 
-  public static void onSocketClosed(WebSocketConnection connection, am clientTry) {
+  public static void onSocketClosed(WebSocketConnection connection, Option clientTry) {
       connection.onClosed();
   }
 
   public static void connect(WebSocketConnection connection) {
     connection.setConnecting(true);
-    // Any existing client is closed through CloseFunction before the holder is reset to ak.a.
-    connection.getClientTry().e(new CloseFunction(connection));
-    connection.setClientTry((am) ak.a);
+    // Any existing client is closed through CloseFunction before the holder is reset to None.
+    connection.getClientTry().foreach(new CloseFunction(connection));
+    connection.setClientTry((Option) None$.MODULE$);
   }
 
   public static void sendMessage(WebSocketConnection connection, Object message) {
     // The message is converted with the outbox, then to a String, before SendFunction gets it.
     String text = at.a_3.a(at.a_3.a(message, connection.getOutbox()));
-    connection.getClientTry().e(new SendFunction(connection, text));
+    connection.getClientTry().foreach(new SendFunction(connection, text));
   }
 
   public static void disconnect(WebSocketConnection connection) {
-    connection.setClientTry((am) ak.a);
+    connection.setClientTry((Option) None$.MODULE$);
     connection.setConnecting(true);
   }
 

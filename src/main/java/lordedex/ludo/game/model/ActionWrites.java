@@ -10,7 +10,7 @@ import a.a.b.b.bq;
 import a.a.b.b.br;
 
 import scala.MatchError;
-import scala.am;
+import scala.Option;
 import scala.ba;
 import scala.bz;
 import scala.collection.c.ax;
@@ -38,11 +38,11 @@ public final class ActionWrites implements bp<Action>
         {
             final TakeSlot takeSlot = (TakeSlot)action;
             // The TakeSlot payload has one field, "slotId", read through TakeSlot's unapply.
-            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<TakeSlot, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("slotId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<TakeSlot, Option<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
-                public final am<String> apply(final TakeSlot value) {
+                public final Option<String> apply(final TakeSlot value) {
                     return TakeSlot$.MODULE$.unapply(value);
                 }
             }));
@@ -65,11 +65,11 @@ public final class ActionWrites implements bp<Action>
         else if (action instanceof MoveToken)
         {
             final MoveToken moveToken = (MoveToken)action;
-            final bp format = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<MoveToken, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("selectedTokenId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<MoveToken, Option<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
-                public final am<String> apply(final MoveToken value) {
+                public final Option<String> apply(final MoveToken value) {
                     return MoveToken$.MODULE$.unapply(value);
                 }
             }));
@@ -87,11 +87,11 @@ public final class ActionWrites implements bp<Action>
                 throw new MatchError(action);
             }
             final Invite invite = (Invite)action;
-            final bp format = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<Invite, am<String>>() {
+            final bp format = (bp) a_2.a.a(ae.a_4.a("playerId").a(bq.a_3.a()), az.a_3.a()).a(a_2.a.a(new AbstractFunction1<Invite, Option<String>>() {
                 public static final long serialVersionUID = 0L;
                 
                 @Override
-                public final am<String> apply(final Invite value) {
+                public final Option<String> apply(final Invite value) {
                     return Invite$.MODULE$.unapply(value);
                 }
             }));

@@ -4,11 +4,11 @@ import a.a.b.b.ae;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.ax;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.collection.cj;
 import scala.collection.ck;
 import scala.runtime.AbstractFunction1;
@@ -59,16 +59,16 @@ public final class Avatar$ implements Serializable
         return this.reads;
     }
     
-    public am<String> unapply(final Avatar avatar) {
+    public Option<String> unapply(final Avatar avatar) {
         Object result;
-        // A null avatar yields ak.a instead of throwing.
+        // A null avatar yields None instead of throwing.
         if (avatar == null) {
-            result = ak.a;
+            result = None$.MODULE$;
         }
         else {
-            result = new bu<String>(avatar.name());
+            result = new Some<String>(avatar.name());
         }
-        return (am<String>)result;
+        return (Option<String>)result;
     }
     
     public cj<String> validAvatarNames() {

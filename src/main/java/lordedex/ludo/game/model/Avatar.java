@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import a.a.b.b.bk;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -31,7 +31,7 @@ public class Avatar implements bc, Serializable
         return Avatar$.MODULE$.reads();
     }
     
-    public static am<String> unapply(final Avatar avatar) {
+    public static Option<String> unapply(final Avatar avatar) {
         return Avatar$.MODULE$.unapply(avatar);
     }
     

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -38,15 +38,15 @@ public final class CancelledGame$ extends AbstractFunction1<String, CancelledGam
         return "CancelledGame";
     }
     
-    public am<String> unapply(final CancelledGame cancelledGame) {
+    public Option<String> unapply(final CancelledGame cancelledGame) {
         Object result;
-        // A null argument yields ak.a instead of throwing.
+        // A null argument yields None instead of throwing.
         if (cancelledGame == null) {
-            result = ak.a;
+            result = None$.MODULE$;
         }
         else {
-            result = new bu<String>(cancelledGame.gameId());
+            result = new Some<String>(cancelledGame.gameId());
         }
-        return (am<String>)result;
+        return (Option<String>)result;
     }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -29,7 +29,7 @@ public class CancelledGame implements Game, bc, Serializable
         return CancelledGame$.MODULE$.compose(g);
     }
     
-    public static am<String> unapply(final CancelledGame cancelledGame) {
+    public static Option<String> unapply(final CancelledGame cancelledGame) {
         return CancelledGame$.MODULE$.unapply(cancelledGame);
     }
     

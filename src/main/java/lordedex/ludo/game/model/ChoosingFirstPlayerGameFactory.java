@@ -7,7 +7,7 @@ import scala.collection.cj;
 import scala.f.l;
 
 public final class ChoosingFirstPlayerGameFactory
-        extends l<String, cj<StartedPlayerInfo>, be<Token>, am<String, Object>, scala.am<Object>, ChoosingFirstPlayerGame>
+        extends l<String, cj<StartedPlayerInfo>, be<Token>, am<String, Object>, scala.Option<Object>, ChoosingFirstPlayerGame>
         implements Serializable {
 
   public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class ChoosingFirstPlayerGameFactory
   public final ChoosingFirstPlayerGame apply(final String gameId, final cj<StartedPlayerInfo> players,
                                              final be<Token> tokens,
                                              final am<String, Object> rolledNumbers,
-                                             final scala.am<Object> rollTimeLeftSeconds) {
+                                             final scala.Option<Object> rollTimeLeftSeconds) {
     // The game keeps the rolled numbers in a real Scala Map, so the entries are copied over.
     final scala.collection.immutable.Map[] rolled = {scala.Predef$.MODULE$.Map().empty()};
     rolledNumbers.a(new scala.runtime.AbstractFunction1<scala.bz<String, Object>, Object>() {

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.f.h;
 import scala.runtime.BoxesRunTime;
@@ -49,7 +49,7 @@ public final class DieRolled$ extends h implements Serializable {
     /**
      * A null event gives an empty result rather than throwing.
      */
-    public am<bz<String, Object>> unapply(DieRolled dieRolled) {
-        return (am)(dieRolled == null ? ak.a : new bu(new bz(dieRolled.playerId(), BoxesRunTime.boxToInteger(dieRolled.rolledNumber()))));
+    public Option<bz<String, Object>> unapply(DieRolled dieRolled) {
+        return (Option)(dieRolled == null ? None$.MODULE$ : new Some(new bz(dieRolled.playerId(), BoxesRunTime.boxToInteger(dieRolled.rolledNumber()))));
     }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -37,7 +37,7 @@ public class DieRolled implements GameEvent, bc, Serializable {
         return DieRolled$.MODULE$.tupled();
     }
 
-    public static am<bz<String, Object>> unapply(DieRolled dieRolled) {
+    public static Option<bz<String, Object>> unapply(DieRolled dieRolled) {
         return DieRolled$.MODULE$.unapply(dieRolled);
     }
 

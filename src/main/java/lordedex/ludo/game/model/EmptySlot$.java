@@ -1,8 +1,8 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
+import scala.None$;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.c.am;
 import scala.f.h;
@@ -40,7 +40,7 @@ public final class EmptySlot$ extends h<String, am<String, String>, EmptySlot> i
     /**
      * A null slot gives an empty result; otherwise the id and properties come back as a pair.
      */
-    public scala.am<bz<String, am<String, String>>> unapply(EmptySlot slot) {
-        return (scala.am)(slot == null ? ak.a : new bu(new bz(slot.id(), slot.properties())));
+    public scala.Option<bz<String, am<String, String>>> unapply(EmptySlot slot) {
+        return (scala.Option)(slot == null ? None$.MODULE$ : new Some(new bz(slot.id(), slot.properties())));
     }
 }

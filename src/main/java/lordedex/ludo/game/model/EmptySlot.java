@@ -36,7 +36,7 @@ public class EmptySlot implements Slot, bc, Serializable {
         return EmptySlot$.MODULE$.tupled();
     }
 
-    public static scala.am<bz<String, am<String, String>>> unapply(EmptySlot slot) {
+    public static scala.Option<bz<String, am<String, String>>> unapply(EmptySlot slot) {
         return EmptySlot$.MODULE$.unapply(slot);
     }
 

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.collection.c.be;
 import scala.runtime.AbstractFunction1;
 
@@ -40,7 +40,7 @@ public final class ExpectedTurnActionsChanged$ extends AbstractFunction1<be<Turn
     /**
      * A null event gives an empty result; otherwise the action collection is wrapped unchanged.
      */
-    public am<be<TurnAction>> unapply(ExpectedTurnActionsChanged changed) {
-        return (am)(changed == null ? ak.a : new bu(changed.expectedTurnActions()));
+    public Option<be<TurnAction>> unapply(ExpectedTurnActionsChanged changed) {
+        return (Option)(changed == null ? None$.MODULE$ : new Some(changed.expectedTurnActions()));
     }
 }

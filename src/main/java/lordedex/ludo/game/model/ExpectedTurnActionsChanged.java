@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -32,7 +32,7 @@ public class ExpectedTurnActionsChanged implements GameEvent, bc, Serializable {
         return ExpectedTurnActionsChanged$.MODULE$.compose(g);
     }
 
-    public static scala.am<be<TurnAction>> unapply(ExpectedTurnActionsChanged changed) {
+    public static scala.Option<be<TurnAction>> unapply(ExpectedTurnActionsChanged changed) {
         return ExpectedTurnActionsChanged$.MODULE$.unapply(changed);
     }
 

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.f.h;
 
@@ -40,7 +40,7 @@ public final class FinishedGame$ extends h<String, PlayerInfo, FinishedGame> imp
     /**
      * A null game gives an empty result; otherwise gameId and winner come back as a pair.
      */
-    public am<bz<String, PlayerInfo>> unapply(FinishedGame game) {
-        return (am)(game == null ? ak.a : new bu(new bz(game.gameId(), game.winner())));
+    public Option<bz<String, PlayerInfo>> unapply(FinishedGame game) {
+        return (Option)(game == null ? None$.MODULE$ : new Some(new bz(game.gameId(), game.winner())));
     }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -38,7 +38,7 @@ public class FinishedGame implements Game, bc, Serializable {
         return FinishedGame$.MODULE$.tupled();
     }
 
-    public static am<bz<String, PlayerInfo>> unapply(FinishedGame game) {
+    public static Option<bz<String, PlayerInfo>> unapply(FinishedGame game) {
         return FinishedGame$.MODULE$.unapply(game);
     }
 

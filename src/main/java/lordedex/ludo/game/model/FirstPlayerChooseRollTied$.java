@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.collection.c.be;
 import scala.runtime.AbstractFunction1;
 
@@ -40,7 +40,7 @@ public final class FirstPlayerChooseRollTied$ extends AbstractFunction1<be<Strin
     /**
      * A null event gives an empty result; otherwise the tied ids are wrapped as they are.
      */
-    public am<be<String>> unapply(FirstPlayerChooseRollTied tied) {
-        return (am)(tied == null ? ak.a : new bu(tied.tiedPlayersIds()));
+    public Option<be<String>> unapply(FirstPlayerChooseRollTied tied) {
+        return (Option)(tied == null ? None$.MODULE$ : new Some(tied.tiedPlayersIds()));
     }
 }

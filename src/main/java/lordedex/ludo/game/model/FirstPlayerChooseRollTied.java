@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -32,7 +32,7 @@ public class FirstPlayerChooseRollTied implements GameEvent, bc, Serializable {
         return FirstPlayerChooseRollTied$.MODULE$.compose(g);
     }
 
-    public static am<be<String>> unapply(FirstPlayerChooseRollTied tied) {
+    public static Option<be<String>> unapply(FirstPlayerChooseRollTied tied) {
         return FirstPlayerChooseRollTied$.MODULE$.unapply(tied);
     }
 

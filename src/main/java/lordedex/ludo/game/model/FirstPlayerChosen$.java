@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -38,7 +38,7 @@ public final class FirstPlayerChosen$ extends AbstractFunction1<Turn, FirstPlaye
     /**
      * A null event gives an empty result; otherwise the initial turn is wrapped.
      */
-    public am<Turn> unapply(FirstPlayerChosen chosen) {
-        return (am)(chosen == null ? ak.a : new bu(chosen.initialTurn()));
+    public Option<Turn> unapply(FirstPlayerChosen chosen) {
+        return (Option)(chosen == null ? None$.MODULE$ : new Some(chosen.initialTurn()));
     }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -27,7 +27,7 @@ public class FirstPlayerChosen implements GameEvent, bc, Serializable {
         return FirstPlayerChosen$.MODULE$.compose(g);
     }
 
-    public static am<Turn> unapply(FirstPlayerChosen chosen) {
+    public static Option<Turn> unapply(FirstPlayerChosen chosen) {
         return FirstPlayerChosen$.MODULE$.unapply(chosen);
     }
 

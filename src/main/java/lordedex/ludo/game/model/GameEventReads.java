@@ -12,7 +12,7 @@ import a.a.b.b.bl;
 import a.a.b.b.bo;
 import a.a.b.b.z;
 
-import scala.am;
+import scala.Option;
 import scala.ax;
 import scala.bw;
 import scala.collection.c.be;
@@ -78,11 +78,11 @@ public final class GameEventReads implements bk<GameEvent> {
       return new ak<>(new GameCancelled(), al.a_3.a());
     }
     // Unlike the required fields in other branches, this field is read through .b and passed on as
-    // am<Object>.
+    // Option<Object>.
     if ("RollTimeLeftUpdated".equals(eventType)) {
-      return ae.a_4.a("rollTimeLeftSeconds").b(bl.a_3.g()).map(new AbstractFunction1<am<Object>, RollTimeLeftUpdated>() {
+      return ae.a_4.a("rollTimeLeftSeconds").b(bl.a_3.g()).map(new AbstractFunction1<Option<Object>, RollTimeLeftUpdated>() {
         @Override
-        public final RollTimeLeftUpdated apply(am<Object> rollTimeLeftSeconds) {
+        public final RollTimeLeftUpdated apply(Option<Object> rollTimeLeftSeconds) {
           return new RollTimeLeftUpdated(rollTimeLeftSeconds);
         }
       }).reads(json.a("data"));
@@ -127,9 +127,9 @@ public final class GameEventReads implements bk<GameEvent> {
       }).reads(json.a("data"));
     }
     if ("TurnTimeLeftUpdated".equals(eventType)) {
-      return ae.a_4.a("turnTimeLeftSeconds").b(bl.a_3.g()).map(new AbstractFunction1<am<Object>, TurnTimeLeftUpdated>() {
+      return ae.a_4.a("turnTimeLeftSeconds").b(bl.a_3.g()).map(new AbstractFunction1<Option<Object>, TurnTimeLeftUpdated>() {
         @Override
-        public final TurnTimeLeftUpdated apply(am<Object> turnTimeLeftSeconds) {
+        public final TurnTimeLeftUpdated apply(Option<Object> turnTimeLeftSeconds) {
           return new TurnTimeLeftUpdated(turnTimeLeftSeconds);
         }
       }).reads(json.a("data"));

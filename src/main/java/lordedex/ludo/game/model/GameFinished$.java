@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 public final class GameFinished$ extends AbstractFunction1<String, GameFinished> implements Serializable {
@@ -33,8 +33,8 @@ public final class GameFinished$ extends AbstractFunction1<String, GameFinished>
     return "GameFinished";
   }
 
-  public am<String> unapply(GameFinished finished) {
-    // A null event yields ak.a instead of throwing. Otherwise the winnerId is wrapped in bu.
-    return (finished == null) ? (am<String>) (am) ak.a : new bu<>(finished.winnerId());
+  public Option<String> unapply(GameFinished finished) {
+    // A null event yields None instead of throwing. Otherwise the winnerId is wrapped in Some.
+    return (finished == null) ? (Option<String>) (Option) None$.MODULE$ : new Some<>(finished.winnerId());
   }
 }

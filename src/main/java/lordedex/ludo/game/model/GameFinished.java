@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -103,7 +103,7 @@ public class GameFinished implements GameEvent, bc, Serializable {
   public static <A> Function1<A, GameFinished> compose(Function1<A, String> g) {
     return GameFinished$.MODULE$.compose(g);
   }
-  public static am<String> unapply(GameFinished finished) {
+  public static Option<String> unapply(GameFinished finished) {
     return GameFinished$.MODULE$.unapply(finished);
   }
 }

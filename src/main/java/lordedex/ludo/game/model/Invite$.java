@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 public final class Invite$ extends AbstractFunction1<String, Invite> implements Serializable {
@@ -33,8 +33,8 @@ public final class Invite$ extends AbstractFunction1<String, Invite> implements 
     return "Invite";
   }
 
-  public am<String> unapply(Invite invite) {
-    // A null Invite yields ak.a instead of throwing. Otherwise the playerId is wrapped in bu.
-    return (invite == null) ? (am<String>) (am) ak.a : new bu<>(invite.playerId());
+  public Option<String> unapply(Invite invite) {
+    // A null Invite yields None instead of throwing. Otherwise the playerId is wrapped in Some.
+    return (invite == null) ? (Option<String>) (Option) None$.MODULE$ : new Some<>(invite.playerId());
   }
 }

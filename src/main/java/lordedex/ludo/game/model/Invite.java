@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -103,7 +103,7 @@ public class Invite implements Action, bc, Serializable {
   public static <A> Function1<A, Invite> compose(Function1<A, String> g) {
     return Invite$.MODULE$.compose(g);
   }
-  public static am<String> unapply(Invite invite) {
+  public static Option<String> unapply(Invite invite) {
     return Invite$.MODULE$.unapply(invite);
   }
 }

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -37,8 +37,8 @@ public final class MoveToken$ extends AbstractFunction1<String, MoveToken> imple
         return "MoveToken";
     }
 
-    public am<String> unapply(MoveToken moveToken) {
-        // A null argument gives ak.a instead of throwing.
-        return moveToken == null ? (am<String>) (am) ak.a : new bu<>(moveToken.selectedTokenId());
+    public Option<String> unapply(MoveToken moveToken) {
+        // A null argument gives None instead of throwing.
+        return moveToken == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(moveToken.selectedTokenId());
     }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -34,7 +34,7 @@ public class MoveToken implements Action, bc, Serializable {
         return MoveToken$.MODULE$.compose(function);
     }
 
-    public static am<String> unapply(MoveToken moveToken) {
+    public static Option<String> unapply(MoveToken moveToken) {
         return MoveToken$.MODULE$.unapply(moveToken);
     }
 

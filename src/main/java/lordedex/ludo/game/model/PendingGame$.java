@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.cf;
 import scala.collection.c.be;
 import scala.f.l;
@@ -12,7 +12,7 @@ import scala.f.l;
  * Factory for PendingGame. Its five type arguments follow the constructor order: gameId,
  * accessType, owner, slots, invitedPlayers.
  */
-public final class PendingGame$ extends l<String, String, am<PlayerInfo>, be<Slot>, be<String>, PendingGame>
+public final class PendingGame$ extends l<String, String, Option<PlayerInfo>, be<Slot>, be<String>, PendingGame>
         implements Serializable {
     public static PendingGame$ MODULE$;
 
@@ -32,7 +32,7 @@ public final class PendingGame$ extends l<String, String, am<PlayerInfo>, be<Slo
     }
 
     @Override
-    public PendingGame apply(String gameId, String accessType, am<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
+    public PendingGame apply(String gameId, String accessType, Option<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
         return new PendingGame(gameId, accessType, owner, slots, invitedPlayers);
     }
 
@@ -42,11 +42,11 @@ public final class PendingGame$ extends l<String, String, am<PlayerInfo>, be<Slo
     }
 
     /**
-     * The tuple keeps constructor field order. A null game gives ak.a instead of throwing.
+     * The tuple keeps constructor field order. A null game gives None instead of throwing.
      */
-    public am<cf<String, String, am<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
-        return pendingGame == null ? (am<cf<String, String, am<PlayerInfo>, be<Slot>, be<String>>>) (am) ak.a
-                : new bu<>(new cf<>(pendingGame.gameId(), pendingGame.accessType(), pendingGame.owner(),
+    public Option<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
+        return pendingGame == null ? (Option<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>>) (Option) None$.MODULE$
+                : new Some<>(new cf<>(pendingGame.gameId(), pendingGame.accessType(), pendingGame.owner(),
                         pendingGame.slots(), pendingGame.invitedPlayers()));
     }
 }

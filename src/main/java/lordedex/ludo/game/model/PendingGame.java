@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.PartialFunction;
 import scala.bc;
 import scala.bd;
@@ -22,11 +22,11 @@ import scala.Function1;
 public class PendingGame implements Game, bc, Serializable {
     private final String gameId;
     private final String accessType;
-    private final am<PlayerInfo> owner;
+    private final Option<PlayerInfo> owner;
     private final be<Slot> slots;
     private final be<String> invitedPlayers;
 
-    public PendingGame(String gameId, String accessType, am<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
+    public PendingGame(String gameId, String accessType, Option<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
         this.gameId = gameId;
         this.accessType = accessType;
         this.owner = owner;
@@ -36,19 +36,19 @@ public class PendingGame implements Game, bc, Serializable {
         bd.c(this);
     }
 
-    public static PendingGame apply(String gameId, String accessType, am<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
+    public static PendingGame apply(String gameId, String accessType, Option<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
         return PendingGame$.MODULE$.apply(gameId, accessType, owner, slots, invitedPlayers);
     }
 
-    public static Function1<String, Function1<String, Function1<am<PlayerInfo>, Function1<be<Slot>, Function1<be<String>, PendingGame>>>>> curried() {
+    public static Function1<String, Function1<String, Function1<Option<PlayerInfo>, Function1<be<Slot>, Function1<be<String>, PendingGame>>>>> curried() {
         return PendingGame$.MODULE$.curried();
     }
 
-    public static Function1<cf<String, String, am<PlayerInfo>, be<Slot>, be<String>>, PendingGame> tupled() {
+    public static Function1<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>, PendingGame> tupled() {
         return PendingGame$.MODULE$.tupled();
     }
 
-    public static am<cf<String, String, am<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
+    public static Option<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
         return PendingGame$.MODULE$.unapply(pendingGame);
     }
 
@@ -199,7 +199,7 @@ public class PendingGame implements Game, bc, Serializable {
         String currentAccess = this.accessType();
         String publicAccess = Game$AccessType$.MODULE$.Public();
         return (currentAccess == null ? publicAccess == null : currentAccess.equals(publicAccess))
-                || this.owner().c(new AbstractFunction1() {
+                || this.owner().exists(new AbstractFunction1() {
                     public static final long serialVersionUID = 0L;
 
                     @Override
@@ -218,7 +218,7 @@ public class PendingGame implements Game, bc, Serializable {
                 || this.invitedPlayers().b(userId);
     }
 
-    public PendingGame copy(String gameId, String accessType, am<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
+    public PendingGame copy(String gameId, String accessType, Option<PlayerInfo> owner, be<Slot> slots, be<String> invitedPlayers) {
         return new PendingGame(gameId, accessType, owner, slots, invitedPlayers);
     }
 
@@ -234,7 +234,7 @@ public class PendingGame implements Game, bc, Serializable {
         return this.accessType();
     }
 
-    public am<PlayerInfo> copy$default$3() {
+    public Option<PlayerInfo> copy$default$3() {
         return this.owner();
     }
 
@@ -267,8 +267,8 @@ public class PendingGame implements Game, bc, Serializable {
         if (!(access == null ? otherAccess == null : access.equals(otherAccess))) {
             return false;
         }
-        am<PlayerInfo> gameOwner = this.owner();
-        am<PlayerInfo> otherOwner = other.owner();
+        Option<PlayerInfo> gameOwner = this.owner();
+        Option<PlayerInfo> otherOwner = other.owner();
         if (!(gameOwner == null ? otherOwner == null : gameOwner.equals(otherOwner))) {
             return false;
         }
@@ -333,7 +333,7 @@ public class PendingGame implements Game, bc, Serializable {
         return Game$class.name(this);
     }
 
-    public am<PlayerInfo> owner() {
+    public Option<PlayerInfo> owner() {
         return this.owner;
     }
 

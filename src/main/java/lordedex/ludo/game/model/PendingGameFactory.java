@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
 import scala.Serializable;
-import scala.am;
+import scala.Option;
 import scala.collection.c.be;
 import scala.f.l;
 
 public final class PendingGameFactory
-        extends l<String, String, am<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements Serializable {
+        extends l<String, String, Option<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public PendingGameFactory(final GameReads outer) {}
@@ -18,7 +18,7 @@ public final class PendingGameFactory
   @Override
   public final PendingGame apply(final String gameId,
                                  final String accessType,
-                                 final am<PlayerInfo> owner, final be<Slot> slots,
+                                 final Option<PlayerInfo> owner, final be<Slot> slots,
                                  final be<String> invitedPlayers) {
     return new PendingGame(gameId, accessType, owner, slots, invitedPlayers);
   }

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.ce;
 import scala.collection.c.be;
 import scala.collection.cj;
@@ -42,11 +42,11 @@ public final class PlayingGame$ implements Serializable {
     }
 
     /**
-     * A null game gives ak.a; otherwise the four fields come back in constructor order.
+     * A null game gives None; otherwise the four fields come back in constructor order.
      */
-    public am<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
-        return (game == null) ? (am<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>) (am) ak.a
-                : new bu<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>(new ce(game.gameId(), game.players(),
+    public Option<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
+        return (game == null) ? (Option<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>) (Option) None$.MODULE$
+                : new Some<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>(new ce(game.gameId(), game.players(),
                         game.tokens(), game.turn()));
     }
 }

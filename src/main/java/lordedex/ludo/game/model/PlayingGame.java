@@ -1,12 +1,12 @@
 package lordedex.ludo.game.model;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.PartialFunction;
 import scala.bc;
 import scala.bd;
-import scala.bu;
+import scala.Some;
 import scala.ce;
 import scala.collection.bm;
 import scala.collection.c.be;
@@ -45,7 +45,7 @@ public class PlayingGame implements StartedGame, bc {
         return PlayingGame$.MODULE$.maxFieldIndex();
     }
 
-    public static am<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
+    public static Option<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
         return PlayingGame$.MODULE$.unapply(game);
     }
 
@@ -75,16 +75,16 @@ public class PlayingGame implements StartedGame, bc {
      */
     public boolean canMoveToken(final String tokenId) {
         boolean canMove;
-        final am<Object> rolledNumberOption = turn().rolledNumber();
-        if (rolledNumberOption instanceof bu) {
-            final bu number = (bu) rolledNumberOption;
-            final int rolledNumber = BoxesRunTime.unboxToInt(number.b());
+        final Option<Object> rolledNumberOption = turn().rolledNumber();
+        if (rolledNumberOption instanceof Some) {
+            final Some number = (Some) rolledNumberOption;
+            final int rolledNumber = BoxesRunTime.unboxToInt(number.x());
             // The token with the given id, if any, checked against the rolled number
             canMove = tokens().d(new TokenIdMatcher(this, tokenId))
-                    .c(new TokenMovePredicate(this, rolledNumber));
+                    .exists(new TokenMovePredicate(this, rolledNumber));
         } else {
-            // Any value that is neither a bu nor ak.a throws aj instead of being read as false.
-            if (!ak.a.equals(rolledNumberOption)) {
+            // Any value that is neither a Some nor None throws aj instead of being read as false.
+            if (!None$.MODULE$.equals(rolledNumberOption)) {
                 throw new MatchError(rolledNumberOption);
             }
             canMove = false;

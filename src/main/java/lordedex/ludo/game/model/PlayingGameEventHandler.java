@@ -1,8 +1,8 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.collection.c.be;
 import scala.collection.c.bf;
 import scala.collection.cj;
@@ -30,10 +30,10 @@ public final class PlayingGameEventHandler extends AbstractPartialFunction<GameE
         final Object result;
         if (event instanceof TurnTimeLeftUpdated) {
             final TurnTimeLeftUpdated update = (TurnTimeLeftUpdated) event;
-            final am<Object> timeLeft = update.turnTimeLeftSeconds();
+            final Option<Object> timeLeft = update.turnTimeLeftSeconds();
             // Only the time left changes; the other five turn fields are copied through.
             final String turnPlayerId = this.game.turn().copy$default$1();
-            final am<Object> rolledNumber = this.game.turn().copy$default$3();
+            final Option<Object> rolledNumber = this.game.turn().copy$default$3();
             final int rollsMade = this.game.turn().copy$default$4();
             final int movesMade = this.game.turn().copy$default$5();
             final be<TurnAction> expectedActions = this.game.turn().copy$default$6();
@@ -59,8 +59,8 @@ public final class PlayingGameEventHandler extends AbstractPartialFunction<GameE
             final be<TurnAction> expectedTurnActions = changed.expectedTurnActions();
             // Only the expected actions change; the rest of the turn is kept.
             final String turnPlayerId = this.game.turn().copy$default$1();
-            final am<Object> timeLeft = this.game.turn().copy$default$2();
-            final am<Object> rolledNumber = this.game.turn().copy$default$3();
+            final Option<Object> timeLeft = this.game.turn().copy$default$2();
+            final Option<Object> rolledNumber = this.game.turn().copy$default$3();
             final int rollsMade = this.game.turn().copy$default$4();
             final int movesMade = this.game.turn().copy$default$5();
             final Turn turn = this.game.turn().copy(turnPlayerId, timeLeft, rolledNumber,
@@ -71,12 +71,12 @@ public final class PlayingGameEventHandler extends AbstractPartialFunction<GameE
             result = this.game.copy(gameId, players, tokens, turn);
         } else if (event instanceof DieRolled) {
             final DieRolled rolled = (DieRolled) event;
-            final am<Object> rolledNumberOption = (am<Object>) new bu(BoxesRunTime.boxToInteger(rolled.rolledNumber()));
+            final Option<Object> rolledNumberOption = (Option<Object>) new Some(BoxesRunTime.boxToInteger(rolled.rolledNumber()));
             // Each roll adds one, e.g. a count of 2 becomes 3; the new number replaces any earlier
             // roll in the turn.
             final int rollsMade = this.game.turn().rollsMadeCount() + 1;
             final String turnPlayerId = this.game.turn().copy$default$1();
-            final am<Object> timeLeft = this.game.turn().copy$default$2();
+            final Option<Object> timeLeft = this.game.turn().copy$default$2();
             final int movesMade = this.game.turn().copy$default$5();
             final be<TurnAction> expectedActions = this.game.turn().copy$default$6();
             final Turn turn = this.game.turn().copy(turnPlayerId, timeLeft, rolledNumberOption, rollsMade,
@@ -95,8 +95,8 @@ public final class PlayingGameEventHandler extends AbstractPartialFunction<GameE
             // 1.
             final int movesMade = this.game.turn().movesMadeCount() + 1;
             final String turnPlayerId = this.game.turn().copy$default$1();
-            final am<Object> timeLeft = this.game.turn().copy$default$2();
-            final am<Object> rolledNumber = this.game.turn().copy$default$3();
+            final Option<Object> timeLeft = this.game.turn().copy$default$2();
+            final Option<Object> rolledNumber = this.game.turn().copy$default$3();
             final int rollsMade = this.game.turn().copy$default$4();
             final be<TurnAction> expectedActions = this.game.turn().copy$default$6();
             final Turn turn = this.game.turn().copy(turnPlayerId, timeLeft, rolledNumber,

@@ -1,15 +1,15 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
  * One shared instance, created by the static initializer and published through MODULE$.
  */
-public final class RollTimeLeftUpdated$ extends AbstractFunction1<am<Object>, RollTimeLeftUpdated> implements Serializable {
+public final class RollTimeLeftUpdated$ extends AbstractFunction1<Option<Object>, RollTimeLeftUpdated> implements Serializable {
   public static RollTimeLeftUpdated$ MODULE$;
 
   static {
@@ -27,7 +27,7 @@ public final class RollTimeLeftUpdated$ extends AbstractFunction1<am<Object>, Ro
     return MODULE$;
   }
 
-  public RollTimeLeftUpdated apply(am<Object> rollTimeLeftSeconds) {
+  public RollTimeLeftUpdated apply(Option<Object> rollTimeLeftSeconds) {
     return new RollTimeLeftUpdated(rollTimeLeftSeconds);
   }
 
@@ -35,8 +35,8 @@ public final class RollTimeLeftUpdated$ extends AbstractFunction1<am<Object>, Ro
     return "RollTimeLeftUpdated";
   }
 
-  public am<am<Object>> unapply(RollTimeLeftUpdated updated) {
-    // A null argument yields ak.a instead of throwing.
-    return updated == null ? (am)ak.a : new bu(updated.rollTimeLeftSeconds());
+  public Option<Option<Object>> unapply(RollTimeLeftUpdated updated) {
+    // A null argument yields None instead of throwing.
+    return updated == null ? (Option)None$.MODULE$ : new Some(updated.rollTimeLeftSeconds());
   }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -14,27 +14,27 @@ import scala.Function1;
  * depend on that value alone.
  */
 public class RollTimeLeftUpdated implements GameEvent, bc, Serializable {
-  private final am<Object> rollTimeLeftSeconds;
+  private final Option<Object> rollTimeLeftSeconds;
 
-  public RollTimeLeftUpdated(am<Object> rollTimeLeftSeconds) {
+  public RollTimeLeftUpdated(Option<Object> rollTimeLeftSeconds) {
     this.rollTimeLeftSeconds = rollTimeLeftSeconds;
     // Called only after the field is assigned, so bd.c sees the final state.
     bd.c(this);
   }
 
-  public static <A> Function1<am<Object>, A> andThen(Function1<RollTimeLeftUpdated, A> g) {
+  public static <A> Function1<Option<Object>, A> andThen(Function1<RollTimeLeftUpdated, A> g) {
     return RollTimeLeftUpdated$.MODULE$.andThen(g);
   }
 
-  public static RollTimeLeftUpdated apply(am<Object> rollTimeLeftSeconds) {
+  public static RollTimeLeftUpdated apply(Option<Object> rollTimeLeftSeconds) {
     return RollTimeLeftUpdated$.MODULE$.apply(rollTimeLeftSeconds);
   }
 
-  public static <A> Function1<A, RollTimeLeftUpdated> compose(Function1<A, am<Object>> g) {
+  public static <A> Function1<A, RollTimeLeftUpdated> compose(Function1<A, Option<Object>> g) {
     return RollTimeLeftUpdated$.MODULE$.compose(g);
   }
 
-  public static am<am<Object>> unapply(RollTimeLeftUpdated updated) {
+  public static Option<Option<Object>> unapply(RollTimeLeftUpdated updated) {
     return RollTimeLeftUpdated$.MODULE$.unapply(updated);
   }
 
@@ -43,11 +43,11 @@ public class RollTimeLeftUpdated implements GameEvent, bc, Serializable {
     return other instanceof RollTimeLeftUpdated;
   }
 
-  public RollTimeLeftUpdated copy(am<Object> rollTimeLeftSeconds) {
+  public RollTimeLeftUpdated copy(Option<Object> rollTimeLeftSeconds) {
     return new RollTimeLeftUpdated(rollTimeLeftSeconds);
   }
 
-  public am<Object> copy$default$1() {
+  public Option<Object> copy$default$1() {
     return this.rollTimeLeftSeconds();
   }
 
@@ -68,8 +68,8 @@ public class RollTimeLeftUpdated implements GameEvent, bc, Serializable {
         decided: {
           mismatch: {
             RollTimeLeftUpdated that = (RollTimeLeftUpdated)other;
-            am thisSeconds = this.rollTimeLeftSeconds();
-            am thatSeconds = that.rollTimeLeftSeconds();
+            Option thisSeconds = this.rollTimeLeftSeconds();
+            Option thatSeconds = that.rollTimeLeftSeconds();
             // Two null fields count as equal, and a null field is never dereferenced.
             if (thisSeconds == null) {
               if (thatSeconds != null) {
@@ -135,7 +135,7 @@ public class RollTimeLeftUpdated implements GameEvent, bc, Serializable {
     return "RollTimeLeftUpdated";
   }
 
-  public am<Object> rollTimeLeftSeconds() {
+  public Option<Object> rollTimeLeftSeconds() {
     return this.rollTimeLeftSeconds;
   }
 

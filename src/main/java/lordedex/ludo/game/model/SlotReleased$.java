@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -35,8 +35,8 @@ public final class SlotReleased$ extends AbstractFunction1<String, SlotReleased>
     return "SlotReleased";
   }
 
-  public am<String> unapply(SlotReleased released) {
-    // Null input yields ak.a rather than an exception.
-    return released == null ? (am)ak.a : new bu(released.slotId());
+  public Option<String> unapply(SlotReleased released) {
+    // Null input yields None rather than an exception.
+    return released == null ? (Option)None$.MODULE$ : new Some(released.slotId());
   }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -33,7 +33,7 @@ public class SlotReleased implements GameEvent, bc, Serializable {
     return SlotReleased$.MODULE$.compose(g);
   }
 
-  public static am<String> unapply(SlotReleased released) {
+  public static Option<String> unapply(SlotReleased released) {
     return SlotReleased$.MODULE$.unapply(released);
   }
 

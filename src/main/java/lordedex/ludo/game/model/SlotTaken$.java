@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.f.h;
 
@@ -36,10 +36,10 @@ public final class SlotTaken$ extends h<String, PlayerInfo, SlotTaken> implement
     return "SlotTaken";
   }
 
-  public am<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
-    // Null gives ak.a; otherwise both fields are wrapped as a pair in constructor order.
+  public Option<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
+    // Null gives None; otherwise both fields are wrapped as a pair in constructor order.
     return taken == null ?
-        (am)ak.a
-        : new bu(new bz(taken.slotId(), taken.playerInfo()));
+        (Option)None$.MODULE$
+        : new Some(new bz(taken.slotId(), taken.playerInfo()));
   }
 }

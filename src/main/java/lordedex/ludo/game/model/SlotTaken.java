@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -43,7 +43,7 @@ public class SlotTaken implements GameEvent, bc, Serializable {
     return SlotTaken$.MODULE$.tupled();
   }
 
-  public static am<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
+  public static Option<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
     return SlotTaken$.MODULE$.unapply(taken);
   }
 

@@ -6,10 +6,10 @@ import a.a.b.b.ag;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.ce;
 import scala.runtime.AbstractFunction4;
 
@@ -56,9 +56,9 @@ public final class StartedPlayerInfo$ implements Serializable {
     return MODULE$;
   }
 
-  public am<ce<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
-    // Null gives ak.a; otherwise the four fields are returned together in constructor order.
-    return info == null ? (am)ak.a
-        : new bu(new ce(info.id(), info.color(), info.displayName(), info.avatar()));
+  public Option<ce<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
+    // Null gives None; otherwise the four fields are returned together in constructor order.
+    return info == null ? (Option)None$.MODULE$
+        : new Some(new ce(info.id(), info.color(), info.displayName(), info.avatar()));
   }
 }

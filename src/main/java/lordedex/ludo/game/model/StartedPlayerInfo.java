@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import a.a.b.b.bk;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -41,7 +41,7 @@ public class StartedPlayerInfo implements bc, Serializable {
     return StartedPlayerInfo$.MODULE$.reads();
   }
 
-  public static am<ce<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
+  public static Option<ce<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
     return StartedPlayerInfo$.MODULE$.unapply(info);
   }
 

@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -35,8 +35,8 @@ public final class TakeSlot$ extends AbstractFunction1<String, TakeSlot> impleme
     return "TakeSlot";
   }
 
-  public am<String> unapply(TakeSlot takeSlot) {
-    // Null input yields ak.a instead of throwing.
-    return takeSlot == null ? (am)ak.a : new bu(takeSlot.slotId());
+  public Option<String> unapply(TakeSlot takeSlot) {
+    // Null input yields None instead of throwing.
+    return takeSlot == null ? (Option)None$.MODULE$ : new Some(takeSlot.slotId());
   }
 }

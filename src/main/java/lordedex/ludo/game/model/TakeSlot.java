@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -33,7 +33,7 @@ public class TakeSlot implements Action, bc, Serializable {
     return TakeSlot$.MODULE$.compose(g);
   }
 
-  public static am<String> unapply(TakeSlot takeSlot) {
+  public static Option<String> unapply(TakeSlot takeSlot) {
     return TakeSlot$.MODULE$.unapply(takeSlot);
   }
 

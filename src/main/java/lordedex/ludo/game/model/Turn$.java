@@ -6,10 +6,10 @@ import a.a.b.b.ag;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.cg;
 import scala.collection.c.be;
 import scala.collection.c.bf;
@@ -38,14 +38,14 @@ public final class Turn$ implements Serializable {
       reads = (bk)a_2.a.a(ae.a_4.a("currentPlayerId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("timeLeftSeconds").b(bl.a_3.g())).b(ae.a_4.a("rolledNumber").b(bl.a_3.f())).b(ae.a_4.a("rollsMadeCount").a(bl.a_3.f())).b(ae.a_4.a("movesMadeCount").a(bl.a_3.f())).b(ae.a_4.a("expectedActions").a(bl.a_3.a(bf.a.f(), TurnAction$.MODULE$.reads()))).a(new AbstractFunction6() {
          public static final long serialVersionUID = 0L;
 
-         public final Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+         public final Turn apply(final String currentPlayerId, final Option<Object> timeLeftSeconds, final Option<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
             return new Turn(currentPlayerId, timeLeftSeconds, rolledNumber, rollsMadeCount, movesMadeCount, expectedActions);
          }
 
          // Generic entry used by the JSON reader. It casts each argument and unboxes the counts
          // via r.e, so a value of the wrong type fails with ClassCastException.
          public final Object apply(final Object currentPlayerId, final Object timeLeftSeconds, final Object rolledNumber, final Object rollsMadeCount, final Object movesMadeCount, final Object expectedActions) {
-            return this.apply((String)currentPlayerId, (am)timeLeftSeconds, (am)rolledNumber, BoxesRunTime.unboxToInt(rollsMadeCount), BoxesRunTime.unboxToInt(movesMadeCount), (be)expectedActions);
+            return this.apply((String)currentPlayerId, (Option)timeLeftSeconds, (Option)rolledNumber, BoxesRunTime.unboxToInt(rollsMadeCount), BoxesRunTime.unboxToInt(movesMadeCount), (be)expectedActions);
          }
       }, bl.a_3.b(bl.a_3.a(ag.a.a())));
    }
@@ -55,13 +55,13 @@ public final class Turn$ implements Serializable {
    }
 
    /**
-    * A null turn gives ak.a rather than throwing.
+    * A null turn gives None rather than throwing.
     */
-   public am<cg<String, am<Object>, am<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
-      return (am)(turn == null ? ak.a : new bu(new cg(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), BoxesRunTime.boxToInteger(turn.rollsMadeCount()), BoxesRunTime.boxToInteger(turn.movesMadeCount()), turn.expectedActions())));
+   public Option<cg<String, Option<Object>, Option<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
+      return (Option)(turn == null ? None$.MODULE$ : new Some(new cg(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), BoxesRunTime.boxToInteger(turn.rollsMadeCount()), BoxesRunTime.boxToInteger(turn.movesMadeCount()), turn.expectedActions())));
    }
 
-   public Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+   public Turn apply(final String currentPlayerId, final Option<Object> timeLeftSeconds, final Option<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
       return new Turn(currentPlayerId, timeLeftSeconds, rolledNumber, rollsMadeCount, movesMadeCount, expectedActions);
    }
 

@@ -2,7 +2,7 @@ package lordedex.ludo.game.model;
 
 import a.a.b.b.bk;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -19,13 +19,13 @@ import scala.runtime.BoxesRunTime;
  */
 public class Turn implements bc, Serializable {
    private final String currentPlayerId;
-   private final am<Object> timeLeftSeconds;
-   private final am<Object> rolledNumber;
+   private final Option<Object> timeLeftSeconds;
+   private final Option<Object> rolledNumber;
    private final int rollsMadeCount;
    private final int movesMadeCount;
    private final be<TurnAction> expectedActions;
 
-   public static Turn apply(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+   public static Turn apply(final String currentPlayerId, final Option<Object> timeLeftSeconds, final Option<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
       return Turn$.MODULE$.apply(currentPlayerId, timeLeftSeconds, rolledNumber, rollsMadeCount, movesMadeCount, expectedActions);
    }
 
@@ -34,10 +34,10 @@ public class Turn implements bc, Serializable {
    }
 
    /**
-    * Forwards to Turn$.unapply. A null turn gives ak.a; otherwise it gives the six fields in
+    * Forwards to Turn$.unapply. A null turn gives None; otherwise it gives the six fields in
     * constructor order, with the two counts boxed.
     */
-   public static am<cg<String, am<Object>, am<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
+   public static Option<cg<String, Option<Object>, Option<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
       return Turn$.MODULE$.unapply(turn);
    }
 
@@ -45,11 +45,11 @@ public class Turn implements bc, Serializable {
       return this.currentPlayerId;
    }
 
-   public am<Object> timeLeftSeconds() {
+   public Option<Object> timeLeftSeconds() {
       return this.timeLeftSeconds;
    }
 
-   public am<Object> rolledNumber() {
+   public Option<Object> rolledNumber() {
       return this.rolledNumber;
    }
 
@@ -65,7 +65,7 @@ public class Turn implements bc, Serializable {
       return this.expectedActions;
    }
 
-   public Turn copy(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+   public Turn copy(final String currentPlayerId, final Option<Object> timeLeftSeconds, final Option<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
       return new Turn(currentPlayerId, timeLeftSeconds, rolledNumber, rollsMadeCount, movesMadeCount, expectedActions);
    }
 
@@ -77,11 +77,11 @@ public class Turn implements bc, Serializable {
       return this.currentPlayerId();
    }
 
-   public am<Object> copy$default$2() {
+   public Option<Object> copy$default$2() {
       return this.timeLeftSeconds();
    }
 
-   public am<Object> copy$default$3() {
+   public Option<Object> copy$default$3() {
       return this.rolledNumber();
    }
 
@@ -180,8 +180,8 @@ public class Turn implements bc, Serializable {
             return false;
          }
 
-         am<Object> timeLeft = this.timeLeftSeconds();
-         am<Object> otherTimeLeft = that.timeLeftSeconds();
+         Option<Object> timeLeft = this.timeLeftSeconds();
+         Option<Object> otherTimeLeft = that.timeLeftSeconds();
          if (timeLeft == null) {
             if (otherTimeLeft != null) {
                return false;
@@ -190,8 +190,8 @@ public class Turn implements bc, Serializable {
             return false;
          }
 
-         am<Object> rolled = this.rolledNumber();
-         am<Object> otherRolled = that.rolledNumber();
+         Option<Object> rolled = this.rolledNumber();
+         Option<Object> otherRolled = that.rolledNumber();
          if (rolled == null) {
             if (otherRolled != null) {
                return false;
@@ -222,7 +222,7 @@ public class Turn implements bc, Serializable {
       return true;
    }
 
-   public Turn(final String currentPlayerId, final am<Object> timeLeftSeconds, final am<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
+   public Turn(final String currentPlayerId, final Option<Object> timeLeftSeconds, final Option<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {
       this.currentPlayerId = currentPlayerId;
       this.timeLeftSeconds = timeLeftSeconds;
       this.rolledNumber = rolledNumber;

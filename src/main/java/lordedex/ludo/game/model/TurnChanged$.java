@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -29,9 +29,9 @@ public final class TurnChanged$ extends AbstractFunction1<Turn, TurnChanged> imp
       return new TurnChanged(turn);
    }
 
-   public am<Turn> unapply(final TurnChanged changed) {
-      // A null event gives ak.a; otherwise the result wraps its turn.
-      return (am)(changed == null ? ak.a : new bu(changed.turn()));
+   public Option<Turn> unapply(final TurnChanged changed) {
+      // A null event gives None; otherwise the result wraps its turn.
+      return (Option)(changed == null ? None$.MODULE$ : new Some(changed.turn()));
    }
 
    private Object readResolve() {

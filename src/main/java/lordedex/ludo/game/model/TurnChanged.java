@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -30,7 +30,7 @@ public class TurnChanged implements GameEvent, bc, Serializable {
       return TurnChanged$.MODULE$.apply(turn);
    }
 
-   public static am<Turn> unapply(final TurnChanged changed) {
+   public static Option<Turn> unapply(final TurnChanged changed) {
       return TurnChanged$.MODULE$.unapply(changed);
    }
 

@@ -1,16 +1,16 @@
 package lordedex.ludo.game.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
  * Companion and factory for TurnTimeLeftUpdated. Its e parameters are the time-left type and the
  * event type.
  */
-public final class TurnTimeLeftUpdated$ extends AbstractFunction1<am<Object>, TurnTimeLeftUpdated> implements Serializable {
+public final class TurnTimeLeftUpdated$ extends AbstractFunction1<Option<Object>, TurnTimeLeftUpdated> implements Serializable {
    public static TurnTimeLeftUpdated$ MODULE$ = null;
 
    static {
@@ -25,13 +25,13 @@ public final class TurnTimeLeftUpdated$ extends AbstractFunction1<am<Object>, Tu
       return "TurnTimeLeftUpdated";
    }
 
-   public TurnTimeLeftUpdated apply(final am<Object> turnTimeLeftSeconds) {
+   public TurnTimeLeftUpdated apply(final Option<Object> turnTimeLeftSeconds) {
       return new TurnTimeLeftUpdated(turnTimeLeftSeconds);
    }
 
-   public am<am<Object>> unapply(final TurnTimeLeftUpdated updated) {
-      // A null event gives ak.a; otherwise the result wraps its time-left value.
-      return (am)(updated == null ? ak.a : new bu(updated.turnTimeLeftSeconds()));
+   public Option<Option<Object>> unapply(final TurnTimeLeftUpdated updated) {
+      // A null event gives None; otherwise the result wraps its time-left value.
+      return (Option)(updated == null ? None$.MODULE$ : new Some(updated.turnTimeLeftSeconds()));
    }
 
    private Object readResolve() {

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -13,36 +13,36 @@ import scala.Function1;
  * Event carrying a new remaining-time value of the same type as Turn.timeLeftSeconds.
  */
 public class TurnTimeLeftUpdated implements GameEvent, bc, Serializable {
-   private final am<Object> turnTimeLeftSeconds;
+   private final Option<Object> turnTimeLeftSeconds;
 
    /**
     * Forwards to the companion, which inherits andThen and compose from e.
     */
-   public static <A> Function1<am<Object>, A> andThen(final Function1<TurnTimeLeftUpdated, A> g) {
+   public static <A> Function1<Option<Object>, A> andThen(final Function1<TurnTimeLeftUpdated, A> g) {
       return TurnTimeLeftUpdated$.MODULE$.andThen(g);
    }
 
-   public static <A> Function1<A, TurnTimeLeftUpdated> compose(final Function1<A, am<Object>> g) {
+   public static <A> Function1<A, TurnTimeLeftUpdated> compose(final Function1<A, Option<Object>> g) {
       return TurnTimeLeftUpdated$.MODULE$.compose(g);
    }
 
-   public static TurnTimeLeftUpdated apply(final am<Object> turnTimeLeftSeconds) {
+   public static TurnTimeLeftUpdated apply(final Option<Object> turnTimeLeftSeconds) {
       return TurnTimeLeftUpdated$.MODULE$.apply(turnTimeLeftSeconds);
    }
 
-   public static am<am<Object>> unapply(final TurnTimeLeftUpdated updated) {
+   public static Option<Option<Object>> unapply(final TurnTimeLeftUpdated updated) {
       return TurnTimeLeftUpdated$.MODULE$.unapply(updated);
    }
 
-   public am<Object> turnTimeLeftSeconds() {
+   public Option<Object> turnTimeLeftSeconds() {
       return this.turnTimeLeftSeconds;
    }
 
-   public TurnTimeLeftUpdated copy(final am<Object> turnTimeLeftSeconds) {
+   public TurnTimeLeftUpdated copy(final Option<Object> turnTimeLeftSeconds) {
       return new TurnTimeLeftUpdated(turnTimeLeftSeconds);
    }
 
-   public am<Object> copy$default$1() {
+   public Option<Object> copy$default$1() {
       return this.turnTimeLeftSeconds();
    }
 
@@ -93,8 +93,8 @@ public class TurnTimeLeftUpdated implements GameEvent, bc, Serializable {
          }
 
          TurnTimeLeftUpdated that = (TurnTimeLeftUpdated)other;
-         am<Object> timeLeft = this.turnTimeLeftSeconds();
-         am<Object> otherTimeLeft = that.turnTimeLeftSeconds();
+         Option<Object> timeLeft = this.turnTimeLeftSeconds();
+         Option<Object> otherTimeLeft = that.turnTimeLeftSeconds();
          if (timeLeft == null) {
             if (otherTimeLeft != null) {
                return false;
@@ -113,7 +113,7 @@ public class TurnTimeLeftUpdated implements GameEvent, bc, Serializable {
       return ah.a.b(this);
    }
 
-   public TurnTimeLeftUpdated(final am<Object> turnTimeLeftSeconds) {
+   public TurnTimeLeftUpdated(final Option<Object> turnTimeLeftSeconds) {
       this.turnTimeLeftSeconds = turnTimeLeftSeconds;
       bd.c(this);
    }

@@ -26,7 +26,7 @@ public final class AccessIconBinder extends scala.runtime.AbstractPartialFunctio
         Object result;
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            if (this.adapter.getGameState().a(new AccessTypeGetter(this)).a(Game$AccessType$.MODULE$.Private())) {
+            if (this.adapter.getGameState().map(new AccessTypeGetter(this)).contains(Game$AccessType$.MODULE$.Private())) {
                 // Both branches set visibility, so a recycled header never keeps the previous
                 // game's icon state.
                 imageView.setVisibility(View.VISIBLE);

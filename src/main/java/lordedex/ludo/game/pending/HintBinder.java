@@ -28,7 +28,7 @@ public final class HintBinder extends scala.runtime.AbstractPartialFunction impl
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             // HintUpdater gets this text view and the game from the adapter's current game state.
-            this.adapter.getGameState().e(new HintUpdater(this, textView));
+            this.adapter.getGameState().foreach(new HintUpdater(this, textView));
             result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);

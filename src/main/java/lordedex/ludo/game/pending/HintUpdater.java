@@ -8,10 +8,10 @@ import lordedex.ludo.game.model.PendingGame;
 import lordedex.ludo.game.model.TakenSlot;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.collection.c.bf;
 
 /**
@@ -39,10 +39,10 @@ public final class HintUpdater extends scala.runtime.AbstractFunction1 implement
     public final void updateHint(PendingGame game) {
         boolean hasOwnSlot = false;
         // SelfSlotMatcher only yields TakenSlots, which the cast below relies on.
-        am ownSlot = game.slots().a(new SelfSlotMatcher(this), bf.a.f()).U_();
-        if (ownSlot instanceof bu) {
+        Option ownSlot = game.slots().a(new SelfSlotMatcher(this), bf.a.f()).U_();
+        if (ownSlot instanceof Some) {
             hasOwnSlot = true;
-            if (((TakenSlot) ((bu) ownSlot).b()).ready()) {
+            if (((TakenSlot) ((Some) ownSlot).x()).ready()) {
                 this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_waiting)));
                 return;
             }
@@ -52,7 +52,7 @@ public final class HintUpdater extends scala.runtime.AbstractFunction1 implement
             this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_tap_ready)));
         } else {
             // Anything other than the two shapes checked here throws aj.
-            if (!ak.a.equals(ownSlot)) {
+            if (!None$.MODULE$.equals(ownSlot)) {
                 throw new MatchError(ownSlot);
             }
             this.textView.setText(Html.fromHtml(this.binder.getAdapter().context.getString(R.string.pending_hint_take_slot)));

@@ -24,10 +24,10 @@ import lordedex.ludo.profile.model.Profile;
 import lordedex.ludo.profile.service.ProfileService;
 import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.ax;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -37,7 +37,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         FragmentUtils.reportScreen(this);
         // The pendingLoad declaration further down has no initializer; adding one there would
         // overwrite this value, since initializers run in text order.
-        pendingLoad = (am<scala.b.p<ProfileCatalogResponse>>) (am) ak.a;
+        pendingLoad = (Option<scala.b.p<ProfileCatalogResponse>>) (Option) None$.MODULE$;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         return AppServices.getAnalytics(this);
     }
 
-    private am<scala.b.p<ProfileCatalogResponse>> pendingLoad;
+    private Option<scala.b.p<ProfileCatalogResponse>> pendingLoad;
 
     private View loadingView;
 
@@ -115,7 +115,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         adapter = value;
     }
 
-    private void setPendingLoad(am<scala.b.p<ProfileCatalogResponse>> value) {
+    private void setPendingLoad(Option<scala.b.p<ProfileCatalogResponse>> value) {
         pendingLoad = value;
     }
 
@@ -127,7 +127,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         listContainer = value;
     }
 
-    private am<scala.b.p<ProfileCatalogResponse>> getPendingLoad() {
+    private Option<scala.b.p<ProfileCatalogResponse>> getPendingLoad() {
         return pendingLoad;
     }
 
@@ -171,12 +171,12 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         getLoadingView().setVisibility(View.VISIBLE);
         getListContainer().setVisibility(View.GONE);
         // Starts a new load unless one is still running
-        if (getPendingLoad().d(new LoadedPredicate(this))) {
+        if (getPendingLoad().forall(new LoadedPredicate(this))) {
             scala.b.p<ProfileCatalogResponse> load = getProfileService().fetchCatalog(currentUser());
             load.a(new LoadedHandler(this), scala.b.m.a.a());
 
             // Stored so that later resumes test this load rather than the initial value.
-            setPendingLoad(new bu<scala.b.p<ProfileCatalogResponse>>(load));
+            setPendingLoad(new Some<scala.b.p<ProfileCatalogResponse>>(load));
         }
     }
 

@@ -9,8 +9,8 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
 import scala.collection.SeqLike;
 import scala.collection.cj;
@@ -71,7 +71,7 @@ public final class InviteLoadAction extends scala.f.c implements Serializable {
             if (failure.exception() instanceof AuthorizationException) {
                 // Authorization failures set the stored token and close the dialog without going
                 // to FirebaseCrash.
-                fragment.getPrefs().setAuthToken((am) ak.a);
+                fragment.getPrefs().setAuthToken((Option) None$.MODULE$);
                 ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
                 return;
             }

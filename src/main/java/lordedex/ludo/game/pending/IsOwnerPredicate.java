@@ -21,7 +21,7 @@ public final class IsOwnerPredicate extends scala.runtime.AbstractFunction1 impl
 
     public final boolean isOwner(PendingGame game) {
         // The owner value is tested with PlayerIdMatcher against the current user's id.
-        return game.owner().c(new PlayerIdMatcher(this));
+        return game.owner().exists(new PlayerIdMatcher(this));
     }
 
     @Override

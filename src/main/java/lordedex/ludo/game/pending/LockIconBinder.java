@@ -28,7 +28,7 @@ public final class LockIconBinder extends scala.runtime.AbstractPartialFunction 
         Object result;
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            if (this.adapter.getGameState().c(new CanTakeSlotPredicate(this))) {
+            if (this.adapter.getGameState().exists(new CanTakeSlotPredicate(this))) {
                 // Hidden when the slot can be taken. This mirrors the undarkened sit button.
                 imageView.setVisibility(View.GONE);
                 result = scala.runtime.BoxedUnit.UNIT;

@@ -13,11 +13,11 @@ import lordedex.ludo.game.model.Slot;
 import lordedex.ludo.game.model.TakenSlot;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.PartialFunction;
 import scala.ba;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.af;
 import scala.collection.c.an;
@@ -40,10 +40,10 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
     private final Context appContext;
     private final LayoutInflater inflater;
     /**
-     * Starts as ak.a and is replaced only by updateGame. Header and slot binders read it on every
+     * Starts as None and is replaced only by updateGame. Header and slot binders read it on every
      * bind, so rows show the latest game.
      */
-    private am<PendingGame> gameState;
+    private Option<PendingGame> gameState;
     private cj<PendingGameRow> rows;
 
     public PendingGameAdapter(Context context, String currentPlayerId,
@@ -58,7 +58,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         this.onLeaveClick = onLeaveClick;
         this.appContext = context;
         this.inflater = LayoutInflater.from(context);
-        this.gameState = (am<PendingGame>) (am) ak.a;
+        this.gameState = (Option<PendingGame>) (Option) None$.MODULE$;
         // Initial rows before the first updateGame. getCount and getView read from this.
         this.rows = (cj) ck.a.a(ax.a);
     }
@@ -126,7 +126,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         return this.bindRow(R.layout.pending_game_slot_taken_row, convertView, parent, lordedex.ludo.game.pending.TakenSlot.INSTANCE, fieldBinders);
     }
 
-    private void setGameState(am<PendingGame> gameState) {
+    private void setGameState(Option<PendingGame> gameState) {
         this.gameState = gameState;
     }
 
@@ -146,13 +146,13 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         return this.getRows().apply(position);
     }
 
-    public am<PendingGame> getGameState() {
+    public Option<PendingGame> getGameState() {
         return this.gameState;
     }
 
     // The header row comes first, followed by the slot rows sorted by slot id.
     public void updateGame(PendingGame game) {
-        this.setGameState(new bu(game));
+        this.setGameState(new Some(game));
         // Slot ids are Strings, so the sort is lexicographic. For example, ids "2" and "10" come
         // out as "10", "2".
         this.setRows((cj) ((dy) ck.a.a(scala.ax.a.a((Object[]) new HeaderRow[]{HeaderRow.instance})))

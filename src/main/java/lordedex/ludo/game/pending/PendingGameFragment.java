@@ -44,10 +44,10 @@ import lordedex.ludo.main.MainActivity;
 
 import com.a.a.c.ao;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.ax;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 
 /**
@@ -55,16 +55,16 @@ import scala.bw;
  * socket event to it and redraws the slot list.
  */
 public class PendingGameFragment extends ListFragment implements ManagedSocketSession<GameEvent, Action> {
-    private am<ao> client;
+    private Option<ao> client;
     private LogTag logTag;
     private boolean connected;
     private final bp writes;
-    private am<PendingGame> game;
+    private Option<PendingGame> game;
     private final bk reads;
 
     /**
      * These helper calls run before any field below is assigned, so reads, writes and game are
-     * still null while they run. game holds ak.a until onCreate stores the game from the
+     * still null while they run. game holds None until onCreate stores the game from the
      * arguments.
      */
     public PendingGameFragment() {
@@ -72,7 +72,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         FragmentUtils.reportScreen(this);
         WebSocketHelper.disconnect(this);
         ManagedSocketSessionUtil.prepare(this);
-        game = (am<PendingGame>) (am) ak.a;
+        game = (Option<PendingGame>) (Option) None$.MODULE$;
         reads = GameEvent$.MODULE$.reads();
         writes = Action$.MODULE$.writes();
     }
@@ -104,7 +104,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     public String getEndpoint() {
         // Built from the fixed parts "game/" and "" with the current game's id between them. It
         // reads the held game, so it needs onCreate to have run.
-        return new bw(ax.a.a(new String[]{"game/", ""})).b(ax.a.a((Object) new Object[]{getGame().c().gameId()}));
+        return new bw(ax.a.a(new String[]{"game/", ""})).b(ax.a.a((Object) new Object[]{getGame().get().gameId()}));
     }
 
     @Override
@@ -112,26 +112,26 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         WebSocketHelper.onIgnoredMessage(this, event);
         if (event instanceof SlotTaken) {
             SlotTaken ev = (SlotTaken) event;
-            setGame(getGame().a(new SlotTakenReducer(this, ev)));
-            getGame().e(new AfterSlotTakenHandler(this));
+            setGame(getGame().map(new SlotTakenReducer(this, ev)));
+            getGame().foreach(new AfterSlotTakenHandler(this));
         } else if (event instanceof SlotReleased) {
             SlotReleased ev = (SlotReleased) event;
-            setGame(getGame().a(new SlotReleasedReducer(this, ev)));
-            getGame().e(new AfterSlotReleasedHandler(this));
+            setGame(getGame().map(new SlotReleasedReducer(this, ev)));
+            getGame().foreach(new AfterSlotReleasedHandler(this));
         } else if (event instanceof PlayerReportedReadiness) {
             PlayerReportedReadiness ev = (PlayerReportedReadiness) event;
-            setGame(getGame().a(new ReadinessReducer(this, ev)));
-            getGame().e(new AfterReadinessHandler(this));
+            setGame(getGame().map(new ReadinessReducer(this, ev)));
+            getGame().foreach(new AfterReadinessHandler(this));
         } else if (event instanceof PlayerInvited) {
             PlayerInvited ev = (PlayerInvited) event;
-            setGame(getGame().a(new InvitedReducer(this, ev)));
-            getGame().e(new AfterInvitedHandler(this));
+            setGame(getGame().map(new InvitedReducer(this, ev)));
+            getGame().foreach(new AfterInvitedHandler(this));
         } else if (event instanceof GameCancelled) {
             ((GameFragment) getParentFragment()).requestGame();
         } else if (event instanceof GameStarted) {
             // The host must be a MainActivity. The game id comes from the held game and not from
             // the event.
-            getMainActivity().startGame(getGame().c().gameId());
+            getMainActivity().startGame(getGame().get().gameId());
         }
     }
 
@@ -164,7 +164,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setClientTry(am<ao> clientTry) {
+    public void setClientTry(Option<ao> clientTry) {
         this.client = clientTry;
     }
 
@@ -176,7 +176,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     public void takeSlot(Slot slot) {
         // TakeSlot is sent only when the held game lets the current user take an empty slot.
         // Otherwise a message is shown and nothing is sent.
-        if (getGame().c(new CanTakeSlotPredicate(this))) {
+        if (getGame().exists(new CanTakeSlotPredicate(this))) {
             send(new TakeSlot(slot.id()));
         } else {
             org.scaloid.common.ak.a.a("This is a private game.\nYou need to be invited to join.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), getHostActivity());
@@ -188,7 +188,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setErrorTry(am<Exception> errorTry) {
+    public void setErrorTry(Option<Exception> errorTry) {
         WebSocketHelper.onSocketClosed(this, errorTry);
         ((GameFragment) getParentFragment()).showError(getString(StringResources.game_ws_closed_error));
     }
@@ -237,7 +237,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public am<ao> getClientTry() {
+    public Option<ao> getClientTry() {
         return client;
     }
 
@@ -249,11 +249,11 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         dialog.show(getChildFragmentManager(), InviteDialogFactory.instance.getTag());
     }
 
-    private am<PendingGame> getGame() {
+    private Option<PendingGame> getGame() {
         return game;
     }
 
-    private void setGame(am<PendingGame> game) {
+    private void setGame(Option<PendingGame> game) {
         this.game = game;
     }
 
@@ -266,7 +266,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         super.onCreate(savedInstanceState);
         // This needs the arguments set by PendingGameFragmentFactory.create. With no arguments,
         // getArguments returns null and this throws. Both sides use the factory's key.
-        setGame(new bu((PendingGame) getArguments().getSerializable(PendingGameFragmentFactory.INSTANCE.getArgumentKey())));
+        setGame(new Some((PendingGame) getArguments().getSerializable(PendingGameFragmentFactory.INSTANCE.getArgumentKey())));
     }
 
     @Override
@@ -287,7 +287,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         setListAdapter(new PendingGameAdapter(getActivity(), currentUser().id(), new ReadinessSlotAction(this), new TakeSlotAction(this), new LeaveSlotAction(this)));
         // Draws the held game into the new adapter straight away instead of waiting for the next
         // event.
-        getGame().e(new GameRefreshHandler(this));
+        getGame().foreach(new GameRefreshHandler(this));
 
         // getView is non-null only after onCreateView, and the inflated layout must contain
         // invite_btn.
@@ -295,7 +295,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         button.setOnClickListener(new InviteClickListener(this));
 
         // Only the game owner sees the invite button. GONE also removes the space it would take.
-        if (getGame().c(new IsOwnerPredicate(this))) {
+        if (getGame().exists(new IsOwnerPredicate(this))) {
             button.setVisibility(View.VISIBLE);
         } else {
             button.setVisibility(View.GONE);

@@ -36,7 +36,7 @@ public final class SitButtonBinder extends scala.runtime.AbstractPartialFunction
             Button button = (Button) view;
             // Same check as LockIconBinder uses, so the darkened button and the visible lock
             // always agree.
-            if (this.adapter.getGameState().c(new CanTakeSlotCheck(this))) {
+            if (this.adapter.getGameState().exists(new CanTakeSlotCheck(this))) {
                 button.getBackground().clearColorFilter();
             } else {
                 // Darkening is only visual. The listener below is still set, so clicks reach

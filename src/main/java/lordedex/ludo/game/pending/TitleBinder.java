@@ -25,7 +25,7 @@ public final class TitleBinder extends scala.runtime.AbstractPartialFunction imp
     public final <A1 extends View, B1> B1 bindTitle(A1 view, scala.Function1<A1, B1> defaultCase) {
         Object result;
         if (view instanceof TextView) {
-            ((TextView) view).setText((String) this.adapter.getGameState().a(new TitleGameName(this)).a(new DefaultTitle(this)));
+            ((TextView) view).setText((String) this.adapter.getGameState().map(new TitleGameName(this)).getOrElse(new DefaultTitle(this)));
             result = scala.runtime.BoxedUnit.UNIT;
         } else {
             result = defaultCase.apply(view);

@@ -10,9 +10,9 @@ import com.a.a.c.r;
 
 import scala.Predef$;
 import scala.StringContext;
-import scala.am;
+import scala.Option;
 import scala.b.p;
-import scala.bu;
+import scala.Some;
 import scala.Function2;
 
 /**
@@ -36,7 +36,7 @@ public class GameService implements RestClient {
         return request(new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[]{"", "/game/", ""})).s(
                 Predef$.MODULE$.genericWrapArray(new Object[]{config.getGameCenterConfig().baseUrl(), gameId})),
-                new bu<>(user.authToken()),
+                new Some<>(user.authToken()),
                 new GameResponseParser(this));
     }
 
@@ -44,7 +44,7 @@ public class GameService implements RestClient {
      * Passes the optional token and the response parser through to
      * RestRequests.requestWithHeaders.
      */
-    public <T> p<T> request(String url, am<String> authToken, Function2<r, String, T> parser) {
+    public <T> p<T> request(String url, Option<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, authToken, parser);
     }
 }

@@ -69,9 +69,9 @@ import com.google.firebase.crash.FirebaseCrash;
 
 import org.scaloid.common.ak;
 
-import scala.am;
+import scala.Option;
 import scala.b.m;
-import scala.bu;
+import scala.Some;
 import scala.f.c;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -99,11 +99,11 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         }
     };
     private LogTag logTag;
-    private am<ao> clientTry;
+    private Option<ao> clientTry;
     private boolean connecting;
     private String gameId;
-    private am<StartedGame> game = (am<StartedGame>) (am) scala.ak.a;
-    private am<TextureLoader> textureLoader = (am<TextureLoader>) (am) scala.ak.a;
+    private Option<StartedGame> game = (Option<StartedGame>) (Option) scala.None$.MODULE$;
+    private Option<TextureLoader> textureLoader = (Option<TextureLoader>) (Option) scala.None$.MODULE$;
     private org.andengine.b.a_2 engine;
     private StartedGameScene scene;
     private GameInformationBarFragment informationBar;
@@ -153,7 +153,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         engine = new org.andengine.b.a_2(new org.andengine.b.a.c(0, 0, 720, 1280));
         // Shown until the loaded game's board scene replaces it.
         engine.setScene(new BackgroundScene());
-        textureLoader = new bu<>(new TextureLoader(getAssets(), new org.andengine.opengl.c.e(), new org.andengine.opengl.a.c(), TextureRegistry.INSTANCE.getAllRegions()));
+        textureLoader = new Some<>(new TextureLoader(getAssets(), new org.andengine.opengl.c.e(), new org.andengine.opengl.a.c(), TextureRegistry.INSTANCE.getAllRegions()));
         findViewById(IdResources.game_surface_view).setOnTouchListener(engine);
         informationBar = GameFragmentModule.INSTANCE.createFragment();
         getFragmentManager().beginTransaction().replace(IdResources.information_bar, informationBar, GameFragmentModule.INSTANCE.getFragmentTag()).commit();
@@ -178,7 +178,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         if (result instanceof Success && ((Success) result).value() instanceof GameResponse$Success
                 && ((GameResponse$Success) ((Success) result).value()).game() instanceof StartedGame) {
             StartedGame loaded = (StartedGame) ((GameResponse$Success) ((Success) result).value()).game();
-            game = new bu<>(loaded);
+            game = new Some<>(loaded);
             scene = new StartedGameScene(this, loaded.players(), loaded.tokens());
             engine.setScene(scene);
             informationBar.updateGame(loaded);
@@ -186,7 +186,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
                 WebSocketHelper.reconnect(this);
             }
         } else if (result instanceof scala.util.Failure && ((scala.util.Failure) result).exception() instanceof AuthorizationException) {
-            getPrefs().setAuthToken((am) scala.ak.a);
+            getPrefs().setAuthToken((Option) scala.None$.MODULE$);
             redirectToAuth();
         } else {
             if (result instanceof scala.util.Failure) {
@@ -199,30 +199,30 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     @Override
     public void setInbound(GameEvent event) {
         WebSocketHelper.onIgnoredMessage(this, event);
-        if (game.a()) {
+        if (game.isEmpty()) {
             return;
         }
         if (event instanceof GameFinished || event instanceof GameCancelled) {
             showGameInMainMenu();
             return;
         }
-        StartedGame current = game.c();
+        StartedGame current = game.get();
         if (current.applyEvent().isDefinedAt(event)) {
             current = current.applyEvent().apply(event);
-            game = new bu<>(current);
+            game = new Some<>(current);
         }
         if (event instanceof TokenMoved) {
             scene.moveToken(((TokenMoved) event).tokenId(), ((TokenMoved) event).newPosition());
         } else if (event instanceof PlayerLeft) {
             scene.removePlayerTokens(((PlayerLeft) event).playerId());
         } else if (event instanceof DieRolled) {
-            scene.showRolledNumber(((DieRolled) event).playerId(), new bu<>(((DieRolled) event).rolledNumber()));
+            scene.showRolledNumber(((DieRolled) event).playerId(), new Some<>(((DieRolled) event).rolledNumber()));
             informationBar.playDieAnimation();
         } else if (event instanceof TurnChanged || event instanceof FirstPlayerChosen || event instanceof FirstPlayerChooseRollTied) {
             current.players().a(new AbstractFunction1<StartedPlayerInfo, Object>() {
                 @Override
                 public Object apply(StartedPlayerInfo player) {
-                    scene.showRolledNumber(player.id(), (am) scala.ak.a);
+                    scene.showRolledNumber(player.id(), (Option) scala.None$.MODULE$);
                     return BoxedUnit.UNIT;
                 }
             });
@@ -235,10 +235,10 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
      * rolls or ends the turn as expected, and asks for a token while a move is expected.
      */
     public void onInformationBarClicked() {
-        if (game.a()) {
+        if (game.isEmpty()) {
             return;
         }
-        StartedGame current = game.c();
+        StartedGame current = game.get();
         if (current instanceof ChoosingFirstPlayerGame) {
             if (!((ChoosingFirstPlayerGame) current).rolledNumbers().contains(currentUser().id())) {
                 send(new RollDie());
@@ -260,8 +260,8 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
      * Moves the token when a move is expected in the user's turn and the roll lets it move.
      */
     public void onTokenTouched(Token token) {
-        if (!game.a() && game.c() instanceof PlayingGame) {
-            PlayingGame playing = (PlayingGame) game.c();
+        if (!game.isEmpty() && game.get() instanceof PlayingGame) {
+            PlayingGame playing = (PlayingGame) game.get();
             if (isUsersTurn(playing) && playing.turn().expectedActions().contains(TurnAction$MoveToken$.MODULE$)) {
                 if (playing.canMoveToken(token.id())) {
                     send(new MoveToken(token.id()));
@@ -321,7 +321,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     protected void onResume() {
         resumed = true;
         SocketSessionUtil.openSession(this);
-        getPrefs().setOpenedGameId(new bu<>(gameId));
+        getPrefs().setOpenedGameId(new Some<>(gameId));
         frames.postDelayed(frame, FRAME_MILLIS);
     }
 
@@ -337,7 +337,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     protected void onPause() {
         resumed = false;
         frames.removeCallbacks(frame);
-        getPrefs().setOpenedGameId((am) scala.ak.a);
+        getPrefs().setOpenedGameId((Option) scala.None$.MODULE$);
         SocketSessionUtil.closeSession(this);
     }
 
@@ -353,7 +353,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
 
     @Override
     public void onOpened() {
-        if (!game.a()) {
+        if (!game.isEmpty()) {
             WebSocketHelper.reconnect(this);
         }
     }
@@ -375,12 +375,12 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public void setClientTry(am<ao> clientTry) {
+    public void setClientTry(Option<ao> clientTry) {
         this.clientTry = clientTry;
     }
 
     @Override
-    public void setErrorTry(am<Exception> errorTry) {
+    public void setErrorTry(Option<Exception> errorTry) {
         WebSocketHelper.onSocketClosed(this, errorTry);
     }
 
@@ -395,7 +395,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public am<ao> getClientTry() {
+    public Option<ao> getClientTry() {
         return clientTry;
     }
 
@@ -467,7 +467,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     /** The textures and fonts of the board, loaded in onCreate. */
-    public am<TextureLoader> C() {
+    public Option<TextureLoader> C() {
         return textureLoader;
     }
 }

@@ -16,11 +16,11 @@ import lordedex.ludo.gamelist.model.StartedListedGame;
 
 import com.hb.views.b;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.PartialFunction;
 import scala.ba;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.c.an;
 import scala.collection.c.ax;
@@ -37,7 +37,7 @@ import scala.Function1;
  */
 public class GameListAdapter extends BaseAdapter implements b {
   private final LayoutInflater inflater;
-  private am<GameList> gameList;
+  private Option<GameList> gameList;
   private cj<ListRow> rows;
   private final String myGamesTitle;
   private final String allGamesTitle;
@@ -53,7 +53,7 @@ public class GameListAdapter extends BaseAdapter implements b {
     this.gameOrdering = gameOrdering;
 
     inflater = LayoutInflater.from(context);
-    gameList = (am<GameList>) (am) ak.a;
+    gameList = (Option<GameList>) (Option) None$.MODULE$;
     rows = (cj) ck.a.a(ax.a);
     myGamesTitle = "My games";
     allGamesTitle = "All games";
@@ -140,7 +140,7 @@ public class GameListAdapter extends BaseAdapter implements b {
     return bindRow(R.layout.game_list_section_row, row, parent, SectionRowKey.instance, binders);
   }
 
-  private void setGameList(am<GameList> gameList) {
+  private void setGameList(Option<GameList> gameList) {
     this.gameList = gameList;
   }
 
@@ -152,7 +152,7 @@ public class GameListAdapter extends BaseAdapter implements b {
     return inflater;
   }
 
-  private am<GameList> currentGameList() {
+  private Option<GameList> currentGameList() {
     return gameList;
   }
 
@@ -164,7 +164,7 @@ public class GameListAdapter extends BaseAdapter implements b {
     return (ListRow) getRows().apply(index);
   }
 
-  public am<GameList> getGameList() { return currentGameList(); }
+  public Option<GameList> getGameList() { return currentGameList(); }
 
   /**
    * Rebuilds rows in a fixed order: "My games" title, sorted player games, "All games" title, then
@@ -173,7 +173,7 @@ public class GameListAdapter extends BaseAdapter implements b {
    */
   public void updateGames(GameList gameList) {
     // The list passed in is kept so getGameList returns the latest one.
-    setGameList(new bu(gameList));
+    setGameList(new Some(gameList));
     SectionTitle myGamesSection = new SectionTitle(getMyGamesTitle());
     SectionTitle allGamesSection = new SectionTitle(getAllGamesTitle());
 

@@ -1,9 +1,9 @@
 package lordedex.ludo.gamelist.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -21,11 +21,11 @@ public final class CancelledListedGame$ extends AbstractFunction1<String, Cancel
         return new CancelledListedGame(gameId);
     }
 
-    public am<String> unapply(CancelledListedGame game) {
-        // A null game yields ak.a. Any other game yields a bu holding its gameId, which may itself
+    public Option<String> unapply(CancelledListedGame game) {
+        // A null game yields None. Any other game yields a Some holding its gameId, which may itself
         // be null.
-        return game == null ? (am)ak.a :
-                new bu(game.gameId());
+        return game == null ? (Option)None$.MODULE$ :
+                new Some(game.gameId());
     }
 
     /**

@@ -1,6 +1,6 @@
 package lordedex.ludo.gamelist.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -48,9 +48,9 @@ public class CancelledListedGame implements ListedGame, bc, Serializable {
     }
 
     /**
-     * For null input, this returns ak.a instead of throwing.
+     * For null input, this returns None instead of throwing.
      */
-    public static am<String> unapply(CancelledListedGame game) {
+    public static Option<String> unapply(CancelledListedGame game) {
         return CancelledListedGame$.MODULE$.unapply(game);
     }
 

@@ -2,10 +2,10 @@ package lordedex.ludo.gamelist.model;
 
 import lordedex.ludo.game.model.PlayerInfo;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.f.h;
 
@@ -23,11 +23,11 @@ public final class FinishedListedGame$ extends h<String, PlayerInfo, FinishedLis
         return new FinishedListedGame(gameId, winner);
     }
 
-    public am<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
-        // A null game yields ak.a. Otherwise the result is a bu around the pair (gameId, winner),
+    public Option<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
+        // A null game yields None. Otherwise the result is a Some around the pair (gameId, winner),
         // in constructor order.
-        return game == null ? (am)ak.a :
-                new bu(new bz(game.gameId(), game.winner()));
+        return game == null ? (Option)None$.MODULE$ :
+                new Some(new bz(game.gameId(), game.winner()));
     }
 
     /**

@@ -2,7 +2,7 @@ package lordedex.ludo.gamelist.model;
 
 import lordedex.ludo.game.model.PlayerInfo;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -56,7 +56,7 @@ public class FinishedListedGame implements ListedGame, bc, Serializable {
         return FinishedListedGame$.MODULE$.tupled();
     }
 
-    public static am<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
+    public static Option<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
         return FinishedListedGame$.MODULE$.unapply(game);
     }
 

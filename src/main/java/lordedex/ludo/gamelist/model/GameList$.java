@@ -6,10 +6,10 @@ import a.a.b.b.ag;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.cj;
 import scala.collection.ck;
@@ -31,12 +31,12 @@ public final class GameList$ implements Serializable {
     }
 
     /**
-     * A null list yields ak.a. Otherwise the result is a bu around the pair (playerGames,
+     * A null list yields None. Otherwise the result is a Some around the pair (playerGames,
      * pendingGames).
      */
-    public am<bz<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
-        return list == null ? (am)ak.a :
-                new bu(new bz(list.playerGames(), list.pendingGames()));
+    public Option<bz<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
+        return list == null ? (Option)None$.MODULE$ :
+                new Some(new bz(list.playerGames(), list.pendingGames()));
     }
 
     /**

@@ -2,7 +2,7 @@ package lordedex.ludo.gamelist.model;
 
 import a.a.b.b.bk;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -163,7 +163,7 @@ public class GameList implements bc, Serializable {
         return GameList$.MODULE$.reads();
     }
 
-    public static am<bz<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
+    public static Option<bz<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
         return GameList$.MODULE$.unapply(list);
     }
 

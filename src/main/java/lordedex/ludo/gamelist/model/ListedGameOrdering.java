@@ -4,7 +4,7 @@ import lordedex.ludo.game.model.PlayerInfo;
 
 import scala.MatchError;
 import scala.ax;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.d.ae;
 import scala.d.ai;
@@ -169,7 +169,7 @@ public final class ListedGameOrdering implements w {
     return ai.a(this);
   }
   
-  public bu tryCompare(final Object x, final Object y) {
+  public Some tryCompare(final Object x, final Object y) {
     return ai.a(this, x, y);
   }
 }

@@ -13,7 +13,7 @@ import a.a.b.b.z;
 import lordedex.ludo.game.model.PlayerInfo;
 import lordedex.ludo.game.model.PlayerInfo$;
 
-import scala.am;
+import scala.Option;
 import scala.ax;
 import scala.bw;
 import scala.runtime.AbstractFunction1;
@@ -41,11 +41,11 @@ public final class ListedGameReads implements bk<ListedGame> {
       return (af<ListedGame>) (af)PendingListedGame$.MODULE$.reads().reads(json);
     } else if ("started".equals(state)) {
       final bk gameIdReads = ae.a_4.a("gameId").a(bl.a_3.i());
-      // currentPlayer reaches StartedListedGame as an am<PlayerInfo>, unlike winner below, which
+      // currentPlayer reaches StartedListedGame as an Option<PlayerInfo>, unlike winner below, which
       // is a plain PlayerInfo.
-      return ((bk)a_2.a.a(gameIdReads, a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("currentPlayer").b(PlayerInfo$.MODULE$.reads())).a(new h<String, am<PlayerInfo>, StartedListedGame>() {
+      return ((bk)a_2.a.a(gameIdReads, a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("currentPlayer").b(PlayerInfo$.MODULE$.reads())).a(new h<String, Option<PlayerInfo>, StartedListedGame>() {
         @Override
-        public final StartedListedGame apply(final String gameId, final am<PlayerInfo> currentPlayer) {
+        public final StartedListedGame apply(final String gameId, final Option<PlayerInfo> currentPlayer) {
           return new StartedListedGame(gameId, currentPlayer);
         }
       }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json);

@@ -1,6 +1,6 @@
 package lordedex.ludo.gamelist.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -18,7 +18,7 @@ public  class PendingGameRemoved implements GameListEvent, bc, Serializable {
   /**
    * These static forwarders all delegate to PendingGameRemovedCompanion.MODULE$.
    */
-  public static am<String> unapply(final PendingGameRemoved e) {
+  public static Option<String> unapply(final PendingGameRemoved e) {
     return PendingGameRemovedCompanion.MODULE$.unapply(e);
   }
   

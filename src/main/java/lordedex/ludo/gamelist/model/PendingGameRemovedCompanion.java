@@ -1,9 +1,9 @@
 package lordedex.ludo.gamelist.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 public final class PendingGameRemovedCompanion extends AbstractFunction1<String, PendingGameRemoved> implements Serializable {
@@ -22,17 +22,17 @@ public final class PendingGameRemovedCompanion extends AbstractFunction1<String,
   }
   
   /**
-   * A null event yields ak.a instead of a NullPointerException.
+   * A null event yields None instead of a NullPointerException.
    */
-  public am<String> unapply(final PendingGameRemoved removed) {
-    am value;
+  public Option<String> unapply(final PendingGameRemoved removed) {
+    Option value;
     if (removed == null) {
-      value = ak.a;
+      value = None$.MODULE$;
     }
     else {
-      value = new bu(removed.gameId());
+      value = new Some(removed.gameId());
     }
-    return (am<String>)value;
+    return (Option<String>)value;
   }
   
   private PendingGameRemovedCompanion() {

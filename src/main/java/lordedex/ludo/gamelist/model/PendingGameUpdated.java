@@ -1,6 +1,6 @@
 package lordedex.ludo.gamelist.model;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -18,7 +18,7 @@ public  class PendingGameUpdated implements GameListEvent, bc, Serializable {
   /**
    * These static forwarders all delegate to PendingGameUpdatedCompanion.MODULE$.
    */
-  public static am<PendingListedGame> unapply(final PendingGameUpdated e) {
+  public static Option<PendingListedGame> unapply(final PendingGameUpdated e) {
     return PendingGameUpdatedCompanion.MODULE$.unapply(e);
   }
   

@@ -1,9 +1,9 @@
 package lordedex.ludo.gamelist.model;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 public final class PendingGameUpdatedCompanion extends AbstractFunction1<PendingListedGame, PendingGameUpdated> implements Serializable {
@@ -22,17 +22,17 @@ public final class PendingGameUpdatedCompanion extends AbstractFunction1<Pending
   }
   
   /**
-   * A null event yields ak.a. A non-null event wraps its game, which may itself be null.
+   * A null event yields None. A non-null event wraps its game, which may itself be null.
    */
-  public am<PendingListedGame> unapply(final PendingGameUpdated updated) {
-    am value;
+  public Option<PendingListedGame> unapply(final PendingGameUpdated updated) {
+    Option value;
     if (updated == null) {
-      value = ak.a;
+      value = None$.MODULE$;
     }
     else {
-      value = new bu(updated.game());
+      value = new Some(updated.game());
     }
-    return (am<PendingListedGame>)value;
+    return (Option<PendingListedGame>)value;
   }
   
   private PendingGameUpdatedCompanion() {

@@ -11,10 +11,10 @@ import lordedex.ludo.identity.model.User;
 
 import com.a.a.c.r;
 
-import scala.am;
+import scala.Option;
 import scala.ax;
 import scala.b.p;
-import scala.bu;
+import scala.Some;
 import scala.bw;
 import scala.collection.cj;
 import scala.Function2;
@@ -27,10 +27,10 @@ public class GameListApi implements RestClient {
      * always attached, and the reply is decoded by GameListParser.
      */
     public p<GameList> fetchGameList(final User user) {
-        return this.request(new bw(ax.a.a(new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new bu(user.authToken()), new GameListParser(this));
+        return this.request(new bw(ax.a.a(new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new Some(user.authToken()), new GameListParser(this));
     }
 
-    public <T> p<T> requestWithBody(String path, ac requestBody, am<String> authToken, Function2<r, String, T> parser) {
+    public <T> p<T> requestWithBody(String path, ac requestBody, Option<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.postJson(this, path, requestBody, authToken, parser);
     }
 
@@ -39,10 +39,10 @@ public class GameListApi implements RestClient {
      * built from an empty collection, and the auth token is always sent.
      */
     public p<CreateGameResponse> createGame(String accessType, final User user) {
-        return this.requestWithBody(new bw(ax.a.a(new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new bu(user.authToken()), new CreateGameResponseParser(this));
+        return this.requestWithBody(new bw(ax.a.a(new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new Some(user.authToken()), new CreateGameResponseParser(this));
     }
 
-    public <T> p<T> request(String path, am<String> authToken, Function2<r, String, T> parser) {
+    public <T> p<T> request(String path, Option<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, path, authToken, parser);
     }
 

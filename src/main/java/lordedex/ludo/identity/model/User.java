@@ -2,7 +2,7 @@ package lordedex.ludo.identity.model;
 
 import a.a.b.b.bk;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -40,7 +40,7 @@ public class User implements bc, Serializable {
         return UserCompanion.MODULE$.reads();
     }
 
-    public static am<cd<String, String, String>> unapply(User user) {
+    public static Option<cd<String, String, String>> unapply(User user) {
         return UserCompanion.MODULE$.unapply(user);
     }
 

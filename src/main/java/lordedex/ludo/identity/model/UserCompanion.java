@@ -6,10 +6,10 @@ import a.a.b.b.ag;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.cd;
 import scala.runtime.AbstractFunction3;
 
@@ -53,10 +53,10 @@ public final class UserCompanion implements Serializable {
     }
 
     /**
-     * A null argument gives ak.a. Otherwise the result is a bu holding the fields in constructor
+     * A null argument gives None. Otherwise the result is a Some holding the fields in constructor
      * order.
      */
-    public am<cd<String, String, String>> unapply(User obj) {
-        return (am) (obj == null ? ak.a : new bu(new cd(obj.id(), obj.authToken(), obj.email())));
+    public Option<cd<String, String, String>> unapply(User obj) {
+        return (Option) (obj == null ? None$.MODULE$ : new Some(new cd(obj.id(), obj.authToken(), obj.email())));
     }
 }

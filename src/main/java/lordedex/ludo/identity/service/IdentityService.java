@@ -13,7 +13,7 @@ import lordedex.ludo.identity.service.model.SignUpResponse;
 
 import com.a.a.c.r;
 
-import scala.am;
+import scala.Option;
 import scala.ax;
 import scala.b.p;
 import scala.ba;
@@ -40,7 +40,7 @@ public class IdentityService implements RestClient {
         return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_in"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new SignInResponseReader(this));
     }
 
-    public <T> am<String> noAuthToken() {
+    public <T> Option<String> noAuthToken() {
         return RestRequests.emptyResult(this);
     }
 
@@ -56,7 +56,7 @@ public class IdentityService implements RestClient {
      * All requests go through this method. The reader receives the raw response and body and
      * produces T.
      */
-    public <T> p<T> send(String url, ac body, am<String> authToken, Function2<r, String, T> reader) {
+    public <T> p<T> send(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
         return RestRequests.postJson(this, url, body, authToken, reader);
     }
 

@@ -9,10 +9,10 @@ import a.a.b.b.bl;
 import lordedex.ludo.game.model.Avatar;
 import lordedex.ludo.game.model.Avatar$;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.ce;
 import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxesRunTime;
@@ -64,8 +64,8 @@ public final class Profile$ implements Serializable {
     return this.reads;
   }
 
-  public am<ce<String, Avatar, String, Object>> unapply(Profile profile) {
-    // A null profile yields ak.a; otherwise the four fields come back in constructor order.
-    return (am)(profile == null ? ak.a : new bu(new ce(profile.id(), profile.avatar(), profile.displayName(), BoxesRunTime.boxToInteger(profile.points()))));
+  public Option<ce<String, Avatar, String, Object>> unapply(Profile profile) {
+    // A null profile yields None; otherwise the four fields come back in constructor order.
+    return (Option)(profile == null ? None$.MODULE$ : new Some(new ce(profile.id(), profile.avatar(), profile.displayName(), BoxesRunTime.boxToInteger(profile.points()))));
   }
 }

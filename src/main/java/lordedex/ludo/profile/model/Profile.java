@@ -4,7 +4,7 @@ import a.a.b.b.bk;
 
 import lordedex.ludo.game.model.Avatar;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -35,7 +35,7 @@ public class Profile implements bc, Serializable {
     return Profile$.MODULE$.reads();
   }
 
-  public static am<ce<String, Avatar, String, Object>> unapply(Profile profile) {
+  public static Option<ce<String, Avatar, String, Object>> unapply(Profile profile) {
     return Profile$.MODULE$.unapply(profile);
   }
 

@@ -4,10 +4,10 @@ import a.a.b.b.ae;
 import a.a.b.b.bk;
 import a.a.b.b.bl;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.collection.cj;
 import scala.collection.ck;
 import scala.runtime.AbstractFunction1;
@@ -49,8 +49,8 @@ public final class ProfileCatalog$ implements Serializable {
     return this.reads;
   }
 
-  public am<cj<Profile>> unapply(ProfileCatalog profileCatalog) {
-    // A null catalog yields ak.a; otherwise the profiles collection.
-    return (am)(profileCatalog == null ? ak.a : new bu(profileCatalog.profiles()));
+  public Option<cj<Profile>> unapply(ProfileCatalog profileCatalog) {
+    // A null catalog yields None; otherwise the profiles collection.
+    return (Option)(profileCatalog == null ? None$.MODULE$ : new Some(profileCatalog.profiles()));
   }
 }

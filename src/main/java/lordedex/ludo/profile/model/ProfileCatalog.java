@@ -2,7 +2,7 @@ package lordedex.ludo.profile.model;
 
 import a.a.b.b.bk;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -26,7 +26,7 @@ public class ProfileCatalog implements bc, Serializable {
     return ProfileCatalog$.MODULE$.reads();
   }
 
-  public static am<cj<Profile>> unapply(ProfileCatalog profileCatalog) {
+  public static Option<cj<Profile>> unapply(ProfileCatalog profileCatalog) {
     return ProfileCatalog$.MODULE$.unapply(profileCatalog);
   }
 

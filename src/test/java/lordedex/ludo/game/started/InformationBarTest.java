@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import scala.bu;
+import scala.Some;
 
 /**
  * The information bar's message, die face, die caption, dimming and time left for each state of a
@@ -59,7 +59,7 @@ public class InformationBarTest {
 
     @Test
     public void messagesForEachStateOfTheGame() {
-        ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new bu<>(new User("a", "token", "a@example.com")));
+        ((App) RuntimeEnvironment.getApplication()).setCurrentUser(new Some<>(new User("a", "token", "a@example.com")));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         bar = GameFragmentModule.INSTANCE.createFragment();
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, bar).commitNow();

@@ -93,7 +93,7 @@ public class BoardScene extends org.andengine.c.a_2 {
      * its real place comes from the positions map.
      */
     public TokenSprite createPawn(Token token) {
-        StartedPlayerInfo owner = (StartedPlayerInfo) players.d(new TokenOwnerMatcher(this, token)).c();
+        StartedPlayerInfo owner = (StartedPlayerInfo) players.d(new TokenOwnerMatcher(this, token)).get();
         return new TokenSprite(new ScenePosition(0f, 0f), token, owner.color(), owner.avatar().name(), vertexBufferManager, textureLoader, activity);
     }
 
@@ -161,7 +161,7 @@ public class BoardScene extends org.andengine.c.a_2 {
      * afterwards.
      */
     public void removePawn(String id) {
-        getPieces().c(id).e(new PawnDetacher(this));
+        getPieces().c(id).foreach(new PawnDetacher(this));
 
         setPieces((am<String, TokenSprite>) getPieces().d(id));
         setPositions(getPositions().d(id));
@@ -173,7 +173,7 @@ public class BoardScene extends org.andengine.c.a_2 {
      */
     public void movePawn(String id, TokenPosition coordinates) {
         getPieces().c(id)
-                .e(new TokenMoveAction(this, id, coordinates));
+                .foreach(new TokenMoveAction(this, id, coordinates));
     }
 
     public void setPieces(am<String, TokenSprite> sprites) {

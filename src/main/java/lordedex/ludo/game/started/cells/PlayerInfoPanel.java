@@ -6,9 +6,9 @@ import lordedex.ludo.game.started.texture.TextureLoader;
 import org.andengine.c.g.b_2;
 
 import scala.MatchError;
-import scala.ak;
-import scala.am;
-import scala.bu;
+import scala.None$;
+import scala.Option;
+import scala.Some;
 import scala.runtime.BoxesRunTime;
 import scala.util.Try$;
 
@@ -34,15 +34,15 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 		getDie().a(false);
 		getLabel().c(getDie().g() / 2 - getLabel().g() / 2);
 		// The panel starts in the empty rolledNumber with the die hidden.
-		showRolledNumber((am) ak.a);
+		showRolledNumber((Option) None$.MODULE$);
 	}
 
 	// Shows the die with the given value next to the label, or hides it when empty.
-	public void showRolledNumber(am<Object> rolledNumber) {
-		// A bu shows the die, and ak.a hides it. Any other value throws.
-		if (rolledNumber instanceof bu) {
+	public void showRolledNumber(Option<Object> rolledNumber) {
+		// A Some shows the die, and None hides it. Any other value throws.
+		if (rolledNumber instanceof Some) {
 			// DieUpdate selects tile value - 1, so a value of 6 shows tile 5.
-			final int value = BoxesRunTime.unboxToInt(((bu) rolledNumber).b());
+			final int value = BoxesRunTime.unboxToInt(((Some) rolledNumber).x());
 			Try$.MODULE$.apply(new DieUpdate(this, value));
 			getDie().a(true);
 			if (mirrored) {
@@ -55,7 +55,7 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 								+ getDie().f()
 								+ Layout.instance.getSpacing());
 			}
-		} else if (ak.a.equals(rolledNumber)) {
+		} else if (None$.MODULE$.equals(rolledNumber)) {
 			getDie().a(false);
 			if (mirrored) {
 				getLabel().b(-getLabel().f() + getDie().f());

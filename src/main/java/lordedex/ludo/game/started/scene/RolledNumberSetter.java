@@ -2,13 +2,13 @@ package lordedex.ludo.game.started.scene;
 
 import lordedex.ludo.game.started.cells.PlayerInfoPanel;
 
-import scala.am;
+import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class RolledNumberSetter extends AbstractFunction1 implements Serializable {
-   private final am rolledNumber;
+   private final Option rolledNumber;
 
    /**
     * Every panel this is applied to receives the same rolled number, or none to hide its die.
@@ -23,7 +23,7 @@ public final class RolledNumberSetter extends AbstractFunction1 implements Seria
       return BoxedUnit.UNIT;
    }
 
-   public RolledNumberSetter(StartedGameScene scene, am rolledNumber) {
+   public RolledNumberSetter(StartedGameScene scene, Option rolledNumber) {
       super();
       this.rolledNumber = rolledNumber;
    }

@@ -62,7 +62,7 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
     */
    public void removePlayerTokens(String playerId) {
       ((be)this.tokens.j(new OwnerFilter(this, playerId))).a(new TokenRemover(this));
-      this.getPlayerPanels().c(playerId).e(new PanelDetacher(this));
+      this.getPlayerPanels().c(playerId).foreach(new PanelDetacher(this));
    }
 
    public void moveToken(String tokenId, TokenPosition position) {
@@ -73,8 +73,8 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
     * The rolled number, or none to hide the die, goes to the panel stored under playerId through
     * RolledNumberSetter.
     */
-   public void showRolledNumber(String playerId, scala.am<Object> rolledNumber) {
-      this.getPlayerPanels().c(playerId).e(new RolledNumberSetter(this, rolledNumber));
+   public void showRolledNumber(String playerId, scala.Option<Object> rolledNumber) {
+      this.getPlayerPanels().c(playerId).foreach(new RolledNumberSetter(this, rolledNumber));
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class TokenRemover extends AbstractFunction1 implements Serializabl
     * removed.
     */
    public void removeToken(Token token) {
-      this.scene.getBoard().getPieces().c(token.id()).e(new TouchAreaUnregistrar(this));
+      this.scene.getBoard().getPieces().c(token.id()).foreach(new TouchAreaUnregistrar(this));
       this.scene.getBoard().removePawn(token.id());
    }
 

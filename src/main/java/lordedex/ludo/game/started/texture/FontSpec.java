@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.texture;
 
-import scala.am;
+import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
@@ -46,8 +46,8 @@ public class FontSpec implements TextureSpec, bc, Serializable {
             String otherPath = fontSpec.getPath();
             if (path != null ? path.equals(otherPath) : otherPath == null) {
                 if (getColor() == fontSpec.getColor() && getSize() == fontSpec.getSize() && getWidth() == fontSpec.getWidth() && getHeight() == fontSpec.getHeight()) {
-                    am<StrokeSpec> stroke = getStroke();
-                    am<StrokeSpec> otherStroke = fontSpec.getStroke();
+                    Option<StrokeSpec> stroke = getStroke();
+                    Option<StrokeSpec> otherStroke = fontSpec.getStroke();
                     if (stroke != null ? stroke.equals(otherStroke) : otherStroke == null) {
                         if (fontSpec.canEqual(this)) {
                             canEqual = true;
@@ -61,7 +61,7 @@ public class FontSpec implements TextureSpec, bc, Serializable {
         return true;
     }
 
-    public am<StrokeSpec> getStroke() {
+    public Option<StrokeSpec> getStroke() {
         return this.stroke;
     }
 
@@ -104,7 +104,7 @@ public class FontSpec implements TextureSpec, bc, Serializable {
         return ah.a.a(this);
     }
 
-    public FontSpec(String path, int color, int size, int width, int height, am<StrokeSpec> stroke) {
+    public FontSpec(String path, int color, int size, int width, int height, Option<StrokeSpec> stroke) {
         this.path = path;
         this.color = color;
         this.size = size;
@@ -119,5 +119,5 @@ public class FontSpec implements TextureSpec, bc, Serializable {
     private final int size;
     private final int width;
     private final int height;
-    private final am<StrokeSpec> stroke;
+    private final Option<StrokeSpec> stroke;
 }

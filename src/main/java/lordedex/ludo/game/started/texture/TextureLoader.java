@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import java.io.InputStream;
 
 import scala.MatchError;
-import scala.ak;
-import scala.bu;
+import scala.None$;
+import scala.Some;
 import scala.bz;
 import scala.ca;
 import scala.collection.c.am;
@@ -90,14 +90,14 @@ public class TextureLoader {
             FontSpec fontSpec = (FontSpec) spec;
             // Font textures take their size from the spec, not from any image.
             org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, fontSpec.getWidth(), fontSpec.getHeight(), org.andengine.opengl.c.f.b);
-            scala.am<StrokeSpec> strokeOption = fontSpec.getStroke();
+            scala.Option<StrokeSpec> strokeOption = fontSpec.getStroke();
             org.andengine.opengl.a.a_2 font;
-            // A bu holding a StrokeSpec gives an outlined font, ak.a a plain one; any other value
+            // A Some holding a StrokeSpec gives an outlined font, None a plain one; any other value
             // throws aj.
-            if (strokeOption instanceof bu) {
-                StrokeSpec stroke = (StrokeSpec) ((bu) strokeOption).b();
+            if (strokeOption instanceof Some) {
+                StrokeSpec stroke = (StrokeSpec) ((Some) strokeOption).x();
                 font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor(), stroke.getWidth(), stroke.getColor());
-            } else if (ak.a.equals(strokeOption)) {
+            } else if (None$.MODULE$.equals(strokeOption)) {
                 font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
             } else {
                 throw new MatchError(strokeOption);

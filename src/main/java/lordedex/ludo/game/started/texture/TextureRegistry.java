@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import scala.ax;
 import scala.ba;
-import scala.bu;
+import scala.Some;
 import scala.bz;
 import scala.collection.af;
 import scala.collection.c.am;
@@ -64,7 +64,7 @@ public final class TextureRegistry {
         // "images/tokens/token-cow.png".
         this.tokenRegions = ((eb) ((dy) ck.a.a(ax.a.a((Object[]) new String[]{"bear", "beaver", "cat", "chicken", "cow", "dog", "elephant", "elk", "ghost", "giraffe", "gnu", "goat", "hippo", "kangaroo", "monkey", "mouse", "owl", "penguin", "pig", "sheep", "squirrel", "zebra"}))).b(new TokenTextureMapper(), ck.a.c())).a(ax.a.e());
         // White glyphs at size 55 on a 512 by 128 texture, with a 4-wide near-black outline.
-        this.fontRegions = (am) ax.a.b().a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("player-info-font"), new FontSpec("fonts/SF_Arch_Rival_Bold.ttf", Color.rgb(255, 255, 255), 55, 512, 128, new bu(new StrokeSpec(4, Color.rgb(20, 20, 20)))))}));
+        this.fontRegions = (am) ax.a.b().a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("player-info-font"), new FontSpec("fonts/SF_Arch_Rival_Bold.ttf", Color.rgb(255, 255, 255), 55, 512, 128, new Some(new StrokeSpec(4, Color.rgb(20, 20, 20)))))}));
         this.doodadRegions = (am) ax.a.b().a(ax.a.a((Object[]) new bz[]{ba.a.a(ax.a.c("doodads"), new TiledTextureRegion("images/doodads.png", 2, 3))}));
         // Built through the getters, so this must stay the last assignment, after every other map
         // is set.

@@ -2,10 +2,10 @@ package lordedex.ludo.identity.service.model;
 
 import lordedex.ludo.identity.model.User;
 
-import scala.ak;
-import scala.am;
+import scala.None$;
+import scala.Option;
 import scala.Serializable;
-import scala.bu;
+import scala.Some;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -41,10 +41,10 @@ public class AuthenticateResponseSuccessCompanion extends AbstractFunction1<User
     }
 
     /**
-     * A null argument gives ak.a. Otherwise the result is a bu holding the wrapped user.
+     * A null argument gives None. Otherwise the result is a Some holding the wrapped user.
      */
-    public am<User> unapply(AuthenticateResponseSuccess obj) {
-        return (am) (obj == null ? ak.a : new bu(obj.user()));
+    public Option<User> unapply(AuthenticateResponseSuccess obj) {
+        return (Option) (obj == null ? None$.MODULE$ : new Some(obj.user()));
     }
 
 }

@@ -18,7 +18,7 @@ public abstract class SceneAccessors {
 
     public static TextureLoader getTextureLoader(org.andengine.c.d.e scene) {
         // The cast fails unless the activity's option holds a TextureLoader.
-        return (TextureLoader) ((SceneHost) scene).getActivity().C().c();
+        return (TextureLoader) ((SceneHost) scene).getActivity().C().get();
     }
 
     public static void init(org.andengine.c.d.e scene) {
