@@ -1,4 +1,4 @@
-// Replacement for scala.Predef$ArrowAssoc$ (obfuscated name scala.ba): a -> b builds a Tuple2 (bz).
+// Replacement for scala.Predef$ArrowAssoc$ (obfuscated name scala.ba): a -> b builds a Tuple2.
 package scala;
 
 public final class ba {
@@ -8,7 +8,7 @@ public final class ba {
     }
 
     /** $minus$greater$extension(self, y) */
-    public <A, B> bz<A, B> a(A self, B y) {
-        return new bz<A, B>(self, y);
+    public <A, B> scala.Tuple2<A, B> a(A self, B y) {
+        return new scala.Tuple2<A, B>(self, y);
     }
 }

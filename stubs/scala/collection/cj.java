@@ -2,7 +2,7 @@
 package scala.collection;
 
 import scala.Function1;
-import scala.bz;
+import scala.Tuple2;
 import scala.d.w;
 
 public interface cj<A> extends dy<A, cj<A>> {
@@ -15,7 +15,7 @@ public interface cj<A> extends dy<A, cj<A>> {
     scala.Option<A> d(Function1<?, ?> p);
 
     /** splitAt(n) */
-    bz<cj<A>, cj<A>> e_(int n);
+    Tuple2<cj<A>, cj<A>> e_(int n);
 
     /** indexWhere(p) */
     int g(Function1<?, ?> p);

@@ -8,7 +8,7 @@ public interface eb<A> extends af<A> {
     /** toArray(tag): an array of the tag's class (primitive arrays unboxed) */
     Object a(ClassTag<?> tag);
 
-    /** toMap(ev): the elements must be pairs (bz) */
+    /** toMap(ev): the elements must be pairs (Tuple2) */
     @SuppressWarnings("rawtypes")
     scala.collection.c.am a(Predef.$less$colon$less ev);
 }

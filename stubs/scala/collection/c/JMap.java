@@ -7,40 +7,40 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.af;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JMap<K, V> extends Coll<bz<K, V>, am<K, V>> implements am<K, V> {
+public final class JMap<K, V> extends Coll<Tuple2<K, V>, am<K, V>> implements am<K, V> {
     private final LinkedHashMap<K, V> map;
-    private final List<bz<K, V>> pairs;
+    private final List<Tuple2<K, V>> pairs;
 
     private JMap(LinkedHashMap<K, V> map) {
         this.map = map;
-        List<bz<K, V>> ps = new ArrayList<>();
+        List<Tuple2<K, V>> ps = new ArrayList<>();
         for (Map.Entry<K, V> en : map.entrySet()) {
-            ps.add(new bz<K, V>(en.getKey(), en.getValue()));
+            ps.add(new Tuple2<K, V>(en.getKey(), en.getValue()));
         }
         this.pairs = java.util.Collections.unmodifiableList(ps);
     }
 
-    /** A Map of the given pairs (bz); later keys replace earlier ones. */
+    /** A Map of the given pairs (Tuple2); later keys replace earlier ones. */
     public static <K, V> JMap<K, V> ofPairs(List<?> pairs) {
         LinkedHashMap<K, V> m = new LinkedHashMap<>();
         for (Object p : pairs) {
-            bz<K, V> kv = (bz<K, V>) p;
-            m.put(kv.a(), kv.b());
+            Tuple2<K, V> kv = (Tuple2<K, V>) p;
+            m.put(kv._1(), kv._2());
         }
         return new JMap<K, V>(m);
     }
 
     @Override
-    public List<bz<K, V>> items() {
+    public List<Tuple2<K, V>> items() {
         return pairs;
     }
 
     @Override
-    protected am<K, V> make(List<bz<K, V>> xs) {
+    protected am<K, V> make(List<Tuple2<K, V>> xs) {
         return ofPairs(xs);
     }
 
@@ -72,9 +72,9 @@ public final class JMap<K, V> extends Coll<bz<K, V>, am<K, V>> implements am<K, 
     }
 
     @Override
-    public <V1> am<K, V1> d(bz<K, ? extends V1> kv) {
+    public <V1> am<K, V1> d(Tuple2<K, ? extends V1> kv) {
         LinkedHashMap<K, V1> m = new LinkedHashMap<K, V1>((Map) map);
-        m.put(kv.a(), kv.b());
+        m.put(kv._1(), kv._2());
         return new JMap<K, V1>(m);
     }
 

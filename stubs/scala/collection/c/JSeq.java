@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 import scala.Function1;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.cj;
 import scala.d.w;
 import scala.runtime.BoxesRunTime;
@@ -82,9 +82,9 @@ public class JSeq<A> extends Coll<A, cj<A>> implements be<A>, t<A> {
     }
 
     @Override
-    public bz<cj<A>, cj<A>> e_(int n) {
+    public Tuple2<cj<A>, cj<A>> e_(int n) {
         int k = Math.max(0, Math.min(n, items.size()));
-        return new bz<cj<A>, cj<A>>(new JSeq<A>(items.subList(0, k)), new JSeq<A>(items.subList(k, items.size())));
+        return new Tuple2<cj<A>, cj<A>>(new JSeq<A>(items.subList(0, k)), new JSeq<A>(items.subList(k, items.size())));
     }
 
     @Override

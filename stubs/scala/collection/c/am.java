@@ -1,11 +1,11 @@
 // Replacement for scala.collection.immutable.Map (obfuscated name scala.collection.c.am): an immutable Map (implemented by c.JMap).
 package scala.collection.c;
 
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.af;
 import scala.collection.dy;
 
-public interface am<K, V> extends dy<bz<K, V>, am<K, V>> {
+public interface am<K, V> extends dy<Tuple2<K, V>, am<K, V>> {
     /** ++(xs): xs holds pairs */
     <B> am<K, B> a(af<?> xs);
 
@@ -18,7 +18,7 @@ public interface am<K, V> extends dy<bz<K, V>, am<K, V>> {
     am<K, V> d(K key);
 
     /** +(kv) */
-    <V1> am<K, V1> d(bz<K, ? extends V1> kv);
+    <V1> am<K, V1> d(Tuple2<K, ? extends V1> kv);
 
     /** keys */
     JSeq<K> w();

@@ -1,7 +1,7 @@
 // Replacement for scala.collection.immutable.Map$ (obfuscated name scala.collection.c.an): Map(pairs...) and its CanBuildFrom.
 package scala.collection.c;
 
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.CanBuild;
 import scala.collection.cj;
 
@@ -12,7 +12,7 @@ public final class an {
     }
 
     /** canBuildFrom */
-    public <K, V> CanBuild<bz<K, V>, am<K, V>> a() {
+    public <K, V> CanBuild<Tuple2<K, V>, am<K, V>> a() {
         return CanBuild.map();
     }
 

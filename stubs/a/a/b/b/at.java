@@ -44,8 +44,8 @@ public final class at {
     public ac a(scala.collection.cj<?> fields) {
         ObjectNode node = JsonNodeFactory.instance.objectNode();
         for (int i = 0; i < fields.size(); i++) {
-            scala.bz<?, ?> field = (scala.bz<?, ?>) fields.apply(i);
-            node.set((String) field.a(), ((JsValueWrapper) field.b()).value.node);
+            scala.Tuple2<?, ?> field = (scala.Tuple2<?, ?>) fields.apply(i);
+            node.set((String) field._1(), ((JsValueWrapper) field._2()).value.node);
         }
         return new ac(node);
     }

@@ -68,13 +68,13 @@ public final class bl {
             if (!json.node.isObject()) {
                 return JsError.of("error.expected.jsobject");
             }
-            List<scala.bz<String, V>> pairs = new ArrayList<>();
+            List<scala.Tuple2<String, V>> pairs = new ArrayList<>();
             List<Map.Entry<String, String>> errors = new ArrayList<>();
             for (Iterator<Map.Entry<String, JsonNode>> it = json.node.fields(); it.hasNext(); ) {
                 Map.Entry<String, JsonNode> field = it.next();
                 af<V> result = valueReads.reads(ao.of(field.getValue())).prefixed("/" + field.getKey());
                 if (result.isSuccess()) {
-                    pairs.add(new scala.bz<>(field.getKey(), result.get()));
+                    pairs.add(new scala.Tuple2<>(field.getKey(), result.get()));
                 } else {
                     errors.addAll(result.errors());
                 }

@@ -9,8 +9,8 @@ import org.scaloid.common.ak;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
-import scala.cc;
+import scala.Tuple2;
+import scala.Tuple2$mcZZ$sp;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -44,12 +44,12 @@ public final class SignInClick extends scala.f.c implements Serializable {
       String password = ((TextView)this.fragment.getView().findViewById(IdResources.sign_in_password)).getText().toString();
       // Both checks run before either result is looked at; the password must match the fragment's
       // pattern, 4 to 40 characters by default.
-      bz<Object, Object> validity = new cc(this.fragment.isEmailValid(email), this.fragment.isPasswordValid(password));
+      Tuple2<Object, Object> validity = new Tuple2$mcZZ$sp(this.fragment.isEmailValid(email), this.fragment.isPasswordValid(password));
       boolean emailValid;
       boolean passwordValid;
       if(validity != null) {
-         emailValid = validity.c();
-         passwordValid = validity.e();
+         emailValid = validity._1$mcZ$sp();
+         passwordValid = validity._2$mcZ$sp();
          if(emailValid && passwordValid) {
             // Sign-in is requested only when both email and password pass.
             this.fragment.getAuthActivity().signIn(email, password);
@@ -58,11 +58,11 @@ public final class SignInClick extends scala.f.c implements Serializable {
       }
 
       // Either failure shows the same combined toast, which does not say which field failed.
-      if(validity != null && !validity.c()) {
+      if(validity != null && !validity._1$mcZ$sp()) {
          String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
       } else {
-         if(validity == null || validity.e()) {
+         if(validity == null || validity._2$mcZ$sp()) {
             throw new MatchError(validity);
          }
 

@@ -9,8 +9,8 @@ import org.scaloid.common.ak;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
-import scala.cc;
+import scala.Tuple2;
+import scala.Tuple2$mcZZ$sp;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -43,12 +43,12 @@ public final class SignUpClick extends scala.f.c implements Serializable {
       String password = ((TextView)this.fragment.getView().findViewById(IdResources.sign_up_password)).getText().toString();
       // Both checks run before either result is looked at; the password must match the fragment's
       // pattern.
-      bz<Object, Object> validity = new cc(this.fragment.isEmailValid(email), this.fragment.isPasswordValid(password));
+      Tuple2<Object, Object> validity = new Tuple2$mcZZ$sp(this.fragment.isEmailValid(email), this.fragment.isPasswordValid(password));
       boolean emailValid;
       boolean passwordValid;
       if(validity != null) {
-         emailValid = validity.c();
-         passwordValid = validity.e();
+         emailValid = validity._1$mcZ$sp();
+         passwordValid = validity._2$mcZ$sp();
          if(emailValid && passwordValid) {
             // Sign-up is requested only when both email and password pass.
             this.fragment.getAuthActivity().signUp(email, password);
@@ -57,11 +57,11 @@ public final class SignUpClick extends scala.f.c implements Serializable {
       }
 
       // An invalid email takes precedence: with both fields bad, only the email toast is shown.
-      if(validity != null && !validity.c()) {
+      if(validity != null && !validity._1$mcZ$sp()) {
          String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_email_toast);
          ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
       } else {
-         if(validity == null || validity.e()) {
+         if(validity == null || validity._2$mcZ$sp()) {
             throw new MatchError(validity);
          }
 

@@ -17,7 +17,7 @@ import scala.b.p;
 import scala.ba;
 import scala.Some;
 import scala.bw;
-import scala.bz;
+import scala.Tuple2;
 import scala.runtime.BoxedUnit;
 import scala.Function2;
 
@@ -38,7 +38,7 @@ public class FirebaseTokenUpdater implements RestClient {
 			String pushToken) {
 		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
 		// The request body carries pushToken under the key "token".
-		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new bz[]{
+		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{
 				ba.a.a(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))
 		}));
 		// The header is built from the user's auth token, so user must not be null.

@@ -4,14 +4,14 @@ import com.a.a.c.r;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxedUnit;
 
 /**
  * Response handler for the token update; it returns the same value whatever the response is.
  */
-public final class TokenPairFunction extends h implements Serializable {
+public final class TokenPairFunction extends AbstractFunction2 implements Serializable {
     /**
      * The updater argument is not kept.
      */
@@ -19,7 +19,7 @@ public final class TokenPairFunction extends h implements Serializable {
     }
 
     public final void createPair(r response, String string) {
-        bz pair = new bz<r, String>(response, string);
+        Tuple2 pair = new Tuple2<r, String>(response, string);
         if(pair == null) {
             throw new MatchError(pair);
         } else {

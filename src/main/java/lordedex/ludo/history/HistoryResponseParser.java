@@ -10,26 +10,26 @@ import com.a.a.c.r;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Parser for the history request: turns the response and its body into a HistoryResponse, or
  * throws.
  */
-public final class HistoryResponseParser extends h implements scala.Serializable {
+public final class HistoryResponseParser extends AbstractFunction2 implements scala.Serializable {
     public HistoryResponseParser(HistoryService service) {
 
     }
 
     public final HistoryResponse parse(r response, String body) {
-        bz tuple = new bz<>(response, body);
+        Tuple2 tuple = new Tuple2<>(response, body);
 
         if (tuple == null) throw new MatchError(tuple);
 
-        r httpResponse = (r) tuple.a();
+        r httpResponse = (r) tuple._1();
 
-        String responseBody = (String) tuple.b();
+        String responseBody = (String) tuple._2();
 
         // Only case 200 returns a value. Case 401 and every other value throw, so callers never
         // receive a null HistoryResponse.

@@ -38,7 +38,7 @@ import scala.ax;
 import scala.Serializable;
 import scala.Some;
 import scala.bw;
-import scala.bz;
+import scala.Tuple2;
 import scala.b.m;
 import scala.b.p;
 import scala.collection.cj;
@@ -239,11 +239,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     public final class ProfileSortKeyMapper extends scala.runtime.AbstractFunction1 implements Serializable {
         public ProfileSortKeyMapper(ProfileCatalogHandler handler) {}
 
-        public final bz<Object, String> toSortKey(Profile profile) {
+        public final Tuple2<Object, String> toSortKey(Profile profile) {
             // Points are negated so a higher score gives the lower key: 120 becomes -120 and comes
             // before 80, which becomes -80. Ties compare names lower-cased in the default locale.
             // A null display name throws here.
-            return new bz<Object, String>(BoxesRunTime.boxToInteger(-profile.points()), profile.displayName().toLowerCase());
+            return new Tuple2<Object, String>(BoxesRunTime.boxToInteger(-profile.points()), profile.displayName().toLowerCase());
         }
 
         @Override

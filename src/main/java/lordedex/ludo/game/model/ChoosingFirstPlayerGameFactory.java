@@ -4,10 +4,10 @@ import scala.Serializable;
 import scala.collection.c.am;
 import scala.collection.c.be;
 import scala.collection.cj;
-import scala.f.l;
+import scala.runtime.AbstractFunction5;
 
 public final class ChoosingFirstPlayerGameFactory
-        extends l<String, cj<StartedPlayerInfo>, be<Token>, am<String, Object>, scala.Option<Object>, ChoosingFirstPlayerGame>
+        extends AbstractFunction5<String, cj<StartedPlayerInfo>, be<Token>, am<String, Object>, scala.Option<Object>, ChoosingFirstPlayerGame>
         implements Serializable {
 
   public static final long serialVersionUID = 0L;
@@ -26,9 +26,9 @@ public final class ChoosingFirstPlayerGameFactory
                                              final scala.Option<Object> rollTimeLeftSeconds) {
     // The game keeps the rolled numbers in a real Scala Map, so the entries are copied over.
     final scala.collection.immutable.Map[] rolled = {scala.Predef$.MODULE$.Map().empty()};
-    rolledNumbers.a(new scala.runtime.AbstractFunction1<scala.bz<String, Object>, Object>() {
-      public Object apply(final scala.bz<String, Object> entry) {
-        rolled[0] = rolled[0].$plus(new scala.Tuple2<>(entry.a(), entry.b()));
+    rolledNumbers.a(new scala.runtime.AbstractFunction1<scala.Tuple2<String, Object>, Object>() {
+      public Object apply(final scala.Tuple2<String, Object> entry) {
+        rolled[0] = rolled[0].$plus(new scala.Tuple2<>(entry._1(), entry._2()));
         return scala.runtime.BoxedUnit.UNIT;
       }
     });

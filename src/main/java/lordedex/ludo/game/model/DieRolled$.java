@@ -4,15 +4,15 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Companion singleton. The static initializer runs the private constructor, which sets MODULE$
  * before any factory call.
  */
-public final class DieRolled$ extends h implements Serializable {
+public final class DieRolled$ extends AbstractFunction2 implements Serializable {
     public static DieRolled$ MODULE$;
 
     static {
@@ -49,7 +49,7 @@ public final class DieRolled$ extends h implements Serializable {
     /**
      * A null event gives an empty result rather than throwing.
      */
-    public Option<bz<String, Object>> unapply(DieRolled dieRolled) {
-        return (Option)(dieRolled == null ? None$.MODULE$ : new Some(new bz(dieRolled.playerId(), BoxesRunTime.boxToInteger(dieRolled.rolledNumber()))));
+    public Option<Tuple2<String, Object>> unapply(DieRolled dieRolled) {
+        return (Option)(dieRolled == null ? None$.MODULE$ : new Some(new Tuple2(dieRolled.playerId(), BoxesRunTime.boxToInteger(dieRolled.rolledNumber()))));
     }
 }

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.Statics;
@@ -33,11 +33,11 @@ public class DieRolled implements GameEvent, bc, Serializable {
         return DieRolled$.MODULE$.curried();
     }
 
-    public static Function1<bz<String, Object>, DieRolled> tupled() {
+    public static Function1<Tuple2<String, Object>, DieRolled> tupled() {
         return DieRolled$.MODULE$.tupled();
     }
 
-    public static Option<bz<String, Object>> unapply(DieRolled dieRolled) {
+    public static Option<Tuple2<String, Object>> unapply(DieRolled dieRolled) {
         return DieRolled$.MODULE$.unapply(dieRolled);
     }
 

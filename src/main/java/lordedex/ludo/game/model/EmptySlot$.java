@@ -3,15 +3,15 @@ package lordedex.ludo.game.model;
 import scala.None$;
 import scala.Serializable;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.c.am;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Companion singleton with the factory and extractor for EmptySlot; MODULE$ is set during class
  * initialization.
  */
-public final class EmptySlot$ extends h<String, am<String, String>, EmptySlot> implements Serializable {
+public final class EmptySlot$ extends AbstractFunction2<String, am<String, String>, EmptySlot> implements Serializable {
     public static EmptySlot$ MODULE$;
 
     static {
@@ -40,7 +40,7 @@ public final class EmptySlot$ extends h<String, am<String, String>, EmptySlot> i
     /**
      * A null slot gives an empty result; otherwise the id and properties come back as a pair.
      */
-    public scala.Option<bz<String, am<String, String>>> unapply(EmptySlot slot) {
-        return (scala.Option)(slot == null ? None$.MODULE$ : new Some(new bz(slot.id(), slot.properties())));
+    public scala.Option<Tuple2<String, am<String, String>>> unapply(EmptySlot slot) {
+        return (scala.Option)(slot == null ? None$.MODULE$ : new Some(new Tuple2(slot.id(), slot.properties())));
     }
 }

@@ -3,7 +3,7 @@ package lordedex.ludo.game.model;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.bm;
 import scala.collection.c.am;
 import scala.f.ah;
@@ -32,11 +32,11 @@ public class EmptySlot implements Slot, bc, Serializable {
         return EmptySlot$.MODULE$.curried();
     }
 
-    public static Function1<bz<String, am<String, String>>, EmptySlot> tupled() {
+    public static Function1<Tuple2<String, am<String, String>>, EmptySlot> tupled() {
         return EmptySlot$.MODULE$.tupled();
     }
 
-    public static scala.Option<bz<String, am<String, String>>> unapply(EmptySlot slot) {
+    public static scala.Option<Tuple2<String, am<String, String>>> unapply(EmptySlot slot) {
         return EmptySlot$.MODULE$.unapply(slot);
     }
 

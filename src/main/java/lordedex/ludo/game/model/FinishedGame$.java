@@ -4,14 +4,14 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Companion singleton with the factory and extractor for FinishedGame; MODULE$ is set during class
  * initialization.
  */
-public final class FinishedGame$ extends h<String, PlayerInfo, FinishedGame> implements Serializable {
+public final class FinishedGame$ extends AbstractFunction2<String, PlayerInfo, FinishedGame> implements Serializable {
     public static FinishedGame$ MODULE$;
 
     static {
@@ -40,7 +40,7 @@ public final class FinishedGame$ extends h<String, PlayerInfo, FinishedGame> imp
     /**
      * A null game gives an empty result; otherwise gameId and winner come back as a pair.
      */
-    public Option<bz<String, PlayerInfo>> unapply(FinishedGame game) {
-        return (Option)(game == null ? None$.MODULE$ : new Some(new bz(game.gameId(), game.winner())));
+    public Option<Tuple2<String, PlayerInfo>> unapply(FinishedGame game) {
+        return (Option)(game == null ? None$.MODULE$ : new Some(new Tuple2(game.gameId(), game.winner())));
     }
 }

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.BoxesRunTime;
@@ -34,11 +34,11 @@ public class FinishedGame implements Game, bc, Serializable {
         return FinishedGame$.MODULE$.curried();
     }
 
-    public static Function1<bz<String, PlayerInfo>, FinishedGame> tupled() {
+    public static Function1<Tuple2<String, PlayerInfo>, FinishedGame> tupled() {
         return FinishedGame$.MODULE$.tupled();
     }
 
-    public static Option<bz<String, PlayerInfo>> unapply(FinishedGame game) {
+    public static Option<Tuple2<String, PlayerInfo>> unapply(FinishedGame game) {
         return FinishedGame$.MODULE$.unapply(game);
     }
 

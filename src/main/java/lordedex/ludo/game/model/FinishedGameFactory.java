@@ -1,9 +1,9 @@
 package lordedex.ludo.game.model;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
-public final class FinishedGameFactory extends h<String, PlayerInfo, FinishedGame> implements Serializable {
+public final class FinishedGameFactory extends AbstractFunction2<String, PlayerInfo, FinishedGame> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public FinishedGameFactory(final GameReads outer) {}

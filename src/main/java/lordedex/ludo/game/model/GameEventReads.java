@@ -18,7 +18,7 @@ import scala.bw;
 import scala.collection.c.be;
 import scala.collection.c.bf;
 import scala.runtime.AbstractFunction1;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 import scala.Function1;
 
@@ -46,7 +46,7 @@ public final class GameEventReads implements bk<GameEvent> {
     if ("SlotTaken".equals(eventType)) {
       // Both fields come from the data object and are combined into one SlotTaken. playerInfo is
       // read with PlayerInfo's own reader.
-      return ((bk) a_2.a.a(ae.a_4.a("slotId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("playerInfo").a(PlayerInfo$.MODULE$.reads())).a(new h<String, PlayerInfo, SlotTaken>() {
+      return ((bk) a_2.a.a(ae.a_4.a("slotId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("playerInfo").a(PlayerInfo$.MODULE$.reads())).a(new AbstractFunction2<String, PlayerInfo, SlotTaken>() {
         @Override
         public final SlotTaken apply(String slotId, PlayerInfo playerInfo) {
           return new SlotTaken(slotId, playerInfo);
@@ -90,7 +90,7 @@ public final class GameEventReads implements bk<GameEvent> {
     if ("DieRolled".equals(eventType)) {
       // Both fields are read from data. rolledNumber comes through as Object before it is
       // converted.
-      return ((bk) a_2.a.a(ae.a_4.a("playerId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("rolledNumber").a(bl.a_3.f())).a(new h<String, Object, DieRolled>() {
+      return ((bk) a_2.a.a(ae.a_4.a("playerId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("rolledNumber").a(bl.a_3.f())).a(new AbstractFunction2<String, Object, DieRolled>() {
         @Override
         public final DieRolled apply(String playerId, Object rolledNumber) {
           // r.e turns the Object form of rolledNumber into the value that DieRolled takes.
@@ -148,7 +148,7 @@ public final class GameEventReads implements bk<GameEvent> {
       }).reads(json.a("data"));
     }
     if ("TokenMoved".equals(eventType)) {
-      return ((bk) a_2.a.a(ae.a_4.a("tokenId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("newPosition").a(TokenPosition$.MODULE$.reads())).a(new h<String, TokenPosition, TokenMoved>() {
+      return ((bk) a_2.a.a(ae.a_4.a("tokenId").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("newPosition").a(TokenPosition$.MODULE$.reads())).a(new AbstractFunction2<String, TokenPosition, TokenMoved>() {
         @Override
         public final TokenMoved apply(String tokenId, TokenPosition newPosition) {
           return new TokenMoved(tokenId, newPosition);

@@ -4,15 +4,15 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.cf;
+import scala.Tuple5;
 import scala.collection.c.be;
-import scala.f.l;
+import scala.runtime.AbstractFunction5;
 
 /**
  * Factory for PendingGame. Its five type arguments follow the constructor order: gameId,
  * accessType, owner, slots, invitedPlayers.
  */
-public final class PendingGame$ extends l<String, String, Option<PlayerInfo>, be<Slot>, be<String>, PendingGame>
+public final class PendingGame$ extends AbstractFunction5<String, String, Option<PlayerInfo>, be<Slot>, be<String>, PendingGame>
         implements Serializable {
     public static PendingGame$ MODULE$;
 
@@ -44,9 +44,9 @@ public final class PendingGame$ extends l<String, String, Option<PlayerInfo>, be
     /**
      * The tuple keeps constructor field order. A null game gives None instead of throwing.
      */
-    public Option<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
-        return pendingGame == null ? (Option<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>>) (Option) None$.MODULE$
-                : new Some<>(new cf<>(pendingGame.gameId(), pendingGame.accessType(), pendingGame.owner(),
+    public Option<Tuple5<String, String, Option<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
+        return pendingGame == null ? (Option<Tuple5<String, String, Option<PlayerInfo>, be<Slot>, be<String>>>) (Option) None$.MODULE$
+                : new Some<>(new Tuple5<>(pendingGame.gameId(), pendingGame.accessType(), pendingGame.owner(),
                         pendingGame.slots(), pendingGame.invitedPlayers()));
     }
 }

@@ -5,7 +5,7 @@ import scala.PartialFunction;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.cf;
+import scala.Tuple5;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.collection.c.bf;
@@ -44,11 +44,11 @@ public class PendingGame implements Game, bc, Serializable {
         return PendingGame$.MODULE$.curried();
     }
 
-    public static Function1<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>, PendingGame> tupled() {
+    public static Function1<Tuple5<String, String, Option<PlayerInfo>, be<Slot>, be<String>>, PendingGame> tupled() {
         return PendingGame$.MODULE$.tupled();
     }
 
-    public static Option<cf<String, String, Option<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
+    public static Option<Tuple5<String, String, Option<PlayerInfo>, be<Slot>, be<String>>> unapply(PendingGame pendingGame) {
         return PendingGame$.MODULE$.unapply(pendingGame);
     }
 

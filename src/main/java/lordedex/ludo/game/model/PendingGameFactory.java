@@ -3,10 +3,10 @@ package lordedex.ludo.game.model;
 import scala.Serializable;
 import scala.Option;
 import scala.collection.c.be;
-import scala.f.l;
+import scala.runtime.AbstractFunction5;
 
 public final class PendingGameFactory
-        extends l<String, String, Option<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements Serializable {
+        extends AbstractFunction5<String, String, Option<PlayerInfo>, be<Slot>, be<String>, PendingGame> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public PendingGameFactory(final GameReads outer) {}

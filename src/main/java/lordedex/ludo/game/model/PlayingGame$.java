@@ -4,7 +4,7 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.ce;
+import scala.Tuple4;
 import scala.collection.c.be;
 import scala.collection.cj;
 
@@ -44,9 +44,9 @@ public final class PlayingGame$ implements Serializable {
     /**
      * A null game gives None; otherwise the four fields come back in constructor order.
      */
-    public Option<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
-        return (game == null) ? (Option<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>) (Option) None$.MODULE$
-                : new Some<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>>(new ce(game.gameId(), game.players(),
+    public Option<Tuple4<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
+        return (game == null) ? (Option<Tuple4<String, cj<StartedPlayerInfo>, be<Token>, Turn>>) (Option) None$.MODULE$
+                : new Some<Tuple4<String, cj<StartedPlayerInfo>, be<Token>, Turn>>(new Tuple4(game.gameId(), game.players(),
                         game.tokens(), game.turn()));
     }
 }

@@ -7,7 +7,7 @@ import scala.PartialFunction;
 import scala.bc;
 import scala.bd;
 import scala.Some;
-import scala.ce;
+import scala.Tuple4;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.collection.cj;
@@ -45,7 +45,7 @@ public class PlayingGame implements StartedGame, bc {
         return PlayingGame$.MODULE$.maxFieldIndex();
     }
 
-    public static Option<ce<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
+    public static Option<Tuple4<String, cj<StartedPlayerInfo>, be<Token>, Turn>> unapply(final PlayingGame game) {
         return PlayingGame$.MODULE$.unapply(game);
     }
 

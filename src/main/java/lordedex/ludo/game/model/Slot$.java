@@ -14,7 +14,7 @@ import scala.ax;
 import scala.bw;
 import scala.Function1;
 import scala.collection.c.am;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxesRunTime;
 
@@ -53,7 +53,7 @@ public final class Slot$ {
         return "empty".equals(slotState)
             ? ((bk) a_2.a.a(ae.a_4.a("id").a(bl.a_3.i()), a_2.a.a(bl.a_3.a(ag.a.a())))
                     .b(ae.a_4.a("properties").a(bl.a_3.i(bl.a_3.i())))
-                    .a(new h<String, am<String, String>, EmptySlot>() {
+                    .a(new AbstractFunction2<String, am<String, String>, EmptySlot>() {
                       @Override
                       public final EmptySlot apply(String id, am<String, String> properties) {
                         return new EmptySlot(id, properties);

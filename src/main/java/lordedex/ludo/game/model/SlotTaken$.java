@@ -4,13 +4,13 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Single instance stored in MODULE$ at class initialization.
  */
-public final class SlotTaken$ extends h<String, PlayerInfo, SlotTaken> implements Serializable {
+public final class SlotTaken$ extends AbstractFunction2<String, PlayerInfo, SlotTaken> implements Serializable {
   public static SlotTaken$ MODULE$;
 
   static {
@@ -36,10 +36,10 @@ public final class SlotTaken$ extends h<String, PlayerInfo, SlotTaken> implement
     return "SlotTaken";
   }
 
-  public Option<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
+  public Option<Tuple2<String, PlayerInfo>> unapply(SlotTaken taken) {
     // Null gives None; otherwise both fields are wrapped as a pair in constructor order.
     return taken == null ?
         (Option)None$.MODULE$
-        : new Some(new bz(taken.slotId(), taken.playerInfo()));
+        : new Some(new Tuple2(taken.slotId(), taken.playerInfo()));
   }
 }

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.BoxesRunTime;
@@ -39,11 +39,11 @@ public class SlotTaken implements GameEvent, bc, Serializable {
   /**
    * Takes both fields as one pair in constructor order, slot id first.
    */
-  public static Function1<bz<String, PlayerInfo>, SlotTaken> tupled() {
+  public static Function1<Tuple2<String, PlayerInfo>, SlotTaken> tupled() {
     return SlotTaken$.MODULE$.tupled();
   }
 
-  public static Option<bz<String, PlayerInfo>> unapply(SlotTaken taken) {
+  public static Option<Tuple2<String, PlayerInfo>> unapply(SlotTaken taken) {
     return SlotTaken$.MODULE$.unapply(taken);
   }
 

@@ -10,7 +10,7 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.ce;
+import scala.Tuple4;
 import scala.runtime.AbstractFunction4;
 
 /**
@@ -56,9 +56,9 @@ public final class StartedPlayerInfo$ implements Serializable {
     return MODULE$;
   }
 
-  public Option<ce<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
+  public Option<Tuple4<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
     // Null gives None; otherwise the four fields are returned together in constructor order.
     return info == null ? (Option)None$.MODULE$
-        : new Some(new ce(info.id(), info.color(), info.displayName(), info.avatar()));
+        : new Some(new Tuple4(info.id(), info.color(), info.displayName(), info.avatar()));
   }
 }

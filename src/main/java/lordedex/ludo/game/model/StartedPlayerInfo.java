@@ -6,7 +6,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.ce;
+import scala.Tuple4;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.BoxesRunTime;
@@ -41,7 +41,7 @@ public class StartedPlayerInfo implements bc, Serializable {
     return StartedPlayerInfo$.MODULE$.reads();
   }
 
-  public static Option<ce<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
+  public static Option<Tuple4<String, Color, String, Avatar>> unapply(StartedPlayerInfo info) {
     return StartedPlayerInfo$.MODULE$.unapply(info);
   }
 

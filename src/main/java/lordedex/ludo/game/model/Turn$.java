@@ -10,7 +10,7 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.cg;
+import scala.Tuple6;
 import scala.collection.c.be;
 import scala.collection.c.bf;
 import scala.runtime.AbstractFunction6;
@@ -57,8 +57,8 @@ public final class Turn$ implements Serializable {
    /**
     * A null turn gives None rather than throwing.
     */
-   public Option<cg<String, Option<Object>, Option<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
-      return (Option)(turn == null ? None$.MODULE$ : new Some(new cg(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), BoxesRunTime.boxToInteger(turn.rollsMadeCount()), BoxesRunTime.boxToInteger(turn.movesMadeCount()), turn.expectedActions())));
+   public Option<Tuple6<String, Option<Object>, Option<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
+      return (Option)(turn == null ? None$.MODULE$ : new Some(new Tuple6(turn.currentPlayerId(), turn.timeLeftSeconds(), turn.rolledNumber(), BoxesRunTime.boxToInteger(turn.rollsMadeCount()), BoxesRunTime.boxToInteger(turn.movesMadeCount()), turn.expectedActions())));
    }
 
    public Turn apply(final String currentPlayerId, final Option<Object> timeLeftSeconds, final Option<Object> rolledNumber, final int rollsMadeCount, final int movesMadeCount, final be<TurnAction> expectedActions) {

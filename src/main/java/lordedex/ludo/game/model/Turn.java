@@ -6,7 +6,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.cg;
+import scala.Tuple6;
 import scala.collection.bm;
 import scala.collection.c.be;
 import scala.f.ah;
@@ -37,7 +37,7 @@ public class Turn implements bc, Serializable {
     * Forwards to Turn$.unapply. A null turn gives None; otherwise it gives the six fields in
     * constructor order, with the two counts boxed.
     */
-   public static Option<cg<String, Option<Object>, Option<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
+   public static Option<Tuple6<String, Option<Object>, Option<Object>, Object, Object, be<TurnAction>>> unapply(final Turn turn) {
       return Turn$.MODULE$.unapply(turn);
    }
 

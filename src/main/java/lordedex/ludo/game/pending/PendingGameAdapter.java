@@ -18,7 +18,7 @@ import scala.Option;
 import scala.PartialFunction;
 import scala.ba;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.af;
 import scala.collection.c.an;
 import scala.collection.c.ax;
@@ -95,7 +95,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         // Each id here must exist in pending_game_header_row. The id-to-view map cached on first
         // inflate is reused for every later bind of this row type.
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.title)),
+                .a(scala.ax.a.a((Object[]) new Tuple2[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.title)),
                 new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new AccessIconBinder(this)),
                 ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.hint)), new HintBinder(this))}));
         // Header is the cache key. A recycled view inflated for a slot row is inflated fresh
@@ -105,7 +105,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     private View bindEmptySlotRow(EmptySlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.sit_btn)),
+                .a(scala.ax.a.a((Object[]) new Tuple2[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.sit_btn)),
                 new SitButtonBinder(this, slot)), ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new LockIconBinder(this))}));
         // Every bind gets new binders carrying this slot, so a recycled row's listeners report the
         // current slot.
@@ -114,7 +114,7 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     private View bindTakenSlotRow(TakenSlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new bz[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.display_name)),
+                .a(scala.ax.a.a((Object[]) new Tuple2[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.display_name)),
                 new NameBinder(this, slot)),
                 ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.avatar)), new AvatarBinder(this, slot)),
                 ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.buttons_container)), new ButtonsContainerBinder(this, slot)),

@@ -5,7 +5,7 @@ import android.view.View;
 import scala.MatchError;
 import scala.PartialFunction;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.c.am;
 
 /**
@@ -20,17 +20,17 @@ public final class RowUpdater extends scala.runtime.AbstractFunction1 implements
     }
 
     // Rebinds the cached view stored under the entry's id.
-    public final void applyRowUpdate(bz<Object, PartialFunction<View, scala.runtime.BoxedUnit>> entry) {
+    public final void applyRowUpdate(Tuple2<Object, PartialFunction<View, scala.runtime.BoxedUnit>> entry) {
         if (entry == null) {
             throw new MatchError(entry);
         }
-        int viewId = entry.d();
-        ((PartialFunction) entry.b()).apply(this.viewMap.apply(scala.runtime.BoxesRunTime.boxToInteger(viewId)));
+        int viewId = entry._1$mcI$sp();
+        ((PartialFunction) entry._2()).apply(this.viewMap.apply(scala.runtime.BoxesRunTime.boxToInteger(viewId)));
     }
 
     @Override
     public final Object apply(Object v1) {
-        this.applyRowUpdate((bz) v1);
+        this.applyRowUpdate((Tuple2) v1);
         return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -7,7 +7,7 @@ import scala.PartialFunction;
 import scala.ax;
 import scala.ba;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 
 /**
  * Used only on first inflate. It builds the id-to-view map that TagHolder caches for reuse.
@@ -21,13 +21,13 @@ public final class RowViewFinder extends scala.runtime.AbstractFunction1 impleme
     }
 
     // Finds the view for the entry's id, binds it and maps the id to the found view.
-    public final bz<Object, View> findViewEntry(bz<Object, PartialFunction<View, scala.runtime.BoxedUnit>> entry) {
+    public final Tuple2<Object, View> findViewEntry(Tuple2<Object, PartialFunction<View, scala.runtime.BoxedUnit>> entry) {
         // A null entry throws aj.
         if (entry == null) {
             throw new MatchError(entry);
         }
-        int viewId = entry.d();
-        PartialFunction<View, scala.runtime.BoxedUnit> binder = entry.b();
+        int viewId = entry._1$mcI$sp();
+        PartialFunction<View, scala.runtime.BoxedUnit> binder = entry._2();
         // Returns null when the layout lacks the id. That null is then both passed to the binder
         // and cached.
         View found = this.view.findViewById(viewId);
@@ -37,6 +37,6 @@ public final class RowViewFinder extends scala.runtime.AbstractFunction1 impleme
 
     @Override
     public final Object apply(Object v1) {
-        return this.findViewEntry((bz) v1);
+        return this.findViewEntry((Tuple2) v1);
     }
 }

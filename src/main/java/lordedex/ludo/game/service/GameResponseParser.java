@@ -12,13 +12,13 @@ import lordedex.ludo.game.service.model.GameResponse$Success;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Function2 from a response and its body text to a GameResponse, passed to GameService.request as
  * the parser for a game fetch.
  */
-public final class GameResponseParser extends h implements Serializable {
+public final class GameResponseParser extends AbstractFunction2 implements Serializable {
     public GameResponseParser(GameService gameService) {}
 
     // Maps the HTTP status of a game request to a game response.

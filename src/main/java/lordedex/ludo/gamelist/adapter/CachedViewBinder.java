@@ -5,7 +5,7 @@ import android.view.View;
 import scala.MatchError;
 import scala.PartialFunction;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.c.am;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -23,20 +23,20 @@ public final class CachedViewBinder extends AbstractFunction1 implements Seriali
     }
 
     // Applies the binder to the view stored under its id
-    public final void bindCachedView(bz<Object, PartialFunction<View, BoxedUnit>> entry) {
+    public final void bindCachedView(Tuple2<Object, PartialFunction<View, BoxedUnit>> entry) {
         // A null pair fails the match and throws MatchError.
         if (entry == null)
             throw new MatchError(entry);
         else {
-            int viewId = entry.d();
-            PartialFunction binder = entry.b();
+            int viewId = entry._1$mcI$sp();
+            PartialFunction binder = entry._2();
             binder.apply(this.views.apply(BoxesRunTime.boxToInteger(viewId)));
         }
     }
 
     @Override
     public final Object apply(Object entry) {
-        this.bindCachedView((bz) entry);
+        this.bindCachedView((Tuple2) entry);
         return BoxedUnit.UNIT;
     }
 }

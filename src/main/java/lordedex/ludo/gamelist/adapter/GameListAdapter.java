@@ -21,7 +21,7 @@ import scala.Option;
 import scala.PartialFunction;
 import scala.ba;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.c.an;
 import scala.collection.c.ax;
 import scala.collection.cj;
@@ -80,7 +80,7 @@ public class GameListAdapter extends BaseAdapter implements b {
 
   private View bindCancelledRow(CancelledListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
-        scala.ax.a.a(new bz[]{
+        scala.ax.a.a(new Tuple2[]{
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new CancelledGameNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new CancelledGameClickBinder(this, game))
         })
@@ -93,7 +93,7 @@ public class GameListAdapter extends BaseAdapter implements b {
 
   private View bindFinishedRow(FinishedListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
-        scala.ax.a.a(new bz[]{
+        scala.ax.a.a(new Tuple2[]{
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new FinishedGameNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new FinishedGameClickBinder(this, game))
         })
@@ -104,7 +104,7 @@ public class GameListAdapter extends BaseAdapter implements b {
 
   private View bindPendingRow(PendingListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
-        scala.ax.a.a(new bz[]{
+        scala.ax.a.a(new Tuple2[]{
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.taken_slots)), new PendingTakenSlotsBinder(this, game)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.slots_total)), new PendingSlotsCountBinder(this, game)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new PendingNameBinder(this, game)),
@@ -118,7 +118,7 @@ public class GameListAdapter extends BaseAdapter implements b {
 
   private View bindStartedRow(StartedListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
-        scala.ax.a.a(new bz[]{
+        scala.ax.a.a(new Tuple2[]{
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new StartedNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player)), new StartedPlayerNameBinder(this, game)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player_label)), new CurrentPlayerVisibilityBinder(this, game)),
@@ -131,7 +131,7 @@ public class GameListAdapter extends BaseAdapter implements b {
 
   private View bindSectionRow(String title, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
-        scala.ax.a.a(new bz[]{
+        scala.ax.a.a(new Tuple2[]{
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.title)), new ConstantTextBinder(this, title)),
             ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.icon)), new SectionIconBinder(this, title))
         })

@@ -6,13 +6,13 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 
 /**
  * This is the singleton companion, set into MODULE$ by the static block at class load.
  */
-public final class FinishedListedGame$ extends h<String, PlayerInfo, FinishedListedGame> implements Serializable {
+public final class FinishedListedGame$ extends AbstractFunction2<String, PlayerInfo, FinishedListedGame> implements Serializable {
     @Override
     public final String toString() {
         return "FinishedListedGame";
@@ -23,11 +23,11 @@ public final class FinishedListedGame$ extends h<String, PlayerInfo, FinishedLis
         return new FinishedListedGame(gameId, winner);
     }
 
-    public Option<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
+    public Option<Tuple2<String, PlayerInfo>> unapply(FinishedListedGame game) {
         // A null game yields None. Otherwise the result is a Some around the pair (gameId, winner),
         // in constructor order.
         return game == null ? (Option)None$.MODULE$ :
-                new Some(new bz(game.gameId(), game.winner()));
+                new Some(new Tuple2(game.gameId(), game.winner()));
     }
 
     /**

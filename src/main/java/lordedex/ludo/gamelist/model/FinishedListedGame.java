@@ -6,7 +6,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.BoxesRunTime;
@@ -52,11 +52,11 @@ public class FinishedListedGame implements ListedGame, bc, Serializable {
         return FinishedListedGame$.MODULE$.curried();
     }
 
-    public static Function1<bz<String, PlayerInfo>, FinishedListedGame> tupled() {
+    public static Function1<Tuple2<String, PlayerInfo>, FinishedListedGame> tupled() {
         return FinishedListedGame$.MODULE$.tupled();
     }
 
-    public static Option<bz<String, PlayerInfo>> unapply(FinishedListedGame game) {
+    public static Option<Tuple2<String, PlayerInfo>> unapply(FinishedListedGame game) {
         return FinishedListedGame$.MODULE$.unapply(game);
     }
 

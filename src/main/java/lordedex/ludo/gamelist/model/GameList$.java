@@ -10,10 +10,10 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.cj;
 import scala.collection.ck;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 /**
  * This is the singleton companion holding the decoder for GameList. MODULE$ and reads are set
@@ -34,9 +34,9 @@ public final class GameList$ implements Serializable {
      * A null list yields None. Otherwise the result is a Some around the pair (playerGames,
      * pendingGames).
      */
-    public Option<bz<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
+    public Option<Tuple2<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
         return list == null ? (Option)None$.MODULE$ :
-                new Some(new bz(list.playerGames(), list.pendingGames()));
+                new Some(new Tuple2(list.playerGames(), list.pendingGames()));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class GameList$ implements Serializable {
         // pendingGames key with PendingListedGame$'s reads. The factory takes the two lists in
         // that same order, so swapping the two field reads would put each list in the wrong slot.
         // Both element companions must already be loaded, or their reads are not yet available.
-        this.reads = (bk)a_2.a.a(ae.a_4.a("playerGames").a(bl.a_3.a(ck.a.c(), ListedGameCompanion.MODULE$.reads())), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("pendingGames").a(bl.a_3.a(ck.a.c(), PendingListedGame$.MODULE$.reads()))).a(new h<cj<ListedGame>, cj<PendingListedGame>, GameList>() {
+        this.reads = (bk)a_2.a.a(ae.a_4.a("playerGames").a(bl.a_3.a(ck.a.c(), ListedGameCompanion.MODULE$.reads())), a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("pendingGames").a(bl.a_3.a(ck.a.c(), PendingListedGame$.MODULE$.reads()))).a(new AbstractFunction2<cj<ListedGame>, cj<PendingListedGame>, GameList>() {
             @Override
             public final GameList apply(cj<ListedGame> playerGames, cj<PendingListedGame> pendingGames) {
                 return new GameList(playerGames, pendingGames);

@@ -6,7 +6,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.SeqLike;
 import scala.collection.bm;
 import scala.collection.cj;
@@ -163,7 +163,7 @@ public class GameList implements bc, Serializable {
         return GameList$.MODULE$.reads();
     }
 
-    public static Option<bz<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
+    public static Option<Tuple2<cj<ListedGame>, cj<PendingListedGame>>> unapply(GameList list) {
         return GameList$.MODULE$.unapply(list);
     }
 

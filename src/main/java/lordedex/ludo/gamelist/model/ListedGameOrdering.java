@@ -5,7 +5,7 @@ import lordedex.ludo.game.model.PlayerInfo;
 import scala.MatchError;
 import scala.ax;
 import scala.Some;
-import scala.bz;
+import scala.Tuple2;
 import scala.d.ae;
 import scala.d.ai;
 import scala.d.ak;
@@ -34,10 +34,10 @@ public final class ListedGameOrdering implements w {
    */
   public int compare(final ListedGame g1, final ListedGame g2) {
     int result = -1;
-    final bz pair = new bz<>(g1, g2);
+    final Tuple2 pair = new Tuple2<>(g1, g2);
     if (pair != null) {
-      final ListedGame first = (ListedGame) pair.a();
-      final ListedGame second = (ListedGame) pair.b();
+      final ListedGame first = (ListedGame) pair._1();
+      final ListedGame second = (ListedGame) pair._2();
       if (first instanceof PendingListedGame) {
         final PendingListedGame firstPending = (PendingListedGame) first;
         if (second instanceof PendingListedGame) {
@@ -50,13 +50,13 @@ public final class ListedGameOrdering implements w {
         }
       }
     }
-    if (pair == null || !(pair.a() instanceof PendingListedGame) || !(pair.b() instanceof StartedListedGame)) {
-      if (pair != null && pair.a() instanceof PendingListedGame) {
+    if (pair == null || !(pair._1() instanceof PendingListedGame) || !(pair._2() instanceof StartedListedGame)) {
+      if (pair != null && pair._1() instanceof PendingListedGame) {
         result = 1;
       } else {
         if (pair != null) {
-          final ListedGame first = (ListedGame) pair.a();
-          final ListedGame second = (ListedGame) pair.b();
+          final ListedGame first = (ListedGame) pair._1();
+          final ListedGame second = (ListedGame) pair._2();
           if (first instanceof StartedListedGame) {
             final StartedListedGame firstStarted = (StartedListedGame) first;
             if (second instanceof StartedListedGame) {
@@ -99,16 +99,16 @@ public final class ListedGameOrdering implements w {
             }
           }
         }
-        if ((pair == null || !(pair.a() instanceof StartedListedGame)) && (pair == null || !(pair.b() instanceof PendingListedGame))) {
-          if (pair != null && pair.b() instanceof StartedListedGame) {
+        if ((pair == null || !(pair._1() instanceof StartedListedGame)) && (pair == null || !(pair._2() instanceof PendingListedGame))) {
+          if (pair != null && pair._2() instanceof StartedListedGame) {
             // A finished or cancelled game placed before a started game sorts after it.
             result = 1;
           } else {
             if (pair == null) {
               throw new MatchError(pair);
             }
-            final ListedGame first = (ListedGame) pair.a();
-            final ListedGame second = (ListedGame) pair.b();
+            final ListedGame first = (ListedGame) pair._1();
+            final ListedGame second = (ListedGame) pair._2();
             // This is plain String order, so "g10" sorts before "g9".
             result = first.gameId().compareTo(second.gameId());
           }

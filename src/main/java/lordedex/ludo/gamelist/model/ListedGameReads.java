@@ -17,7 +17,7 @@ import scala.Option;
 import scala.ax;
 import scala.bw;
 import scala.runtime.AbstractFunction1;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 import scala.Function1;
 
 public final class ListedGameReads implements bk<ListedGame> {
@@ -43,7 +43,7 @@ public final class ListedGameReads implements bk<ListedGame> {
       final bk gameIdReads = ae.a_4.a("gameId").a(bl.a_3.i());
       // currentPlayer reaches StartedListedGame as an Option<PlayerInfo>, unlike winner below, which
       // is a plain PlayerInfo.
-      return ((bk)a_2.a.a(gameIdReads, a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("currentPlayer").b(PlayerInfo$.MODULE$.reads())).a(new h<String, Option<PlayerInfo>, StartedListedGame>() {
+      return ((bk)a_2.a.a(gameIdReads, a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("currentPlayer").b(PlayerInfo$.MODULE$.reads())).a(new AbstractFunction2<String, Option<PlayerInfo>, StartedListedGame>() {
         @Override
         public final StartedListedGame apply(final String gameId, final Option<PlayerInfo> currentPlayer) {
           return new StartedListedGame(gameId, currentPlayer);
@@ -51,7 +51,7 @@ public final class ListedGameReads implements bk<ListedGame> {
       }, bl.a_3.b(bl.a_3.a(ag.a.a())))).reads(json);
     } else if ("finished".equals(state)) {
       final bk gameIdReads = ae.a_4.a("gameId").a(bl.a_3.i());
-      return ((bk)a_2.a.a(gameIdReads, a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("winner").a(PlayerInfo$.MODULE$.reads())).a(new h<String, PlayerInfo, FinishedListedGame>() {
+      return ((bk)a_2.a.a(gameIdReads, a_2.a.a(bl.a_3.a(ag.a.a()))).b(ae.a_4.a("winner").a(PlayerInfo$.MODULE$.reads())).a(new AbstractFunction2<String, PlayerInfo, FinishedListedGame>() {
         @Override
         public final FinishedListedGame apply(final String gameId, final PlayerInfo winner) {
           return new FinishedListedGame(gameId, winner);

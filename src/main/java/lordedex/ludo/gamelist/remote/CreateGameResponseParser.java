@@ -8,22 +8,22 @@ import com.a.a.c.r;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 
-public final class CreateGameResponseParser extends h implements Serializable {
+public final class CreateGameResponseParser extends AbstractFunction2 implements Serializable {
     /**
      * Only code 201 from response.n() leads to parsing the body as a CreateGameResponse. Code 401
      * raises AuthorizationException, and every other code raises a RuntimeException, so a caller
      * never gets a value for a failed call.
      */
     public final CreateGameResponse parseResponse(r resp, String respBody) {
-        bz tuple = new bz(resp, respBody);
+        Tuple2 tuple = new Tuple2(resp, respBody);
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            r response = (r)tuple.a();
-            String body = (String)tuple.b();
+            r response = (r)tuple._1();
+            String body = (String)tuple._2();
             switch(response.n()) {
                 case 201:
                     return at.a_3.a(

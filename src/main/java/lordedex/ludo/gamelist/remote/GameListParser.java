@@ -10,22 +10,22 @@ import com.a.a.c.r;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
-import scala.f.h;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
 
-public final class GameListParser extends h implements Serializable {
+public final class GameListParser extends AbstractFunction2 implements Serializable {
     /**
      * Only code 200 from response.n() leads to decoding the body with GameList's reads. Code 401
      * raises AuthorizationException, and any other code raises a RuntimeException, so the caller
      * gets either a full GameList or an exception.
      */
     public final GameList parseResponse(r resp, String respBody) {
-        bz tuple = new bz(resp, respBody);
+        Tuple2 tuple = new Tuple2(resp, respBody);
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            r response = (r)tuple.a();
-            String body = (String)tuple.b();
+            r response = (r)tuple._1();
+            String body = (String)tuple._2();
             switch(response.n()) {
                 case 200:
                     return at.a_3.a(

@@ -1,10 +1,10 @@
 package lordedex.ludo.history.model;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
-public final class FinishedGameFactory extends h implements Serializable {
+public final class FinishedGameFactory extends AbstractFunction2 implements Serializable {
 
 
     public final HistoryGame create(String gameId, long finishTimestamp) {

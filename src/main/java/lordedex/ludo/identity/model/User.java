@@ -6,7 +6,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.cd;
+import scala.Tuple3;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.BoxesRunTime;
@@ -40,7 +40,7 @@ public class User implements bc, Serializable {
         return UserCompanion.MODULE$.reads();
     }
 
-    public static Option<cd<String, String, String>> unapply(User user) {
+    public static Option<Tuple3<String, String, String>> unapply(User user) {
         return UserCompanion.MODULE$.unapply(user);
     }
 

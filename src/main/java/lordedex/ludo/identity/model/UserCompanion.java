@@ -10,7 +10,7 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.cd;
+import scala.Tuple3;
 import scala.runtime.AbstractFunction3;
 
 /**
@@ -56,7 +56,7 @@ public final class UserCompanion implements Serializable {
      * A null argument gives None. Otherwise the result is a Some holding the fields in constructor
      * order.
      */
-    public Option<cd<String, String, String>> unapply(User obj) {
-        return (Option) (obj == null ? None$.MODULE$ : new Some(new cd(obj.id(), obj.authToken(), obj.email())));
+    public Option<Tuple3<String, String, String>> unapply(User obj) {
+        return (Option) (obj == null ? None$.MODULE$ : new Some(new Tuple3(obj.id(), obj.authToken(), obj.email())));
     }
 }

@@ -10,10 +10,10 @@ import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 // Maps the authenticate endpoint's status code and body to a response.
-public final class AuthenticateResponseReader extends h implements Serializable {
+public final class AuthenticateResponseReader extends AbstractFunction2 implements Serializable {
     /**
      * The service argument is not used.
      */

@@ -10,10 +10,10 @@ import lordedex.ludo.identity.service.model.SignInResponse$Success;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 // Maps the sign-in endpoint's status code and body to a response.
-public final class SignInResponseReader extends h implements Serializable {
+public final class SignInResponseReader extends AbstractFunction2 implements Serializable {
     public SignInResponseReader(IdentityService service) {
     }
 

@@ -10,10 +10,10 @@ import lordedex.ludo.identity.service.model.SignUpResponse$Success;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 // Maps the sign-up endpoint's status code and body to a response.
-public final class SignUpResponseReader extends h implements Serializable {
+public final class SignUpResponseReader extends AbstractFunction2 implements Serializable {
     public SignUpResponseReader(IdentityService service) {
     }
 

@@ -13,7 +13,7 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.ce;
+import scala.Tuple4;
 import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxesRunTime;
 
@@ -64,8 +64,8 @@ public final class Profile$ implements Serializable {
     return this.reads;
   }
 
-  public Option<ce<String, Avatar, String, Object>> unapply(Profile profile) {
+  public Option<Tuple4<String, Avatar, String, Object>> unapply(Profile profile) {
     // A null profile yields None; otherwise the four fields come back in constructor order.
-    return (Option)(profile == null ? None$.MODULE$ : new Some(new ce(profile.id(), profile.avatar(), profile.displayName(), BoxesRunTime.boxToInteger(profile.points()))));
+    return (Option)(profile == null ? None$.MODULE$ : new Some(new Tuple4(profile.id(), profile.avatar(), profile.displayName(), BoxesRunTime.boxToInteger(profile.points()))));
   }
 }

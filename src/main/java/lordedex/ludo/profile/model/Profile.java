@@ -8,7 +8,7 @@ import scala.Option;
 import scala.bc;
 import scala.bd;
 import scala.Serializable;
-import scala.ce;
+import scala.Tuple4;
 import scala.collection.bm;
 import scala.f.ah;
 import scala.runtime.Statics;
@@ -35,7 +35,7 @@ public class Profile implements bc, Serializable {
     return Profile$.MODULE$.reads();
   }
 
-  public static Option<ce<String, Avatar, String, Object>> unapply(Profile profile) {
+  public static Option<Tuple4<String, Avatar, String, Object>> unapply(Profile profile) {
     return Profile$.MODULE$.unapply(profile);
   }
 

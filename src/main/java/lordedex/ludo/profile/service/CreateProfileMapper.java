@@ -10,12 +10,12 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse$Success$;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Turns an HTTP status and body into a CreateProfileResponse for ProfileService.createProfile.
  */
-public final class CreateProfileMapper extends h implements Serializable {
+public final class CreateProfileMapper extends AbstractFunction2 implements Serializable {
 
   public CreateProfileMapper(ProfileService service) {
   }

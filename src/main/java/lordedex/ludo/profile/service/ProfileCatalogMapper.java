@@ -9,9 +9,9 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
-public final class ProfileCatalogMapper extends h implements Serializable {
+public final class ProfileCatalogMapper extends AbstractFunction2 implements Serializable {
 
   /**
    * Only 200 returns a value; unlike ProfileMapper, a 404 is not mapped and throws

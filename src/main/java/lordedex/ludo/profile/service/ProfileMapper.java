@@ -11,12 +11,12 @@ import lordedex.ludo.profile.service.model.ProfileResponse$Success;
 import com.a.a.c.r;
 
 import scala.Serializable;
-import scala.f.h;
+import scala.runtime.AbstractFunction2;
 
 /**
  * Turns an HTTP status and body into a ProfileResponse for ProfileService.fetchProfile.
  */
-public final class ProfileMapper extends h implements Serializable {
+public final class ProfileMapper extends AbstractFunction2 implements Serializable {
 
   public final ProfileResponse parseProfileResponse(r response, String json) {
     ProfileResponse result;

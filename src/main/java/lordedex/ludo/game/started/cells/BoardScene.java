@@ -11,7 +11,7 @@ import lordedex.ludo.game.started.texture.TextureLoader;
 
 import scala.MatchError;
 import scala.ax;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.af;
 import scala.collection.ap;
 import scala.collection.c.am;
@@ -128,7 +128,7 @@ public class BoardScene extends org.andengine.c.a_2 {
 
         cj<Field> path = BoardPath.instance.getPath().a(new NeutralOrStartFilter(this), ck.a.c());
 
-        bz<cj<Field>, cj<Field>> head_tail = path.e_(path.a(start));
+        Tuple2<cj<Field>, cj<Field>> head_tail = path.e_(path.a(start));
 
         cj<Field> head = null;
         cj<Field> tail = null;
@@ -136,14 +136,14 @@ public class BoardScene extends org.andengine.c.a_2 {
         if (head_tail == null) {
             throw new MatchError(head_tail);
         } else {
-            head = (cj<Field>) head_tail.a();
-            tail = (cj<Field>) head_tail.b();
+            head = (cj<Field>) head_tail._1();
+            tail = (cj<Field>) head_tail._2();
         }
 
-        bz<cj<Field>, cj<Field>> tuple_ = new bz<cj<Field>, cj<Field>>(head, tail);
+        Tuple2<cj<Field>, cj<Field>> tuple_ = new Tuple2<cj<Field>, cj<Field>>(head, tail);
 
-        cj<Field> head2 = (cj<Field>) tuple_.a();
-        cj<Field> tail2 = (cj<Field>) tuple_.b();
+        cj<Field> head2 = (cj<Field>) tuple_._1();
+        cj<Field> tail2 = (cj<Field>) tuple_._2();
 
         cj<Field> finish = BoardPath.instance.getPath().a(new FinishColorFilter(this, color), ck.a.c());
 

@@ -5,7 +5,7 @@ import lordedex.ludo.game.started.scene.control.ControllerFactory;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -16,10 +16,10 @@ public final class BoardUpdateStep extends scala.runtime.AbstractFunction1 imple
     private final float secondsElapsed;
 
     // Moves the sprite part of the way from its current position toward its target position.
-    public final void applyStep(bz<String, ScenePosition> step) {
+    public final void applyStep(Tuple2<String, ScenePosition> step) {
         if (step != null) {
-            String tokenId = (String) step.a();
-            ScenePosition position = (ScenePosition) step.b();
+            String tokenId = (String) step._1();
+            ScenePosition position = (ScenePosition) step._2();
 
             TokenSprite sprite = (TokenSprite) this.$outer.getBoard().getPieces().apply(tokenId);
 
@@ -38,7 +38,7 @@ public final class BoardUpdateStep extends scala.runtime.AbstractFunction1 imple
 
     @Override
     public final Object apply(Object v1) {
-       this.applyStep((bz<String, ScenePosition>) v1); return BoxedUnit.UNIT;
+       this.applyStep((Tuple2<String, ScenePosition>) v1); return BoxedUnit.UNIT;
     }
 
     public BoardUpdateStep(BoardUpdater $outer, float secondsElapsed) {

@@ -15,7 +15,7 @@ import lordedex.ludo.game.started.texture.TextureLoader;
 import scala.ax;
 import scala.ba;
 import scala.bw;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.c.am;
 
 /**
@@ -118,7 +118,7 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 	private final am<Color, org.andengine.util.d.a_2> colors = (am<Color, org.andengine.util.d.a_2>) ((ax.a
 			.b()
 			.a(ax.a
-					.a((Object[]) new bz[] {
+					.a((Object[]) new Tuple2[] {
 							ba.a.a(
 									ax.a.c(Color$Blue$.MODULE$),
 									new org.andengine.util.d.a_2(0.13f, 0.64f, 0.9f, 0.5f)),

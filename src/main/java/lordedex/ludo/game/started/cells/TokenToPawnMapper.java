@@ -5,7 +5,7 @@ import lordedex.ludo.game.model.Token;
 import scala.ax;
 import scala.ba;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 
 /**
  * Pairs a token's id with a freshly created sprite. createPawn runs once per token.
@@ -13,7 +13,7 @@ import scala.bz;
 public final class TokenToPawnMapper extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
-    public final bz<String, TokenSprite> toPair(Token token) {
+    public final Tuple2<String, TokenSprite> toPair(Token token) {
         return ba.a.a(ax.a.c(token.id()), this.board.createPawn(token));
     }
 

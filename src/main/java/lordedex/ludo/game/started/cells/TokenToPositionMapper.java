@@ -5,13 +5,13 @@ import lordedex.ludo.game.started.scene.ScenePosition;
 import scala.ax;
 import scala.ba;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 
 /**
  * Gives every id an initial target of (0, 0), so the positions map has the same keys as pieces.
  */
 public final class TokenToPositionMapper extends scala.runtime.AbstractFunction1 implements Serializable {
-    public final bz<String, ScenePosition> toEntry(String key) {
+    public final Tuple2<String, ScenePosition> toEntry(String key) {
         return ba.a.a(ax.a.c(key), new ScenePosition(0.0F, 0.0F));
     }
 

@@ -13,7 +13,7 @@ import scala.MatchError;
 import scala.ax;
 import scala.ba;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
 public final class PlayerPanelFactory extends AbstractFunction1 implements Serializable {
@@ -23,7 +23,7 @@ public final class PlayerPanelFactory extends AbstractFunction1 implements Seria
     * Builds one player's info panel, placed in a corner chosen by color: Red (384, 640), Yellow
     * (-384, 640), Green (-384, -640), Blue (384, -640).
     */
-   public bz<String, PlayerInfoPanel> createPanel(StartedPlayerInfo info) {
+   public Tuple2<String, PlayerInfoPanel> createPanel(StartedPlayerInfo info) {
       // A null info fails here, before id, color or name are read.
       if(info == null) {
          throw new MatchError(info);
@@ -32,7 +32,7 @@ public final class PlayerPanelFactory extends AbstractFunction1 implements Seria
          Color color = info.color();
          String displayName = info.displayName();
 
-         bz entry;
+         Tuple2 entry;
          if(Color$Red$.MODULE$.equals(color)) {
             entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Green$.MODULE$.equals(color)) {

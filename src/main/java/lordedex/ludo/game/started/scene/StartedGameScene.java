@@ -20,7 +20,7 @@ import org.andengine.input.a.b.c;
 import org.andengine.input.a.b.f;
 
 import scala.ax;
-import scala.bz;
+import scala.Tuple2;
 import scala.collection.c.am;
 import scala.collection.c.be;
 import scala.collection.cj;
@@ -40,14 +40,14 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    private b pinchDetector;
    private org.andengine.c.d.c sceneTouchListener;
    private d updateHandler;
-   private bz<Object, Object> center;
+   private Tuple2<Object, Object> center;
 
    private am<String, PlayerInfoPanel> getPlayerPanels() {
       return this.playerPanels;
    }
 
    @Override
-   public bz<Object, Object> getCenter() {
+   public Tuple2<Object, Object> getCenter() {
       return this.center;
    }
 
@@ -108,7 +108,7 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    }
 
    @Override
-   public void setCenter(bz<Object, Object> center) {
+   public void setCenter(Tuple2<Object, Object> center) {
       this.center = center;
    }
 

@@ -4,7 +4,7 @@ import scala.MatchError;
 import scala.ax;
 import scala.ba;
 import scala.Serializable;
-import scala.bz;
+import scala.Tuple2;
 
 public final class CacheEntryLoader extends scala.runtime.AbstractFunction1 implements Serializable {
     private final TextureLoader loader;
@@ -12,17 +12,17 @@ public final class CacheEntryLoader extends scala.runtime.AbstractFunction1 impl
     /**
      * Turns a (key, spec) pair into (key, built texture or font); a null entry throws aj.
      */
-    public final bz<String, Object> loadEntry(bz<String, TextureSpec> entry) {
+    public final Tuple2<String, Object> loadEntry(Tuple2<String, TextureSpec> entry) {
         if (entry != null) {
-            String key = (String) entry.a();
-            TextureSpec spec = (TextureSpec) entry.b();
+            String key = (String) entry._1();
+            TextureSpec spec = (TextureSpec) entry._2();
             return ba.a.a(ax.a.c(key), this.loader.createTexture(spec));
         }
         throw new MatchError(entry);
     }
 
     public final Object apply(Object obj) {
-        return loadEntry((bz) obj);
+        return loadEntry((Tuple2) obj);
     }
 
     public CacheEntryLoader(TextureLoader loader) {

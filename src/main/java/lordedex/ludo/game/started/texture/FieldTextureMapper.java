@@ -4,13 +4,13 @@ import scala.ax;
 import scala.ba;
 import scala.Serializable;
 import scala.bw;
-import scala.bz;
+import scala.Tuple2;
 
 public final class FieldTextureMapper extends scala.runtime.AbstractFunction1 implements Serializable {
     /**
      * "red" gives key "field-red" and a TextureRegion for "images/fields/field-red.png".
      */
-    public final bz<String, TextureRegion> mapField(String color) {
+    public final Tuple2<String, TextureRegion> mapField(String color) {
         return ba.a.a(ax.a.c(new bw(ax.a.a((Object[]) new String[]{"field-", ""})).b(ax.a.a((Object) new Object[]{color}))), new TextureRegion(new bw(ax.a.a((Object[]) new String[]{"images/fields/field-", ".png"})).b(ax.a.a((Object) new Object[]{color}))));
     }
 

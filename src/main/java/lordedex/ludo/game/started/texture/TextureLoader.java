@@ -9,8 +9,8 @@ import java.io.InputStream;
 import scala.MatchError;
 import scala.None$;
 import scala.Some;
-import scala.bz;
-import scala.ca;
+import scala.Tuple2;
+import scala.Tuple2$mcII$sp;
 import scala.collection.c.am;
 import scala.collection.c.an;
 import scala.util.Try$;
@@ -38,7 +38,7 @@ public class TextureLoader {
     }
 
     // Reads only the image bounds, without decoding the pixels.
-    private bz<Object, Object> decodeSize(String path) {
+    private Tuple2<Object, Object> decodeSize(String path) {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
@@ -47,7 +47,7 @@ public class TextureLoader {
             // is allocated.
             BitmapFactory.decodeStream(is, new Rect(0, 0, 0, 0), options);
             Try$.MODULE$.apply(new StreamCloser(this, is));
-            return new ca(options.outWidth, options.outHeight);
+            return new Tuple2$mcII$sp(options.outWidth, options.outHeight);
         } catch (Throwable thrown) {
             // The original exception, e.g. an IOException from open, reaches the caller unwrapped.
             throw rethrow(thrown);
@@ -57,10 +57,10 @@ public class TextureLoader {
     public Object createTexture(TextureSpec spec) {
         if (spec instanceof RepeatingTextureRegion) {
             RepeatingTextureRegion repeating = (RepeatingTextureRegion) spec;
-            bz<Object, Object> size = decodeSize(repeating.getPath());
+            Tuple2<Object, Object> size = decodeSize(repeating.getPath());
             // The texture matches the image exactly, so a region at 0,0 covers all of it.
-            int texWidth = size.d();
-            int texHeight = size.f();
+            int texWidth = size._1$mcI$sp();
+            int texHeight = size._2$mcI$sp();
             org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.h);
             texture.f();
             org.andengine.opengl.c.c.d region = org.andengine.opengl.c.a.a.b.a(texture, this.assets, repeating.getPath(), 0, 0);
@@ -71,17 +71,17 @@ public class TextureLoader {
             return region;
         } else if (spec instanceof TextureRegion) {
             TextureRegion textureRegion = (TextureRegion) spec;
-            bz<Object, Object> size = decodeSize(textureRegion.getPath());
-            int texWidth = size.d();
-            int texHeight = size.f();
+            Tuple2<Object, Object> size = decodeSize(textureRegion.getPath());
+            int texWidth = size._1$mcI$sp();
+            int texHeight = size._2$mcI$sp();
             org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
             texture.f();
             return org.andengine.opengl.c.a.a.b.a(texture, this.assets, textureRegion.getPath(), 0, 0);
         } else if (spec instanceof TiledTextureRegion) {
             TiledTextureRegion tiledRegion = (TiledTextureRegion) spec;
-            bz<Object, Object> size = decodeSize(tiledRegion.getPath());
-            int texWidth = size.d();
-            int texHeight = size.f();
+            Tuple2<Object, Object> size = decodeSize(tiledRegion.getPath());
+            int texWidth = size._1$mcI$sp();
+            int texHeight = size._2$mcI$sp();
             org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
             texture.f();
             // Columns come before rows here, as in the TiledTextureRegion constructor.

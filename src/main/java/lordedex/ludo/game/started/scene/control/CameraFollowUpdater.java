@@ -1,7 +1,7 @@
 package lordedex.ludo.game.started.scene.control;
 
 import scala.MatchError;
-import scala.bz;
+import scala.Tuple2;
 import scala.runtime.BoxesRunTime;
 
 public final class CameraFollowUpdater implements org.andengine.b.b.d {
@@ -19,17 +19,17 @@ public final class CameraFollowUpdater implements org.andengine.b.b.d {
     // Eases the camera toward the target center and zoom.
     @Override
     public void a_(float pSecondsElapsed) {
-        bz center = ((GameSceneController) scene).getCenter();
+        Tuple2 center = ((GameSceneController) scene).getCenter();
         if (center == null) {
             // A null center throws before the camera is touched.
             throw new MatchError(center);
         }
 
-        float centerX = BoxesRunTime.unboxToFloat(center.a());
-        float centerY = BoxesRunTime.unboxToFloat(center.b());
-        bz target = new bz(BoxesRunTime.boxToFloat(centerX), BoxesRunTime.boxToFloat(centerY));
-        float targetX = BoxesRunTime.unboxToFloat(target.a());
-        float targetY = BoxesRunTime.unboxToFloat(target.b());
+        float centerX = BoxesRunTime.unboxToFloat(center._1());
+        float centerY = BoxesRunTime.unboxToFloat(center._2());
+        Tuple2 target = new Tuple2(BoxesRunTime.boxToFloat(centerX), BoxesRunTime.boxToFloat(centerY));
+        float targetX = BoxesRunTime.unboxToFloat(target._1());
+        float targetY = BoxesRunTime.unboxToFloat(target._2());
         // Each frame closes a time-proportional fraction of the gap. For example, speed 2 at 0.25
         // s closes half. A factor above 1 passes the target.
         float panFactor = CameraSettings.MODULE$.panSpeed() * pSecondsElapsed;

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.scene.control;
 
-import scala.bz;
+import scala.Tuple2;
 
 /**
  * Scene state and handlers. SceneInitializer casts the scene to this and to SceneHost, so a scene
@@ -40,9 +40,9 @@ public interface GameSceneController {
     /**
      * Two boxed floats. Readers unbox both and throw on a null center.
      */
-    bz<Object, Object> getCenter();
+    Tuple2<Object, Object> getCenter();
 
     float getZoom();
 
-    void setCenter(bz<Object, Object> center);
+    void setCenter(Tuple2<Object, Object> center);
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.scene.control;
 
-import scala.bz;
+import scala.Tuple2;
 import scala.runtime.BoxesRunTime;
 
 public abstract class SceneInitializer {
@@ -9,7 +9,7 @@ public abstract class SceneInitializer {
      * center and zoom, so it does not ease in on the first frame.
      */
     public static void initialize(org.andengine.c.d.e scene) {
-        ((GameSceneController) scene).setCenter(new bz<Object, Object>(BoxesRunTime.boxToFloat(64.0F), BoxesRunTime.boxToFloat(64.0F)));
+        ((GameSceneController) scene).setCenter(new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(64.0F), BoxesRunTime.boxToFloat(64.0F)));
         ((GameSceneController) scene).setZoom(0.7f);
         ((GameSceneController) scene).setScrollListener(new ScrollDragListener(scene));
         ((GameSceneController) scene).setScrollDetector(new org.andengine.input.a.b.f(((GameSceneController) scene).getScrollListener()));
@@ -17,7 +17,7 @@ public abstract class SceneInitializer {
         ((GameSceneController) scene).setPinchDetector(new org.andengine.input.a.b.b(((GameSceneController) scene).getPinchListener()));
         ((GameSceneController) scene).setUpdateHandler(new CameraFollowUpdater(scene));
         ((GameSceneController) scene).setSceneTouchListener(new TouchSelectionListener(scene));
-        ((SceneHost) scene).getCamera().a(BoxesRunTime.unboxToFloat(((GameSceneController) scene).getCenter().a()), BoxesRunTime.unboxToFloat(((GameSceneController) scene).getCenter().b()));
+        ((SceneHost) scene).getCamera().a(BoxesRunTime.unboxToFloat(((GameSceneController) scene).getCenter()._1()), BoxesRunTime.unboxToFloat(((GameSceneController) scene).getCenter()._2()));
         ((SceneHost) scene).getCamera().d(((GameSceneController) scene).getZoom());
         // The touch listener and update handler are registered last, once every field they read is
         // set.

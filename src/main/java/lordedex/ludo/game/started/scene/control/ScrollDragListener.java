@@ -2,7 +2,7 @@ package lordedex.ludo.game.started.scene.control;
 
 import scala.MatchError;
 import scala.ax;
-import scala.bz;
+import scala.Tuple2;
 import scala.f.ac;
 import scala.runtime.BoxesRunTime;
 
@@ -28,22 +28,22 @@ public final class ScrollDragListener implements org.andengine.input.a.b.e {
      */
     @Override
     public void c(org.andengine.input.a.b.d scrollDetector, int pointerID, float distanceX, float distanceY) {
-        bz center = ((GameSceneController) scene).getCenter();
+        Tuple2 center = ((GameSceneController) scene).getCenter();
         if (center == null) {
             // A null center throws before anything is changed.
             throw new MatchError(center);
         }
 
-        float centerX = BoxesRunTime.unboxToFloat(center.a());
-        float centerY = BoxesRunTime.unboxToFloat(center.b());
-        bz current = new bz(BoxesRunTime.boxToFloat(centerX), BoxesRunTime.boxToFloat(centerY));
-        float currentX = BoxesRunTime.unboxToFloat(current.a());
-        float currentY = BoxesRunTime.unboxToFloat(current.b());
+        float centerX = BoxesRunTime.unboxToFloat(center._1());
+        float centerY = BoxesRunTime.unboxToFloat(center._2());
+        Tuple2 current = new Tuple2(BoxesRunTime.boxToFloat(centerX), BoxesRunTime.boxToFloat(centerY));
+        float currentX = BoxesRunTime.unboxToFloat(current._1());
+        float currentY = BoxesRunTime.unboxToFloat(current._2());
         // Dividing by the current zoom keeps dragging proportional at any zoom. For example,
         // distance 10, speed 1 and zoom 2 move 5. The subtraction makes content follow the finger.
         float newX = currentX - distanceX * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
         float newY = currentY - distanceY * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
-        ((GameSceneController) scene).setCenter(new bz<Object, Object>(BoxesRunTime.boxToFloat(this.clampToScrollLimit(newX)), BoxesRunTime.boxToFloat(this.clampToScrollLimit(newY))));
+        ((GameSceneController) scene).setCenter(new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(this.clampToScrollLimit(newX)), BoxesRunTime.boxToFloat(this.clampToScrollLimit(newY))));
     }
 
     public ScrollDragListener(org.andengine.c.d.e scene) {
