@@ -29,7 +29,7 @@ import org.scaloid.common.ak;
 
 import scala.MatchError;
 import scala.Option;
-import scala.b.m;
+import scala.concurrent.ExecutionContext;
 import scala.Some;
 import scala.util.Try;
 import scala.util.Try$;
@@ -134,12 +134,12 @@ public class AuthActivity extends Activity implements ScreenReceiver {
      * Unlike signUp, no progress fragment is shown before the request.
      */
     public void signIn(String email, String password) {
-        getIdentityService().signIn(email, password).a(new EmailSignInListener(this), m.a.a());
+        getIdentityService().signIn(email, password).onComplete(new EmailSignInListener(this), ExecutionContext.Implicits$.MODULE$.global());
     }
 
     public void signUp(String email, String password) {
         showProgressFragment();
-        getIdentityService().signUp(email, password).a(new SignUpListener(this), m.a.a());
+        getIdentityService().signUp(email, password).onComplete(new SignUpListener(this), ExecutionContext.Implicits$.MODULE$.global());
     }
 
     @Override
@@ -154,7 +154,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
             // GoogleSignInListener routes the reply to onSignInResult.
             if (signInResult.c()) {
                 String token = signInResult.a().h();
-                getIdentityService().signInWithGoogle(token).a(new GoogleSignInListener(this), m.a.a());
+                getIdentityService().signInWithGoogle(token).onComplete(new GoogleSignInListener(this), ExecutionContext.Implicits$.MODULE$.global());
             } else {
                 // 12501: the user cancelled the Google sign-in
                 if (signInResult.b().f() == 12501) {
@@ -185,7 +185,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
 
         if (tokenOption instanceof Some) {
             String token = (String) ((Some) tokenOption).x();
-            getIdentityService().authenticate(token).a(new AuthenticateListener(this), m.a.a());
+            getIdentityService().authenticate(token).onComplete(new AuthenticateListener(this), ExecutionContext.Implicits$.MODULE$.global());
         } else if (scala.None$.MODULE$.equals(tokenOption)) {
             startGoogleSignIn();
         } else {

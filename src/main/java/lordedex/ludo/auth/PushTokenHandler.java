@@ -1,6 +1,6 @@
 package lordedex.ludo.auth;
 
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 
@@ -16,7 +16,7 @@ public final class PushTokenHandler extends scala.runtime.AbstractFunction1 impl
      * Registers the token for the registration's user through the app's token updater. The
      * returned p is passed back unchanged.
      */
-    public final p<BoxedUnit> registerToken(String token) {
+    public final Future<BoxedUnit> registerToken(String token) {
         return registration.getActivity().getApp()
                 .getTokenUpdater()
                 .registerPushToken(registration.user, token);

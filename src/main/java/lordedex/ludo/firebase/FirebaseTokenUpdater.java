@@ -13,7 +13,7 @@ import com.a.a.c.r;
 
 import scala.Option;
 import scala.ax;
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.ba;
 import scala.Some;
 import scala.bw;
@@ -33,7 +33,7 @@ public class FirebaseTokenUpdater implements RestClient {
 		RestRequests.init(this);
 	}
 
-	public p<BoxedUnit> registerPushToken(
+	public Future<BoxedUnit> registerPushToken(
 			User user,
 			String pushToken) {
 		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
@@ -56,7 +56,7 @@ public class FirebaseTokenUpdater implements RestClient {
 	 * Every post from this client goes through RestRequests.postJson with this instance as the
 	 * client.
 	 */
-	public <T> p<T> request(String url, ac body, Option<String> authHeader, Function2<r, String, T> responseHandler) {
+	public <T> Future<T> request(String url, ac body, Option<String> authHeader, Function2<r, String, T> responseHandler) {
 		return RestRequests.postJson(this, url, body, authHeader, responseHandler);
 	}
 

@@ -2,7 +2,7 @@ package lordedex.ludo.firebase;
 
 import lordedex.ludo.identity.model.User;
 
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 public final class UserTokenSender extends AbstractFunction1 implements Serializable {
     private final TokenRegistration $outer;
 
-    public final p<BoxedUnit> uploadToken(User user) {
+    public final Future<BoxedUnit> uploadToken(User user) {
         return $outer.service().getApp().getTokenUpdater().registerPushToken(user, $outer.token);
     }
 

@@ -17,8 +17,8 @@ import lordedex.ludo.prefs.AppPrefs;
 
 import scala.None$;
 import scala.Option;
-import scala.b.m;
-import scala.b.p;
+import scala.concurrent.ExecutionContext;
+import scala.concurrent.Future;
 import scala.Some;
 import scala.util.Try;
 
@@ -43,7 +43,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
         FragmentUtils.reportScreen(this);
 
         // Starts with the None value, so the first requestGame has no earlier request to check.
-        pendingRequest = (Option<p<GameResponse>>) (Option) None$.MODULE$;
+        pendingRequest = (Option<Future<GameResponse>>) (Option) None$.MODULE$;
     }
 
     public void showError(String message) {
@@ -83,13 +83,13 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
         return (MainActivity) this.getActivity();
     }
 
-    private Option<p<GameResponse>> pendingRequest;
+    private Option<Future<GameResponse>> pendingRequest;
 
-    private void setPendingRequest(Option<p<GameResponse>> pendingRequest) {
+    private void setPendingRequest(Option<Future<GameResponse>> pendingRequest) {
         this.pendingRequest = pendingRequest;
     }
 
-    private Option<p<GameResponse>> getPendingRequest() {
+    private Option<Future<GameResponse>> getPendingRequest() {
         return this.pendingRequest;
     }
 
@@ -103,10 +103,10 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
             // The id is stored with putString under GameIdFactory's key and read back as a
             // Serializable. A String satisfies both.
             final String gameId = (String) getArguments().getSerializable(GameIdFactory.INSTANCE.getKey());
-            p<GameResponse> request = getGameService().getGame(gameId, currentUser());
+            Future<GameResponse> request = getGameService().getGame(gameId, currentUser());
             // The callback is registered before the request is stored, so the next requestGame can
             // check it.
-            request.a(new GameResponseCallback(this), m.a.a());
+            request.onComplete(new GameResponseCallback(this), ExecutionContext.Implicits$.MODULE$.global());
             this.setPendingRequest(new Some(request));
         }
     }

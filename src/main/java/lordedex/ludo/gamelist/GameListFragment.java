@@ -17,8 +17,8 @@ import lordedex.ludo.prefs.AppPrefs;
 
 import scala.None$;
 import scala.Option;
-import scala.b.m;
-import scala.b.p;
+import scala.concurrent.ExecutionContext;
+import scala.concurrent.Future;
 import scala.Some;
 import scala.util.Try;
 
@@ -36,13 +36,13 @@ public class GameListFragment
     /**
      * Starts as None and is replaced by a Some around each new fetch.
      */
-    private Option<p<GameList>> pendingLoad = (Option<p<GameList>>) (Option) None$.MODULE$;
+    private Option<Future<GameList>> pendingLoad = (Option<Future<GameList>>) (Option) None$.MODULE$;
 
-    private void setPendingLoad(Option<p<GameList>> pendingLoad) {
+    private void setPendingLoad(Option<Future<GameList>> pendingLoad) {
         this.pendingLoad = pendingLoad;
     }
 
-    private Option<p<GameList>> getPendingLoad() {
+    private Option<Future<GameList>> getPendingLoad() {
         return pendingLoad;
     }
 
@@ -110,9 +110,9 @@ public class GameListFragment
         // A fetch starts only when d with IsLoadedPredicate holds; the predicate checks a() of the
         // stored future.
         if(getPendingLoad().forall(new IsLoadedPredicate(this))) {
-            p<GameList> future = getGameListService().fetchGameList(currentUser());
+            Future<GameList> future = getGameListService().fetchGameList(currentUser());
             // The callback is attached before pendingLoad is replaced; both refer to one future.
-            future.a(new GameListResultCallback(this), m.a.a());
+            future.onComplete(new GameListResultCallback(this), ExecutionContext.Implicits$.MODULE$.global());
             setPendingLoad(new Some(future));
         }
     }

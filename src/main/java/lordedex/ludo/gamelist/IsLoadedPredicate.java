@@ -2,7 +2,7 @@ package lordedex.ludo.gamelist;
 
 import lordedex.ludo.gamelist.model.GameList;
 
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
 
@@ -13,12 +13,12 @@ public final class IsLoadedPredicate extends scala.runtime.AbstractFunction1 imp
     */
    public IsLoadedPredicate(GameListFragment fragment) {}
 
-   public final boolean isCompleted(p<GameList> future) {
-      return future.a();
+   public final boolean isCompleted(Future<GameList> future) {
+      return future.isCompleted();
    }
 
    @Override
    public final Object apply(Object value) {
-      return BoxesRunTime.boxToBoolean(this.isCompleted((p)value));
+      return BoxesRunTime.boxToBoolean(this.isCompleted((Future)value));
    }
 }

@@ -47,7 +47,7 @@ import com.google.android.gms.ads.AdView;
 import scala.MatchError;
 import scala.None$;
 import scala.Option;
-import scala.b.m;
+import scala.concurrent.ExecutionContext;
 import scala.Some;
 import scala.d.w;
 import scala.runtime.BoxedUnit;
@@ -195,7 +195,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
         this.getAnalytics().logEvent("create_game", bundle);
 
         this.getGameListService().createGame(accessType, currentUser())
-                .a(new CreateGameCallback(this), m.a.a());
+                .onComplete(new CreateGameCallback(this), ExecutionContext.Implicits$.MODULE$.global());
     }
 
     @Override

@@ -2,7 +2,7 @@ package lordedex.ludo.history;
 
 import lordedex.ludo.history.model.HistoryResponse;
 
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
@@ -14,14 +14,14 @@ import scala.runtime.BoxesRunTime;
 public final class HasValuePredicate extends AbstractFunction1 implements Serializable
 {
 
-    public final boolean isCompleted(p<HistoryResponse> future)
+    public final boolean isCompleted(Future<HistoryResponse> future)
     {
-        return future.a();
+        return future.isCompleted();
     }
 
     @Override
     public final Object apply(Object obj)
-    { return BoxesRunTime.boxToBoolean(this.isCompleted((p<HistoryResponse>)obj));
+    { return BoxesRunTime.boxToBoolean(this.isCompleted((Future<HistoryResponse>)obj));
     }
 
     public HasValuePredicate(HistoryFragment fragment) {

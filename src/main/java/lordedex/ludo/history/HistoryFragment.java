@@ -25,8 +25,8 @@ import com.google.android.gms.ads.e;
 
 import scala.None$;
 import scala.Option;
-import scala.b.m;
-import scala.b.p;
+import scala.concurrent.ExecutionContext;
+import scala.concurrent.Future;
 import scala.Some;
 import scala.util.Try;
 
@@ -44,7 +44,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
      * Starts as None. onResume replaces it with the fetch it starts, so later resumes test that
      * fetch instead.
      */
-    private Option<p<HistoryResponse>> pendingLoad;
+    private Option<Future<HistoryResponse>> pendingLoad;
 
     public void setLoading(boolean loading) {
         this.loading = loading;
@@ -58,7 +58,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
         this.adapter = adapter;
     }
 
-    private void setPendingLoad(Option<p<HistoryResponse>> pendingLoad) {
+    private void setPendingLoad(Option<Future<HistoryResponse>> pendingLoad) {
         this.pendingLoad = pendingLoad;
     }
 
@@ -115,7 +115,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
     { return this.loadingView;
     }
 
-    private Option<p<HistoryResponse>> getPendingLoad() {
+    private Option<Future<HistoryResponse>> getPendingLoad() {
         return this.pendingLoad;
     }
 
@@ -147,10 +147,10 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
         this.getListView().setVisibility(View.GONE);
         // A fetch starts only when the d check passes. Otherwise the existing pendingLoad is kept.
         if(this.getPendingLoad().forall(new HasValuePredicate(this))) {
-            p future = this.getHistoryService().fetchHistory(this.currentUser());
+            Future future = this.getHistoryService().fetchHistory(this.currentUser());
             // The callback is attached before the future is stored, so a result can arrive before
             // pendingLoad is updated.
-            future.a(new LoadCallback(this), m.a.a());
+            future.onComplete(new LoadCallback(this), ExecutionContext.Implicits$.MODULE$.global());
             this.setPendingLoad(new Some(future));
         }
         ((AdView)this.getView().findViewById(IdResources.history_banner)).a((new e()).a());

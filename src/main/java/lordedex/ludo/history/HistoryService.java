@@ -10,7 +10,7 @@ import com.a.a.c.r;
 
 import scala.Option;
 import scala.ax;
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Some;
 import scala.bw;
 import scala.Function2;
@@ -27,7 +27,7 @@ public class HistoryService implements RestClient {
      * Fetches the ludo history from the game-center base URL. It sends the user's auth token and
      * parses the reply with HistoryResponseParser.
      */
-    public p<HistoryResponse> fetchHistory(User user) {
+    public Future<HistoryResponse> fetchHistory(User user) {
         return execute(new bw(ax.a.a(new String[]{"", "/history?gameType=ludo"})).b(ax.a.a((Object) new Object[]{config.getGameCenterConfig().baseUrl()})),
                 new Some(user.authToken()),
                 new HistoryResponseParser(this));
@@ -36,7 +36,7 @@ public class HistoryService implements RestClient {
     /**
      * Every request goes through RestRequests, with this service acting as the client.
      */
-    public <T> p<T> execute(String url, Option<String> headers, Function2<r, String, T> parser) {
+    public <T> Future<T> execute(String url, Option<String> headers, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, headers, parser);
     }
 }

@@ -46,7 +46,7 @@ import org.scaloid.common.ak;
 import scala.Option;
 import scala.Option$;
 import scala.Some;
-import scala.b.m;
+import scala.concurrent.ExecutionContext;
 import scala.runtime.BoxedUnit;
 import scala.util.Try;
 
@@ -323,7 +323,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         hideProfileBar();
         // The result reaches ProfileResponseHandler, which routes it through
         // handleProfileResponse.
-        getProfileService().fetchProfile(currentUser().id(), currentUser()).a(new ProfileResponseHandler(this), m.a.a());
+        getProfileService().fetchProfile(currentUser().id(), currentUser()).onComplete(new ProfileResponseHandler(this), ExecutionContext.Implicits$.MODULE$.global());
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ProfileCompletedPredicate extends scala.runtime.AbstractFunct
     public ProfileCompletedPredicate(ProfileLoaderFragment fragment) {
     }
 
-    public final boolean test(scala.b.p<ProfileResponse> task) {
-        return task.a();
+    public final boolean test(scala.concurrent.Future<ProfileResponse> task) {
+        return task.isCompleted();
     }
 
     @Override
     public final Object apply(Object task) {
-        return BoxesRunTime.boxToBoolean(test((scala.b.p) task));
+        return BoxesRunTime.boxToBoolean(test((scala.concurrent.Future) task));
     }
 
 }

@@ -76,7 +76,7 @@ public class ProfileCreator extends ContainerFragment
 
         showLoading();
 
-        getProfileService().createProfile(displayName, avatarName, currentUser()).a(new CreateProfileCallback(this), scala.b.m.a.a());
+        getProfileService().createProfile(displayName, avatarName, currentUser()).onComplete(new CreateProfileCallback(this), scala.concurrent.ExecutionContext.Implicits$.MODULE$.global());
     }
 
     /**

@@ -75,7 +75,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         return AppServices.getPrefs(this);
     }
 
-    public scala.b.p<scala.runtime.BoxedUnit> logout() {
+    public scala.concurrent.Future<Object> logout() {
         // Disabled first so a second tap cannot start another logout. Nothing in this class
         // enables it again.
         getView().findViewById(IdResources.logout).setEnabled(false);
@@ -84,7 +84,7 @@ public class ProfileFragment extends Fragment implements FragmentReceiver {
         getPrefs().setAuthToken((Option) None$.MODULE$);
         // Navigation to the sign-in screen happens later, in SignOutNavigationTask, once
         // GoogleSignOutCallback receives a result.
-        return scala.b.q.a.a(new LogoutTask(this), scala.b.m.a.a());
+        return scala.concurrent.Future$.MODULE$.apply(new LogoutTask(this), scala.concurrent.ExecutionContext.Implicits$.MODULE$.global());
     }
 
     @Override

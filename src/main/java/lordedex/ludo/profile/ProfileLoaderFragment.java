@@ -25,7 +25,7 @@ import scala.Some;
  * as a child.
  */
 public class ProfileLoaderFragment extends ContainerFragment implements FragmentReceiver {
-    private Option<scala.b.p<ProfileResponse>> pendingTask;
+    private Option<scala.concurrent.Future<ProfileResponse>> pendingTask;
     private LogTag logTag;
 
     public ProfileLoaderFragment() {
@@ -35,11 +35,11 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
         this.pendingTask = (Option) None$.MODULE$;
     }
 
-    private void setPendingTask(Option<scala.b.p<ProfileResponse>> pendingTask) {
+    private void setPendingTask(Option<scala.concurrent.Future<ProfileResponse>> pendingTask) {
         this.pendingTask = pendingTask;
     }
 
-    private Option<scala.b.p<ProfileResponse>> getPendingTask() {
+    private Option<scala.concurrent.Future<ProfileResponse>> getPendingTask() {
         return this.pendingTask;
     }
 
@@ -102,14 +102,14 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
     public void loadProfile() {
         // The loading screen is shown even when the check below starts no new request.
         showLoading();
-        Option<scala.b.p<ProfileResponse>> pending = getPendingTask();
+        Option<scala.concurrent.Future<ProfileResponse>> pending = getPendingTask();
         // Only request the profile again when no earlier request is still running
         if (pending.forall(new ProfileCompletedPredicate(this))) {
-            scala.b.p<ProfileResponse> task = getProfileService().fetchProfile(currentUser().id(), currentUser());
-            task.a(new ProfileResultCallback(this), scala.b.m.a.a());
+            scala.concurrent.Future<ProfileResponse> task = getProfileService().fetchProfile(currentUser().id(), currentUser());
+            task.onComplete(new ProfileResultCallback(this), scala.concurrent.ExecutionContext.Implicits$.MODULE$.global());
             // Kept so the next loadProfile, from onResume or Retry, can test it before fetching
             // again.
-            setPendingTask(new Some<scala.b.p<ProfileResponse>>(task));
+            setPendingTask(new Some<scala.concurrent.Future<ProfileResponse>>(task));
         }
     }
 

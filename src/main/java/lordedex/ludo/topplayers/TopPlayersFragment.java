@@ -39,8 +39,8 @@ import scala.Serializable;
 import scala.Some;
 import scala.bw;
 import scala.Tuple2;
-import scala.b.m;
-import scala.b.p;
+import scala.concurrent.ExecutionContext;
+import scala.concurrent.Future;
 import scala.collection.cj;
 import scala.d.af;
 import scala.d.x;
@@ -63,7 +63,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     private View loadingView;
     private h interstitialAd;
     private boolean loading;
-    private Option<p<ProfileCatalogResponse>> pendingLoad;
+    private Option<Future<ProfileCatalogResponse>> pendingLoad;
 
     public TopPlayersFragment() {
         // Service lookup and screen reporting happen at construction, before any lifecycle
@@ -71,7 +71,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
         loading = false;
-        pendingLoad = (Option<p<ProfileCatalogResponse>>) (Option) None$.MODULE$;
+        pendingLoad = (Option<Future<ProfileCatalogResponse>>) (Option) None$.MODULE$;
     }
 
     private void setLoadingView(View loadingView) {
@@ -86,11 +86,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         this.interstitialAd = interstitialAd;
     }
 
-    private void setPendingLoad(Option<p<ProfileCatalogResponse>> pendingLoad) {
+    private void setPendingLoad(Option<Future<ProfileCatalogResponse>> pendingLoad) {
         this.pendingLoad = pendingLoad;
     }
 
-    private Option<p<ProfileCatalogResponse>> getPendingLoad() {
+    private Option<Future<ProfileCatalogResponse>> getPendingLoad() {
         return pendingLoad;
     }
 
@@ -183,11 +183,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         // otherwise the earlier request is left in place.
         boolean canFetch = getPendingLoad().forall(new IsCompletedPredicate(this));
         if (canFetch) {
-            p<ProfileCatalogResponse> future =
+            Future<ProfileCatalogResponse> future =
                     getProfileService().fetchCatalog(currentUser());
             // The callback is attached before the future is stored, and it only forwards the
             // outcome to loadProfiles.
-            future.a(new CatalogResultCallback(this), m.a.a());
+            future.onComplete(new CatalogResultCallback(this), ExecutionContext.Implicits$.MODULE$.global());
             // Stored so the next onResume can test it before fetching again.
             setPendingLoad(new Some(future));
         }
@@ -459,14 +459,14 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     public final class IsCompletedPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
         public IsCompletedPredicate(TopPlayersFragment fragment) {}
 
-        public final boolean isCompleted(p<ProfileCatalogResponse> future) {
-            return future.a();
+        public final boolean isCompleted(Future<ProfileCatalogResponse> future) {
+            return future.isCompleted();
         }
 
         @Override
         public final Object apply(Object future) {
             return BoxesRunTime.boxToBoolean(
-                    isCompleted((p<ProfileCatalogResponse>) future)
+                    isCompleted((Future<ProfileCatalogResponse>) future)
             );
         }
     }

@@ -8,9 +8,9 @@ import com.a.a.c.q;
 
 import scala.None$;
 import scala.Option;
-import scala.b.p;
-import scala.b.u;
-import scala.b.v;
+import scala.concurrent.Future;
+import scala.concurrent.Promise;
+import scala.concurrent.Promise$;
 import scala.Function2;
 
 public abstract class RestRequests {
@@ -21,14 +21,14 @@ public abstract class RestRequests {
         return None$.MODULE$;
     }
 
-    private static p sendRequest(RestClient self, q request, Function2 handler) {
+    private static Future sendRequest(RestClient self, q request, Function2 handler) {
         // Each call gets its own promise, completed by ResponseCallback when the request ends.
-        final u promise = v.a.a();
+        final Promise promise = Promise$.MODULE$.apply();
         com.a.a.c.a_2.a().a(request, new ResponseCallback(self, handler, promise));
-        return promise.b();
+        return promise.future();
     }
 
-    public static p postJson(RestClient self, String url, ac body, Option token, Function2 handler) {
+    public static Future postJson(RestClient self, String url, ac body, Option token, Function2 handler) {
         final com.a.a.c.p connectRequest = new com.a.a.c.p(url);
         final q request = connectRequest.a("Content-Type", "application/json");
         request.a(new com.a.a.c.a.b(at.a_3.a(body)));
@@ -38,7 +38,7 @@ public abstract class RestRequests {
         return sendRequest(self, request, handler);
     }
 
-    public static p requestWithHeaders(RestClient self, String url, Option token, Function2 handler) {
+    public static Future requestWithHeaders(RestClient self, String url, Option token, Function2 handler) {
         final q request = new o(url).a("Content-Type", "application/json");
         token.foreach(new TokenHeaderFunction(self, request));
         return sendRequest(self, request, handler);

@@ -37,7 +37,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         FragmentUtils.reportScreen(this);
         // The pendingLoad declaration further down has no initializer; adding one there would
         // overwrite this value, since initializers run in text order.
-        pendingLoad = (Option<scala.b.p<ProfileCatalogResponse>>) (Option) None$.MODULE$;
+        pendingLoad = (Option<scala.concurrent.Future<ProfileCatalogResponse>>) (Option) None$.MODULE$;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         return AppServices.getAnalytics(this);
     }
 
-    private Option<scala.b.p<ProfileCatalogResponse>> pendingLoad;
+    private Option<scala.concurrent.Future<ProfileCatalogResponse>> pendingLoad;
 
     private View loadingView;
 
@@ -115,7 +115,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         adapter = value;
     }
 
-    private void setPendingLoad(Option<scala.b.p<ProfileCatalogResponse>> value) {
+    private void setPendingLoad(Option<scala.concurrent.Future<ProfileCatalogResponse>> value) {
         pendingLoad = value;
     }
 
@@ -127,7 +127,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         listContainer = value;
     }
 
-    private Option<scala.b.p<ProfileCatalogResponse>> getPendingLoad() {
+    private Option<scala.concurrent.Future<ProfileCatalogResponse>> getPendingLoad() {
         return pendingLoad;
     }
 
@@ -172,11 +172,11 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
         getListContainer().setVisibility(View.GONE);
         // Starts a new load unless one is still running
         if (getPendingLoad().forall(new LoadedPredicate(this))) {
-            scala.b.p<ProfileCatalogResponse> load = getProfileService().fetchCatalog(currentUser());
-            load.a(new LoadedHandler(this), scala.b.m.a.a());
+            scala.concurrent.Future<ProfileCatalogResponse> load = getProfileService().fetchCatalog(currentUser());
+            load.onComplete(new LoadedHandler(this), scala.concurrent.ExecutionContext.Implicits$.MODULE$.global());
 
             // Stored so that later resumes test this load rather than the initial value.
-            setPendingLoad(new Some<scala.b.p<ProfileCatalogResponse>>(load));
+            setPendingLoad(new Some<scala.concurrent.Future<ProfileCatalogResponse>>(load));
         }
     }
 

@@ -5,13 +5,13 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 import scala.Serializable;
 
 public final class LoadedPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
-    public final boolean isCompleted(scala.b.p<ProfileCatalogResponse> load) {
-        return load.a();
+    public final boolean isCompleted(scala.concurrent.Future<ProfileCatalogResponse> load) {
+        return load.isCompleted();
     }
 
     @Override
     public final Object apply(Object v1) {
-        return scala.runtime.BoxesRunTime.boxToBoolean(isCompleted((scala.b.p) v1));
+        return scala.runtime.BoxesRunTime.boxToBoolean(isCompleted((scala.concurrent.Future) v1));
     }
 
     /**

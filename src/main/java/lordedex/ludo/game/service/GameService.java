@@ -11,7 +11,7 @@ import com.a.a.c.r;
 import scala.Predef$;
 import scala.StringContext;
 import scala.Option;
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Some;
 import scala.Function2;
 
@@ -32,7 +32,7 @@ public class GameService implements RestClient {
      * Builds the URL as baseUrl + "/game/" + gameId. For example, base "B" and id "42" give
      * "B/game/42". The user's auth token is always sent, wrapped in Some.
      */
-    public p<GameResponse> getGame(String gameId, User user) {
+    public Future<GameResponse> getGame(String gameId, User user) {
         return request(new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[]{"", "/game/", ""})).s(
                 Predef$.MODULE$.genericWrapArray(new Object[]{config.getGameCenterConfig().baseUrl(), gameId})),
@@ -44,7 +44,7 @@ public class GameService implements RestClient {
      * Passes the optional token and the response parser through to
      * RestRequests.requestWithHeaders.
      */
-    public <T> p<T> request(String url, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> Future<T> request(String url, Option<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, authToken, parser);
     }
 }

@@ -6,7 +6,7 @@ import lordedex.ludo.profile.service.model.ProfileResponse;
 
 import org.scaloid.common.ak;
 
-import scala.b.m;
+import scala.concurrent.ExecutionContext;
 import scala.util.Try;
 
 public abstract class GameActivityHelper {
@@ -20,7 +20,7 @@ public abstract class GameActivityHelper {
     public static void onCreate(StartedGameActivity startedGameActivity, Bundle bundle) {
         startedGameActivity.setUpScreen(bundle);
         startedGameActivity.hideProfileBar();
-        startedGameActivity.getProfileService().fetchProfile(startedGameActivity.currentUser().id(), startedGameActivity.currentUser()).onComplete(new ProfileResponseHandler(startedGameActivity), m.a.a());
+        startedGameActivity.getProfileService().fetchProfile(startedGameActivity.currentUser().id(), startedGameActivity.currentUser()).onComplete(new ProfileResponseHandler(startedGameActivity), ExecutionContext.Implicits$.MODULE$.global());
     }
 
     // Hands the profile result over to the UI thread.

@@ -70,7 +70,7 @@ import com.google.firebase.crash.FirebaseCrash;
 import org.scaloid.common.ak;
 
 import scala.Option;
-import scala.b.m;
+import scala.concurrent.ExecutionContext;
 import scala.Some;
 import scala.f.c;
 import scala.runtime.AbstractFunction1;
@@ -122,7 +122,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         GameActivityHelper.onCreate(this, savedInstanceState);
-        getGameService().getGame(gameId, currentUser()).a(new AbstractFunction1<Try<GameResponse>, Object>() {
+        getGameService().getGame(gameId, currentUser()).onComplete(new AbstractFunction1<Try<GameResponse>, Object>() {
             @Override
             public Object apply(final Try<GameResponse> result) {
                 ak.a.a(new c() {
@@ -139,7 +139,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
                 });
                 return BoxedUnit.UNIT;
             }
-        }, m.a.a());
+        }, ExecutionContext.Implicits$.MODULE$.global());
     }
 
     /**

@@ -13,7 +13,7 @@ import com.a.a.c.r;
 
 import scala.Option;
 import scala.ax;
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.Some;
 import scala.bw;
 import scala.collection.cj;
@@ -26,11 +26,11 @@ public class GameListApi implements RestClient {
      * The base URL is read from config on every call rather than cached. The user's auth token is
      * always attached, and the reply is decoded by GameListParser.
      */
-    public p<GameList> fetchGameList(final User user) {
+    public Future<GameList> fetchGameList(final User user) {
         return this.request(new bw(ax.a.a(new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new Some(user.authToken()), new GameListParser(this));
     }
 
-    public <T> p<T> requestWithBody(String path, ac requestBody, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> Future<T> requestWithBody(String path, ac requestBody, Option<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.postJson(this, path, requestBody, authToken, parser);
     }
 
@@ -38,11 +38,11 @@ public class GameListApi implements RestClient {
      * accessType is passed through unchanged as the value after accessType=. The request body is
      * built from an empty collection, and the auth token is always sent.
      */
-    public p<CreateGameResponse> createGame(String accessType, final User user) {
+    public Future<CreateGameResponse> createGame(String accessType, final User user) {
         return this.requestWithBody(new bw(ax.a.a(new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new Some(user.authToken()), new CreateGameResponseParser(this));
     }
 
-    public <T> p<T> request(String path, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> Future<T> request(String path, Option<String> authToken, Function2<r, String, T> parser) {
         return RestRequests.requestWithHeaders(this, path, authToken, parser);
     }
 

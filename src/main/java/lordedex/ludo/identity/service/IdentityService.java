@@ -15,7 +15,7 @@ import com.a.a.c.r;
 
 import scala.Option;
 import scala.ax;
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.ba;
 import scala.bw;
 import scala.Tuple2;
@@ -34,7 +34,7 @@ public class IdentityService implements RestClient {
     }
 
     // Posts the given JSON body to the identity server's "/sign_in" endpoint.
-    private p<SignInResponse> postSignIn(ac body) {
+    private Future<SignInResponse> postSignIn(ac body) {
         // The configured URL is placed directly before "/sign_in", so a trailing slash in it would
         // produce a double slash.
         return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_in"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new SignInResponseReader(this));
@@ -48,7 +48,7 @@ public class IdentityService implements RestClient {
      * Sends {"googleAuthCode": code} and shares the sign-in reader with email and password
      * sign-in.
      */
-    public p<SignInResponse> signInWithGoogle(String googleAuthCode) {
+    public Future<SignInResponse> signInWithGoogle(String googleAuthCode) {
         return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("googleAuthCode"), at.a_3.b(googleAuthCode, bq.a_3.a()))})));
     }
 
@@ -56,14 +56,14 @@ public class IdentityService implements RestClient {
      * All requests go through this method. The reader receives the raw response and body and
      * produces T.
      */
-    public <T> p<T> send(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
+    public <T> Future<T> send(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
         return RestRequests.postJson(this, url, body, authToken, reader);
     }
 
     /**
      * Sends {"email", "password"}. The reader treats 201 as success and 400 as a parsed error.
      */
-    public p<SignUpResponse> signUp(String email, String password) {
+    public Future<SignUpResponse> signUp(String email, String password) {
         ac body = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))}));
         return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_up"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new SignUpResponseReader(this));
     }
@@ -71,7 +71,7 @@ public class IdentityService implements RestClient {
     /**
      * Sends {"authToken": token}. The reader treats 200 as success and 404 as the error.
      */
-    public p<AuthenticateResponse> authenticate(String authToken) {
+    public Future<AuthenticateResponse> authenticate(String authToken) {
         ac body = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("authToken"), at.a_3.b(authToken, bq.a_3.a()))}));
         return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/authenticate"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new AuthenticateResponseReader(this));
     }
@@ -79,7 +79,7 @@ public class IdentityService implements RestClient {
     /**
      * Uses the same endpoint and reader as Google sign-in, with a different body.
      */
-    public p<SignInResponse> signIn(String email, String password) {
+    public Future<SignInResponse> signIn(String email, String password) {
         return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))})));
     }
 }

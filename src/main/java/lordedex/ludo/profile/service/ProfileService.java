@@ -16,7 +16,7 @@ import com.a.a.c.r;
 
 import scala.Option;
 import scala.ax;
-import scala.b.p;
+import scala.concurrent.Future;
 import scala.ba;
 import scala.Some;
 import scala.bw;
@@ -30,17 +30,17 @@ import scala.Function2;
 public class ProfileService implements RestClient {
   private final AppConfig config;
 
-  public p<ProfileCatalogResponse> fetchCatalog(User user) {
+  public Future<ProfileCatalogResponse> fetchCatalog(User user) {
     // With base URL "B" the request goes to "B/profile/catalog".
     return this.sendRequest((new bw(ax.a.a((Object[])(new String[]{"", "/profile/catalog"})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl()}))), new Some(user.authToken()), new ProfileCatalogMapper(this));
   }
 
-  public p<ProfileResponse> fetchProfile(String profileId, User user) {
+  public Future<ProfileResponse> fetchProfile(String profileId, User user) {
     // profileId goes in unchanged after "/profile/", so "p1" gives "B/profile/p1".
     return this.sendRequest((new bw(ax.a.a((Object[])(new String[]{"", "/profile/", ""})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl(), profileId}))), new Some(user.authToken()), new ProfileMapper(this));
   }
 
-  public p<CreateProfileResponse> createProfile(String displayName, String avatar, User user) {
+  public Future<CreateProfileResponse> createProfile(String displayName, String avatar, User user) {
     // Body has the form {"displayName": name, "avatar": {"avatarName": avatar}}.
     ac body = at.a_3.a(ax.a.a((Object[])(new Tuple2[]{ba.a.a(ax.a.c("displayName"), at.a_3.b(displayName, bq.a_3.a())), ba.a.a(ax.a.c("avatar"), at.a_3.b(at.a_3.a(ax.a.a((Object[])(new Tuple2[]{ba.a.a(ax.a.c("avatarName"), at.a_3.b(avatar, bq.a_3.a()))}))), bq.a_3.b()))})));
     return this.postJson((new bw(ax.a.a((Object[])(new String[]{"", "/profile"})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl()}))), body, new Some(user.authToken()), new CreateProfileMapper(this));
@@ -49,11 +49,11 @@ public class ProfileService implements RestClient {
   /**
    * reader receives the HTTP response and its body string and builds the result.
    */
-  public <T> p<T> sendRequest(String url, Option<String> authToken, Function2<r, String, T> reader) {
+  public <T> Future<T> sendRequest(String url, Option<String> authToken, Function2<r, String, T> reader) {
     return RestRequests.requestWithHeaders(this, url, authToken, reader);
   }
 
-  public <T> p<T> postJson(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
+  public <T> Future<T> postJson(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
     return RestRequests.postJson(this, url, body, authToken, reader);
   }
 
