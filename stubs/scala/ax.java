@@ -15,7 +15,7 @@ public final class ax {
         return i;
     }
 
-    /** floatWrapper(f): the receiver for RichFloat (f.ac) */
+    /** floatWrapper(f): the receiver for RichFloat$ */
     public float a(float f) {
         return f;
     }

@@ -54,7 +54,7 @@ public final class SystemTrustManager implements X509TrustManager
   @Override
   public X509Certificate[] getAcceptedIssuers()
   {
-    return (X509Certificate[]) scala.a.a.b(scala.e.f.a.a(X509Certificate.class));
+    return (X509Certificate[]) scala.Array$.MODULE$.empty(scala.reflect.ClassTag$.MODULE$.apply(X509Certificate.class));
   }
 
   public SystemTrustManager(SslSetup sslSetup)

@@ -14,7 +14,7 @@ import com.a.a.c.r;
 import scala.Option;
 import scala.ax;
 import scala.concurrent.Future;
-import scala.ba;
+import scala.Predef;
 import scala.Some;
 import scala.bw;
 import scala.Tuple2;
@@ -39,7 +39,7 @@ public class FirebaseTokenUpdater implements RestClient {
 		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
 		// The request body carries pushToken under the key "token".
 		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{
-				ba.a.a(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))
+				Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))
 		}));
 		// The header is built from the user's auth token, so user must not be null.
 		Some tokenHeader = new Some(user.authToken());

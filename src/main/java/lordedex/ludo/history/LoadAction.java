@@ -16,7 +16,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.collection.eb;
 import scala.d.ab;
-import scala.e.f;
+import scala.reflect.ClassTag$;
 import scala.f.c;
 import scala.runtime.BoxedUnit;
 import scala.util.Failure;
@@ -58,7 +58,7 @@ public final class LoadAction extends c implements Serializable
                     GameHistory gameHistory = response.getGames();
                     this.fragment.getAdapter().clear();
                     // newest games first
-                    this.fragment.getAdapter().addAll((HistoryGame[]) ((eb) gameHistory.getGames().sortBy(new ReverseTimeKey(this), ab.a)).a(f.a.a(HistoryGame.class)));
+                    this.fragment.getAdapter().addAll((HistoryGame[]) ((eb) gameHistory.getGames().sortBy(new ReverseTimeKey(this), ab.a)).a(ClassTag$.MODULE$.apply(HistoryGame.class)));
                     this.fragment.getAdapter().notifyDataSetChanged();
                     this.fragment.getLoadingView().setVisibility(View.GONE);
                     this.fragment.getListView().setVisibility(View.VISIBLE);

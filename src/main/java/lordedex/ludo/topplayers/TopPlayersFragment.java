@@ -45,7 +45,7 @@ import scala.collection.cj;
 import scala.d.af;
 import scala.d.x;
 import scala.d.y;
-import scala.e.f;
+import scala.reflect.ClassTag$;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.util.Failure;
@@ -343,7 +343,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                         // Rows are cleared before adding, so repeated loads replace the list
                         // instead of appending to it.
                         fragment.getAdapter().clear();
-                        fragment.getAdapter().addAll((Profile[]) sortedProfiles.a(f.a.a(Profile.class)));
+                        fragment.getAdapter().addAll((Profile[]) sortedProfiles.a(ClassTag$.MODULE$.apply(Profile.class)));
                         fragment.getAdapter().notifyDataSetChanged();
                         fragment.getLoadingView().setVisibility(View.GONE);
                         fragment.getListView().setVisibility(View.VISIBLE);

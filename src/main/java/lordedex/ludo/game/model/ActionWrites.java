@@ -11,7 +11,7 @@ import a.a.b.b.br;
 
 import scala.MatchError;
 import scala.Option;
-import scala.ba;
+import scala.Predef;
 import scala.Tuple2;
 import scala.collection.c.ax;
 import scala.collection.cj;
@@ -99,6 +99,6 @@ public final class ActionWrites implements bp<Action>
         }
         // "type" comes from getSimpleName, so renaming a subtype class changes the value written
         // here.
-        return at.a_3.a(scala.ax.a.a((Object[]) new Tuple2[] { ba.a.a(scala.ax.a.c("type"), at.a_3.b(action.getClass().getSimpleName(), bq.a_3.a())), ba.a.a(scala.ax.a.c("data"), at.a_3.b(data, bq.a_3.b())) }));
+        return at.a_3.a(scala.ax.a.a((Object[]) new Tuple2[] { Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c("type"), at.a_3.b(action.getClass().getSimpleName(), bq.a_3.a())), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c("data"), at.a_3.b(data, bq.a_3.b())) }));
     }
 }

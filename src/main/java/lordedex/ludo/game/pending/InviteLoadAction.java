@@ -53,7 +53,7 @@ public final class InviteLoadAction extends scala.f.c implements Serializable {
                         .sortBy(new DisplayNameKey(this), af.a);
                     // The list is rebuilt from scratch, so a repeated load never duplicates rows.
                     fragment.getAdapter().clear();
-                    fragment.getAdapter().addAll((Profile[]) (inviteList.a(scala.e.f.a.a(Profile.class))));
+                    fragment.getAdapter().addAll((Profile[]) (inviteList.a(scala.reflect.ClassTag$.MODULE$.apply(Profile.class))));
                     fragment.getAdapter().notifyDataSetChanged();
                     // Visibility is swapped only after the adapter holds the new rows.
                     fragment.getLoadingView().setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import scala.MatchError;
 import scala.None$;
 import scala.Option;
 import scala.PartialFunction;
-import scala.ba;
+import scala.Predef;
 import scala.Some;
 import scala.Tuple2;
 import scala.collection.af;
@@ -95,9 +95,9 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
         // Each id here must exist in pending_game_header_row. The id-to-view map cached on first
         // inflate is reused for every later bind of this row type.
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new Tuple2[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.title)),
-                new TitleBinder(this)), ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new AccessIconBinder(this)),
-                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.hint)), new HintBinder(this))}));
+                .a(scala.ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.title)),
+                new TitleBinder(this)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new AccessIconBinder(this)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.hint)), new HintBinder(this))}));
         // Header is the cache key. A recycled view inflated for a slot row is inflated fresh
         // instead of reused.
         return this.bindRow(R.layout.pending_game_header_row, convertView, parent, Header.INSTANCE, fieldBinders);
@@ -105,8 +105,8 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     private View bindEmptySlotRow(EmptySlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new Tuple2[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.sit_btn)),
-                new SitButtonBinder(this, slot)), ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new LockIconBinder(this))}));
+                .a(scala.ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.sit_btn)),
+                new SitButtonBinder(this, slot)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.lock_icon)), new LockIconBinder(this))}));
         // Every bind gets new binders carrying this slot, so a recycled row's listeners report the
         // current slot.
         return this.bindRow(R.layout.pending_game_slot_empty_row, convertView, parent, lordedex.ludo.game.pending.EmptySlot.INSTANCE, fieldBinders);
@@ -114,13 +114,13 @@ public class PendingGameAdapter extends BaseAdapter implements com.hb.views.b {
 
     private View bindTakenSlotRow(TakenSlot slot, View convertView, ViewGroup parent) {
         scala.collection.c.am fieldBinders = (scala.collection.c.am) scala.ax.a.b()
-                .a(scala.ax.a.a((Object[]) new Tuple2[]{ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.display_name)),
+                .a(scala.ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.display_name)),
                 new NameBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.avatar)), new AvatarBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.buttons_container)), new ButtonsContainerBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.ready_btn)), new ReadyButtonBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.leave_btn)), new LeaveButtonBinder(this, slot)),
-                ba.a.a(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.status_text)), new StatusTextBinder(this, slot))}));
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.avatar)), new AvatarBinder(this, slot)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.buttons_container)), new ButtonsContainerBinder(this, slot)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.ready_btn)), new ReadyButtonBinder(this, slot)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.leave_btn)), new LeaveButtonBinder(this, slot)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(R.id.status_text)), new StatusTextBinder(this, slot))}));
         // Six ids must all exist in pending_game_slot_taken_row. ButtonsContainerBinder calls
         // setVisibility on its view without a type check.
         return this.bindRow(R.layout.pending_game_slot_taken_row, convertView, parent, lordedex.ludo.game.pending.TakenSlot.INSTANCE, fieldBinders);

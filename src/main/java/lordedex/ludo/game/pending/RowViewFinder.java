@@ -5,7 +5,7 @@ import android.view.View;
 import scala.MatchError;
 import scala.PartialFunction;
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 
@@ -32,7 +32,7 @@ public final class RowViewFinder extends scala.runtime.AbstractFunction1 impleme
         // and cached.
         View found = this.view.findViewById(viewId);
         binder.apply(found);
-        return ba.a.a(ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(viewId)), found);
+        return Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(scala.runtime.BoxesRunTime.boxToInteger(viewId)), found);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.hb.views.b;
 import scala.None$;
 import scala.Option;
 import scala.PartialFunction;
-import scala.ba;
+import scala.Predef;
 import scala.Some;
 import scala.Tuple2;
 import scala.collection.c.an;
@@ -81,8 +81,8 @@ public class GameListAdapter extends BaseAdapter implements b {
   private View bindCancelledRow(CancelledListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new Tuple2[]{
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new CancelledGameNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new CancelledGameClickBinder(this, game))
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new CancelledGameNameBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new CancelledGameClickBinder(this, game))
         })
     );
 
@@ -94,8 +94,8 @@ public class GameListAdapter extends BaseAdapter implements b {
   private View bindFinishedRow(FinishedListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new Tuple2[]{
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new FinishedGameNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new FinishedGameClickBinder(this, game))
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new FinishedGameNameBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new FinishedGameClickBinder(this, game))
         })
     );
 
@@ -105,11 +105,11 @@ public class GameListAdapter extends BaseAdapter implements b {
   private View bindPendingRow(PendingListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new Tuple2[]{
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.taken_slots)), new PendingTakenSlotsBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.slots_total)), new PendingSlotsCountBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new PendingNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.lock_icon)), new PendingAccessIconBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new PendingClickBinder(this, game))
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.taken_slots)), new PendingTakenSlotsBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.slots_total)), new PendingSlotsCountBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new PendingNameBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.lock_icon)), new PendingAccessIconBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new PendingClickBinder(this, game))
         })
     );
 
@@ -119,10 +119,10 @@ public class GameListAdapter extends BaseAdapter implements b {
   private View bindStartedRow(StartedListedGame game, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new Tuple2[]{
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new StartedNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player)), new StartedPlayerNameBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player_label)), new CurrentPlayerVisibilityBinder(this, game)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new StartedGameClickBinder(this, game))
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.name)), new StartedNameBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player)), new StartedPlayerNameBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.current_player_label)), new CurrentPlayerVisibilityBinder(this, game)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.open_btn)), new StartedGameClickBinder(this, game))
         })
     );
 
@@ -132,8 +132,8 @@ public class GameListAdapter extends BaseAdapter implements b {
   private View bindSectionRow(String title, View row, ViewGroup parent) {
     scala.collection.c.am<Object, PartialFunction<View, scala.runtime.BoxedUnit>> binders = (scala.collection.c.am) scala.ax.a.b().a(
         scala.ax.a.a(new Tuple2[]{
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.title)), new ConstantTextBinder(this, title)),
-            ba.a.a(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.icon)), new SectionIconBinder(this, title))
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.title)), new ConstantTextBinder(this, title)),
+            Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.ax.a.c(BoxesRunTime.boxToInteger(R.id.icon)), new SectionIconBinder(this, title))
         })
     );
 

@@ -16,7 +16,7 @@ import com.a.a.c.r;
 import scala.Option;
 import scala.ax;
 import scala.concurrent.Future;
-import scala.ba;
+import scala.Predef;
 import scala.bw;
 import scala.Tuple2;
 import scala.Function2;
@@ -49,7 +49,7 @@ public class IdentityService implements RestClient {
      * sign-in.
      */
     public Future<SignInResponse> signInWithGoogle(String googleAuthCode) {
-        return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("googleAuthCode"), at.a_3.b(googleAuthCode, bq.a_3.a()))})));
+        return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("googleAuthCode"), at.a_3.b(googleAuthCode, bq.a_3.a()))})));
     }
 
     /**
@@ -64,7 +64,7 @@ public class IdentityService implements RestClient {
      * Sends {"email", "password"}. The reader treats 201 as success and 400 as a parsed error.
      */
     public Future<SignUpResponse> signUp(String email, String password) {
-        ac body = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))}));
+        ac body = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))}));
         return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/sign_up"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new SignUpResponseReader(this));
     }
 
@@ -72,7 +72,7 @@ public class IdentityService implements RestClient {
      * Sends {"authToken": token}. The reader treats 200 as success and 404 as the error.
      */
     public Future<AuthenticateResponse> authenticate(String authToken) {
-        ac body = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("authToken"), at.a_3.b(authToken, bq.a_3.a()))}));
+        ac body = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("authToken"), at.a_3.b(authToken, bq.a_3.a()))}));
         return this.send(new bw(ax.a.a((Object[]) new String[]{"", "/authenticate"})).b(ax.a.a((Object) new Object[]{this.config.getIdentityConfig().url()})), body, this.noAuthToken(), new AuthenticateResponseReader(this));
     }
 
@@ -80,6 +80,6 @@ public class IdentityService implements RestClient {
      * Uses the same endpoint and reader as Google sign-in, with a different body.
      */
     public Future<SignInResponse> signIn(String email, String password) {
-        return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new Tuple2[]{ba.a.a(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), ba.a.a(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))})));
+        return this.postSignIn(at.a_3.a(ax.a.a((Object[]) new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("email"), at.a_3.b(email, bq.a_3.a())), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("password"), at.a_3.b(password, bq.a_3.a()))})));
     }
 }

@@ -17,7 +17,7 @@ import com.a.a.c.r;
 import scala.Option;
 import scala.ax;
 import scala.concurrent.Future;
-import scala.ba;
+import scala.Predef;
 import scala.Some;
 import scala.bw;
 import scala.Tuple2;
@@ -42,7 +42,7 @@ public class ProfileService implements RestClient {
 
   public Future<CreateProfileResponse> createProfile(String displayName, String avatar, User user) {
     // Body has the form {"displayName": name, "avatar": {"avatarName": avatar}}.
-    ac body = at.a_3.a(ax.a.a((Object[])(new Tuple2[]{ba.a.a(ax.a.c("displayName"), at.a_3.b(displayName, bq.a_3.a())), ba.a.a(ax.a.c("avatar"), at.a_3.b(at.a_3.a(ax.a.a((Object[])(new Tuple2[]{ba.a.a(ax.a.c("avatarName"), at.a_3.b(avatar, bq.a_3.a()))}))), bq.a_3.b()))})));
+    ac body = at.a_3.a(ax.a.a((Object[])(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("displayName"), at.a_3.b(displayName, bq.a_3.a())), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("avatar"), at.a_3.b(at.a_3.a(ax.a.a((Object[])(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("avatarName"), at.a_3.b(avatar, bq.a_3.a()))}))), bq.a_3.b()))})));
     return this.postJson((new bw(ax.a.a((Object[])(new String[]{"", "/profile"})))).b(ax.a.a((Object)(new Object[]{this.config.getGameCenterConfig().baseUrl()}))), body, new Some(user.authToken()), new CreateProfileMapper(this));
   }
 

@@ -8,7 +8,7 @@ import lordedex.ludo.game.started.scene.grid.GridPosition;
 
 import scala.MatchError;
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.Serializable;
 import scala.collection.cj;
 import scala.collection.ck;
@@ -30,7 +30,7 @@ public final class TokenMoveAction extends scala.runtime.AbstractFunction1 imple
             // fieldIndex counts from the owner colour's starting cell along pathFor, and must lie
             // within that list.
             GridPosition coordinates = ((Field) board.pathFor(color).apply(field)).getPosition();
-            board.setPositions(this.board.getPositions().d(ba.a.a(ax.a.c(tokenId), this.board.computeOffset(moved, coordinates))));
+            board.setPositions(this.board.getPositions().d(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(tokenId), this.board.computeOffset(moved, coordinates))));
             // The highlight is shown only for pieces on the board path.
             moved.showHighlight();
         } else {
@@ -44,7 +44,7 @@ public final class TokenMoveAction extends scala.runtime.AbstractFunction1 imple
                 cj<GridPosition> cells = BoardPath.instance.getPath()
                         .a(new YardEntryFilter(this, yardOwner), ck.a.c());
 
-                board.setPositions(board.getPositions().d(ba.a.a(ax.a.c(tokenId), board.computeOffset(moved, (GridPosition) cells.apply(targetCell)))));
+                board.setPositions(board.getPositions().d(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(tokenId), board.computeOffset(moved, (GridPosition) cells.apply(targetCell)))));
 
                 // Pieces in the yard have their highlight hidden.
                 moved.hideHighlight();

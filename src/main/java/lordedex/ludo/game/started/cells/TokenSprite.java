@@ -13,7 +13,7 @@ import lordedex.ludo.game.started.scene.ScenePosition;
 import lordedex.ludo.game.started.texture.TextureLoader;
 
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.bw;
 import scala.Tuple2;
 import scala.collection.c.am;
@@ -119,16 +119,16 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 			.b()
 			.a(ax.a
 					.a((Object[]) new Tuple2[] {
-							ba.a.a(
+							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Blue$.MODULE$),
 									new org.andengine.util.d.a_2(0.13f, 0.64f, 0.9f, 0.5f)),
-							ba.a.a(
+							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Red$.MODULE$),
 									new org.andengine.util.d.a_2(0.92f, 0.36f, 0.36f, 0.5f)),
-							ba.a.a(
+							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Green$.MODULE$),
 									new org.andengine.util.d.a_2(0.43f, 0.72f, 0.27f, 0.5f)),
-							ba.a.a(
+							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Yellow$.MODULE$),
 									new org.andengine.util.d.a_2(1.0f, 0.84f, 0.06f, 0.5f)) }))));
 

@@ -3,7 +3,7 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.model.Token;
 
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 
@@ -14,7 +14,7 @@ public final class TokenToPawnMapper extends scala.runtime.AbstractFunction1 imp
     private final BoardScene board;
 
     public final Tuple2<String, TokenSprite> toPair(Token token) {
-        return ba.a.a(ax.a.c(token.id()), this.board.createPawn(token));
+        return Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(token.id()), this.board.createPawn(token));
     }
 
     @Override

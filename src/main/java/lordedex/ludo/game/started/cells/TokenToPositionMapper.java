@@ -3,7 +3,7 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.started.scene.ScenePosition;
 
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 
@@ -12,7 +12,7 @@ import scala.Tuple2;
  */
 public final class TokenToPositionMapper extends scala.runtime.AbstractFunction1 implements Serializable {
     public final Tuple2<String, ScenePosition> toEntry(String key) {
-        return ba.a.a(ax.a.c(key), new ScenePosition(0.0F, 0.0F));
+        return Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(key), new ScenePosition(0.0F, 0.0F));
     }
 
     @Override

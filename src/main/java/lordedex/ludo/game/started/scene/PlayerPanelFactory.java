@@ -11,7 +11,7 @@ import lordedex.ludo.game.started.cells.Layout;
 
 import scala.MatchError;
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
@@ -34,13 +34,13 @@ public final class PlayerPanelFactory extends AbstractFunction1 implements Seria
 
          Tuple2 entry;
          if(Color$Red$.MODULE$.equals(color)) {
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
+            entry = Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, 640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Green$.MODULE$.equals(color)) {
             // Green and Yellow pass true as the panel's mirrored argument. Red and Blue take the
             // default, Layout.isMirrored, instead.
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, -640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
+            entry = Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, -640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else if(Color$Yellow$.MODULE$.equals(color)) {
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, 640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
+            entry = Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(-384.0F, 640.0F), displayName, true, this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          } else {
             // A color outside the four fails with RuntimeException, so no panel is made without a
             // position.
@@ -48,7 +48,7 @@ public final class PlayerPanelFactory extends AbstractFunction1 implements Seria
                throw new RuntimeException("Unknown color");
             }
 
-            entry = ba.a.a(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
+            entry = Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(playerId), new PlayerInfoPanel(new ScenePosition(384.0F, -640.0F), displayName, Layout.instance.isMirrored(), this.scene.getVertexBufferManager(), this.scene.getTextureLoader()));
          }
 
          return entry;

@@ -2,7 +2,7 @@ package lordedex.ludo.game.started.texture;
 
 import scala.MatchError;
 import scala.ax;
-import scala.ba;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 
@@ -16,7 +16,7 @@ public final class CacheEntryLoader extends scala.runtime.AbstractFunction1 impl
         if (entry != null) {
             String key = (String) entry._1();
             TextureSpec spec = (TextureSpec) entry._2();
-            return ba.a.a(ax.a.c(key), this.loader.createTexture(spec));
+            return Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c(key), this.loader.createTexture(spec));
         }
         throw new MatchError(entry);
     }

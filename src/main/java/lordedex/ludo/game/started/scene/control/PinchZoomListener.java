@@ -1,7 +1,7 @@
 package lordedex.ludo.game.started.scene.control;
 
 import scala.ax;
-import scala.f.ac;
+import scala.runtime.RichFloat$;
 
 public final class PinchZoomListener implements org.andengine.input.a.b.c {
     /**
@@ -29,14 +29,14 @@ public final class PinchZoomListener implements org.andengine.input.a.b.c {
         // This sets the target zoom, which the camera eases to. For example, start 0.7 with factor
         // 2 gives 1.4, then it is clamped to [minZoom, maxZoom].
         float zoom = this.getStartZoom() * pZoomFactor;
-        ((GameSceneController) scene).setZoom(ac.a.b(ax.a.a(ac.a.a(ax.a.a(CameraSettings.MODULE$.minZoom()), zoom)), CameraSettings.MODULE$.maxZoom()));
+        ((GameSceneController) scene).setZoom(RichFloat$.MODULE$.min$extension(ax.a.a(RichFloat$.MODULE$.max$extension(ax.a.a(CameraSettings.MODULE$.minZoom()), zoom)), CameraSettings.MODULE$.maxZoom()));
     }
 
     @Override
     public void b(org.andengine.input.a.b.b pinchZoomDetector, org.andengine.input.a.a_2 pTouchEvent, float pZoomFactor) {
         // The final factor gets the same clamping as moves.
         float zoom = this.getStartZoom() * pZoomFactor;
-        ((GameSceneController) scene).setZoom(ac.a.b(ax.a.a(ac.a.a(ax.a.a(CameraSettings.MODULE$.minZoom()), zoom)), CameraSettings.MODULE$.maxZoom()));
+        ((GameSceneController) scene).setZoom(RichFloat$.MODULE$.min$extension(ax.a.a(RichFloat$.MODULE$.max$extension(ax.a.a(CameraSettings.MODULE$.minZoom()), zoom)), CameraSettings.MODULE$.maxZoom()));
     }
 
     public PinchZoomListener(org.andengine.c.d.e scene) {

@@ -3,7 +3,7 @@ package lordedex.ludo.game.started.scene.control;
 import scala.MatchError;
 import scala.ax;
 import scala.Tuple2;
-import scala.f.ac;
+import scala.runtime.RichFloat$;
 import scala.runtime.BoxesRunTime;
 
 public final class ScrollDragListener implements org.andengine.input.a.b.e {
@@ -12,7 +12,7 @@ public final class ScrollDragListener implements org.andengine.input.a.b.e {
     private final float clampToScrollLimit(float coordinate) {
         // Clamps the coordinate into [-scrollLimit, scrollLimit]. For example, with a limit of
         // 100, 130 gives 100 and -130 gives -100.
-        return ac.a.b(ax.a.a(ac.a.a(ax.a.a(-CameraSettings.MODULE$.scrollLimit()), coordinate)), CameraSettings.MODULE$.scrollLimit());
+        return RichFloat$.MODULE$.min$extension(ax.a.a(RichFloat$.MODULE$.max$extension(ax.a.a(-CameraSettings.MODULE$.scrollLimit()), coordinate)), CameraSettings.MODULE$.scrollLimit());
     }
 
     @Override
