@@ -38,9 +38,9 @@ public final class SslSetup extends c
       trustManagers[0] = trustManager;
       SSLContext sslContext = SSLContext.getInstance("TLS");
       sslContext.init(null, trustManagers, new SecureRandom());
-      com.a.a.c.a_2.a().b().a(sslContext);
-      com.a.a.c.a_2.a().b().a(trustManagers);
-      com.a.a.c.a_2.a().b().a(new SystemHostnameVerifier(this));
+      com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().getSSLSocketMiddleware().setSSLContext(sslContext);
+      com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().getSSLSocketMiddleware().setTrustManagers(trustManagers);
+      com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().getSSLSocketMiddleware().setHostnameVerifier(new SystemHostnameVerifier(this));
     }
     catch (Throwable thrown)
     {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.channels.FileChannel;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
@@ -34,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.Backend;
+
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 /**
  * Plays the part of Android around the app under Robolectric: starts the stand-in backend,
@@ -66,6 +69,12 @@ public final class Host {
      * Starts the stand-in backend once per JVM; test JVMs on this machine take turns on its port.
      * Gives the backend if this sandbox started it.
      */
+    /** A server reply with only its status code, as the response readers take it. */
+    public static AsyncHttpResponse response(int status) {
+        return (AsyncHttpResponse) Proxy.newProxyInstance(AsyncHttpResponse.class.getClassLoader(),
+                new Class<?>[] {AsyncHttpResponse.class}, (proxy, method, args) -> method.getName().equals("code") ? status : null);
+    }
+
     public static Backend backend() {
         synchronized (System.getProperties()) {
             if (System.getProperties().get("ludo.backend") != null) {
@@ -163,7 +172,12 @@ public final class Host {
 
     /** Runs the app until the condition holds; fails after ten seconds. */
     public void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        until(condition, 10);
+    }
+
+    /** Runs the app until the condition holds; fails after the given seconds. */
+    public void until(BooleanSupplier condition, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (!step() || !condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out; screen shows: " + texts());

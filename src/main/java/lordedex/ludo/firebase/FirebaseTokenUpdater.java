@@ -9,7 +9,7 @@ import lordedex.ludo.common.rest.RestClient;
 import lordedex.ludo.common.rest.RestRequests;
 import lordedex.ludo.identity.model.User;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Option;
 import scala.ax;
@@ -56,7 +56,7 @@ public class FirebaseTokenUpdater implements RestClient {
 	 * Every post from this client goes through RestRequests.postJson with this instance as the
 	 * client.
 	 */
-	public <T> Future<T> request(String url, ac body, Option<String> authHeader, Function2<r, String, T> responseHandler) {
+	public <T> Future<T> request(String url, ac body, Option<String> authHeader, Function2<AsyncHttpResponse, String, T> responseHandler) {
 		return RestRequests.postJson(this, url, body, authHeader, responseHandler);
 	}
 

@@ -1,6 +1,6 @@
 package lordedex.ludo.firebase;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -18,8 +18,8 @@ public final class TokenPairFunction extends AbstractFunction2 implements Serial
     public TokenPairFunction(FirebaseTokenUpdater updater) {
     }
 
-    public final void createPair(r response, String string) {
-        Tuple2 pair = new Tuple2<r, String>(response, string);
+    public final void createPair(AsyncHttpResponse response, String string) {
+        Tuple2 pair = new Tuple2<AsyncHttpResponse, String>(response, string);
         if(pair == null) {
             throw new MatchError(pair);
         } else {
@@ -31,7 +31,7 @@ public final class TokenPairFunction extends AbstractFunction2 implements Serial
 
     @Override
     public final Object apply(Object response, Object string) {
-        this.createPair((r) response, (String) string);
+        this.createPair((AsyncHttpResponse) response, (String) string);
         return BoxedUnit.UNIT;
     }
 

@@ -41,7 +41,7 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.main.MainActivity;
 import lordedex.ludo.prefs.AppPrefs;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 import com.google.android.gms.ads.AdView;
 
 import scala.MatchError;
@@ -64,7 +64,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     private LogTag screenTag;
 
-    private Option<ao> client;
+    private Option<WebSocket> client;
 
     private final bk eventReads;
 
@@ -168,7 +168,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setClient(ao session) {
+    public void setClient(WebSocket session) {
         WebSocketHelper.onConnected(this, session);
     }
 
@@ -199,7 +199,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setClientTry(Option<ao> session) {
+    public void setClientTry(Option<WebSocket> session) {
         this.client = session;
     }
 
@@ -270,7 +270,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public Option<ao> getClientTry() {
+    public Option<WebSocket> getClientTry() {
         return client;
     }
 

@@ -6,7 +6,7 @@ import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.history.model.GameHistoryQuery;
 import lordedex.ludo.history.model.HistoryResponse;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -22,18 +22,18 @@ public final class HistoryResponseParser extends AbstractFunction2 implements sc
 
     }
 
-    public final HistoryResponse parse(r response, String body) {
+    public final HistoryResponse parse(AsyncHttpResponse response, String body) {
         Tuple2 tuple = new Tuple2<>(response, body);
 
         if (tuple == null) throw new MatchError(tuple);
 
-        r httpResponse = (r) tuple._1();
+        AsyncHttpResponse httpResponse = (AsyncHttpResponse) tuple._1();
 
         String responseBody = (String) tuple._2();
 
         // Only case 200 returns a value. Case 401 and every other value throw, so callers never
         // receive a null HistoryResponse.
-        switch (httpResponse.n()) {
+        switch (httpResponse.code()) {
             case 200:
                 return new HistoryResponse(at.a_3.a(responseBody).a(GameHistoryQuery.instance.getHistories()));
             case 401:
@@ -46,6 +46,6 @@ public final class HistoryResponseParser extends AbstractFunction2 implements sc
 
     @Override
     public final Object apply(Object o, Object o1) {
-        return parse((r) o, (String) o1);
+        return parse((AsyncHttpResponse) o, (String) o1);
     }
 }

@@ -6,7 +6,7 @@ import lordedex.ludo.common.rest.RestRequests;
 import lordedex.ludo.history.model.HistoryResponse;
 import lordedex.ludo.identity.model.User;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Option;
 import scala.ax;
@@ -36,7 +36,7 @@ public class HistoryService implements RestClient {
     /**
      * Every request goes through RestRequests, with this service acting as the client.
      */
-    public <T> Future<T> execute(String url, Option<String> headers, Function2<r, String, T> parser) {
+    public <T> Future<T> execute(String url, Option<String> headers, Function2<AsyncHttpResponse, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, headers, parser);
     }
 }

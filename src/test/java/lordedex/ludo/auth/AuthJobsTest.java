@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -202,11 +202,11 @@ public class AuthJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("ludo-online-prefs", 0);
     }
 
-    private static <T> scala.util.Try<T> reply(Function2<r, String, T> reader, int status, String body) {
+    private static <T> scala.util.Try<T> reply(Function2<AsyncHttpResponse, String, T> reader, int status, String body) {
         return scala.util.Try$.MODULE$.apply(new AbstractFunction0<T>() {
             @Override
             public T apply() {
-                return reader.apply(() -> status, body);
+                return reader.apply(Host.response(status), body);
             }
         });
     }

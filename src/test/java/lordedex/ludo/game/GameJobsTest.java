@@ -242,9 +242,10 @@ public class GameJobsTest {
         view(host, R.id.back_btn).performClick();
         host.until(() -> host.texts().contains("All games"));
 
-        // The stand-in backend drops a request whose path has a broken escape.
+        // The stand-in backend drops a request whose path has a broken escape; the client gives up
+        // after its 30-second timeout.
         openFromNotification(host, "%zz");
-        host.until(() -> host.texts().contains("Could not load the game."));
+        host.until(() -> host.texts().contains("Could not load the game."), 40);
     }
 
     @Test

@@ -89,7 +89,7 @@ public class HistoryJobTest {
     @Test
     public void failuresReportAndGoToTheGameListOrToSignIn() {
         try {
-            new HistoryResponseParser(null).parse(() -> 500, "");
+            new HistoryResponseParser(null).parse(Host.response(500), "");
             fail();
         } catch (RuntimeException e) {
             assertFalse(e instanceof AuthorizationException);

@@ -82,7 +82,7 @@ public class TopPlayersJobTest {
         Host host = openTopPlayers(Player.signUp("topc" + System.nanoTime() % 100000));
         String catalog = "{\"profiles\":[" + profile("other1", "Bob", 10) + "," + profile("other2", "dave", 0) + ","
                 + profile("other3", "alice", 10) + "," + profile("other4", "carl", 20) + "]}";
-        fragment(host).loadProfiles(new Success<>(new ProfileCatalogMapper(null).parseCatalogResponse(() -> 200, catalog)));
+        fragment(host).loadProfiles(new Success<>(new ProfileCatalogMapper(null).parseCatalogResponse(Host.response(200), catalog)));
         host.until(() -> position(host).equals("(your position on the list is: ? with ? points)"));
         assertEquals(List.of("carl", "alice", "Bob", "dave"), names(host));
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FirebaseAnalytics");

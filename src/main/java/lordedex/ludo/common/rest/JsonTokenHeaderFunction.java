@@ -1,6 +1,6 @@
 package lordedex.ludo.common.rest;
 
-import com.a.a.c.q;
+import com.koushikdutta.async.http.AsyncHttpRequest;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,14 +9,14 @@ import scala.runtime.AbstractFunction1;
  * When applied, adds the given token as the X-Auth-Token header on the JSON request.
  */
 public final class JsonTokenHeaderFunction extends AbstractFunction1 implements Serializable {
-    private final q request;
+    private final AsyncHttpRequest request;
 
-    public JsonTokenHeaderFunction(RestClient client, q request) {
+    public JsonTokenHeaderFunction(RestClient client, AsyncHttpRequest request) {
         this.request = request;
     }
 
-    public final q withAuthToken(String token) {
-        return this.request.a("X-Auth-Token", token);
+    public final AsyncHttpRequest withAuthToken(String token) {
+        return this.request.setHeader("X-Auth-Token", token);
     }
 
     @Override

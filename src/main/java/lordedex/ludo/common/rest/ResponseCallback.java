@@ -1,13 +1,13 @@
 package lordedex.ludo.common.rest;
 
-import com.a.a.c.d_2;
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpClient;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.concurrent.Promise;
 import scala.util.Try$;
 import scala.Function2;
 
-public final class ResponseCallback extends d_2 {
+public final class ResponseCallback extends AsyncHttpClient.StringCallback {
     private final Promise promise;
     public final Function2 handler;
 
@@ -17,7 +17,7 @@ public final class ResponseCallback extends d_2 {
     }
 
     @Override
-    public void a(Exception e, r resp, String body) {
+    public void onCompleted(Exception e, AsyncHttpResponse resp, String body) {
         // A null exception marks success, and the promise gets the handler's result via
         // ResultSupplier. Otherwise the promise fails with the exception.
         if (e == null) {

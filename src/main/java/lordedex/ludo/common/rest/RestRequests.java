@@ -3,8 +3,8 @@ package lordedex.ludo.common.rest;
 import a.a.b.b.ac;
 import a.a.b.b.at;
 
-import com.a.a.c.o;
-import com.a.a.c.q;
+import com.koushikdutta.async.http.AsyncHttpGet;
+import com.koushikdutta.async.http.AsyncHttpRequest;
 
 import scala.None$;
 import scala.Option;
@@ -21,17 +21,17 @@ public abstract class RestRequests {
         return None$.MODULE$;
     }
 
-    private static Future sendRequest(RestClient self, q request, Function2 handler) {
+    private static Future sendRequest(RestClient self, AsyncHttpRequest request, Function2 handler) {
         // Each call gets its own promise, completed by ResponseCallback when the request ends.
         final Promise promise = Promise$.MODULE$.apply();
-        com.a.a.c.a_2.a().a(request, new ResponseCallback(self, handler, promise));
+        com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().executeString(request, new ResponseCallback(self, handler, promise));
         return promise.future();
     }
 
     public static Future postJson(RestClient self, String url, ac body, Option token, Function2 handler) {
-        final com.a.a.c.p connectRequest = new com.a.a.c.p(url);
-        final q request = connectRequest.a("Content-Type", "application/json");
-        request.a(new com.a.a.c.a.b(at.a_3.a(body)));
+        final com.koushikdutta.async.http.AsyncHttpPost connectRequest = new com.koushikdutta.async.http.AsyncHttpPost(url);
+        final AsyncHttpRequest request = connectRequest.setHeader("Content-Type", "application/json");
+        request.setBody(new com.koushikdutta.async.http.body.StringBody(at.a_3.a(body)));
         // Headers and body must be set before sendRequest, because the request is dispatched
         // there.
         token.foreach(new JsonTokenHeaderFunction(self, request));
@@ -39,7 +39,7 @@ public abstract class RestRequests {
     }
 
     public static Future requestWithHeaders(RestClient self, String url, Option token, Function2 handler) {
-        final q request = new o(url).a("Content-Type", "application/json");
+        final AsyncHttpRequest request = new AsyncHttpGet(url).setHeader("Content-Type", "application/json");
         token.foreach(new TokenHeaderFunction(self, request));
         return sendRequest(self, request, handler);
     }

@@ -1,6 +1,6 @@
 package lordedex.ludo.common.rest;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
@@ -10,10 +10,10 @@ import scala.runtime.AbstractFunction0;
  */
 public final class ResultSupplier extends AbstractFunction0<Object> implements Serializable {
     private final ResponseCallback parent;
-    private final r response;
+    private final AsyncHttpResponse response;
     private final String body;
 
-    public ResultSupplier(ResponseCallback parent, r response, String body) {
+    public ResultSupplier(ResponseCallback parent, AsyncHttpResponse response, String body) {
         this.parent = parent;
         this.response = response;
         this.body = body;

@@ -1,6 +1,6 @@
 package lordedex.ludo.common.socket;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 
 import scala.Serializable;
 import scala.util.Try;
@@ -8,7 +8,7 @@ import scala.util.Try$;
 
 public final class CloseFunction extends scala.runtime.AbstractFunction1 implements Serializable
 {
-  public final Try<Object> closeSocket(ao socket) {
+  public final Try<Object> closeSocket(WebSocket socket) {
     return Try$.MODULE$.apply(new CloseTask(this, socket));
   }
 
@@ -20,7 +20,7 @@ public final class CloseFunction extends scala.runtime.AbstractFunction1 impleme
    * apply casts its argument to ao, so any other type throws ClassCastException.
    */
   public final Object apply(Object v1) {
-    return closeSocket((ao) v1);
+    return closeSocket((WebSocket) v1);
   }
 
 }

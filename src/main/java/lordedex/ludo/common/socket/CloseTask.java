@@ -1,14 +1,13 @@
 package lordedex.ludo.common.socket;
 
-import com.a.a.c.ao;
-import com.a.a.c.aq;
+import com.koushikdutta.async.http.WebSocket;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 
 public final class CloseTask extends scala.f.c implements Serializable
 {
-  private final ao socket;
+  private final WebSocket socket;
 
   public final void run() {
     apply$mcV$sp();
@@ -21,14 +20,14 @@ public final class CloseTask extends scala.f.c implements Serializable
 
   public void apply$mcV$sp() {
     // Detach the callbacks before closing the socket
-    socket.a((aq) null);
-    socket.a((com.a.a.a.a_2) null);
+    socket.setStringCallback((WebSocket.StringCallback) null);
+    socket.setClosedCallback((com.koushikdutta.async.callback.CompletedCallback) null);
     // Both listeners are cleared first, so anything raised during close reaches neither
     // MessageListener nor FailureListener.
-    socket.d();
+    socket.close();
   }
 
-  public CloseTask(CloseFunction function, ao socket) {
+  public CloseTask(CloseFunction function, WebSocket socket) {
       super();
     this.socket = socket;
   }

@@ -1,10 +1,10 @@
 package lordedex.ludo.common.socket;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 
 import org.scaloid.common.ak;
 
-public final class ConnectErrorListener implements com.a.a.c.e
+public final class ConnectErrorListener implements com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback
 {
   private final WebSocketConnection connection;
 
@@ -13,7 +13,7 @@ public final class ConnectErrorListener implements com.a.a.c.e
   }
 
   @Override
-  public void a(Exception error, ao client) {
+  public void onCompleted(Exception error, WebSocket client) {
     // All handling happens in ConnectErrorTask, which is passed to ak.a.
     ak.a.a(new ConnectErrorTask(this, error, client));
   }

@@ -1,6 +1,6 @@
 package lordedex.ludo.common.socket;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 
 import scala.MatchError;
 import scala.None$;
@@ -14,7 +14,7 @@ import scala.util.Try$;
 public final class ConnectErrorTask extends scala.f.c implements Serializable {
   private final ConnectErrorListener listener;
   private final Exception error;
-  public final ao client;
+  public final WebSocket client;
 
   public final void run() {
     apply$mcV$sp();
@@ -46,7 +46,7 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
     }
   }
 
-  public ConnectErrorTask(ConnectErrorListener listener, Exception error, ao client) {
+  public ConnectErrorTask(ConnectErrorListener listener, Exception error, WebSocket client) {
     if (null == listener) {
       throw null;
     }

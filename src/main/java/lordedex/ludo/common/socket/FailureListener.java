@@ -2,7 +2,7 @@ package lordedex.ludo.common.socket;
 
 import org.scaloid.common.ak;
 
-public final class FailureListener implements com.a.a.a.a_2
+public final class FailureListener implements com.koushikdutta.async.callback.CompletedCallback
 {
   private final WebSocketConnection connection;
 
@@ -11,7 +11,7 @@ public final class FailureListener implements com.a.a.a.a_2
   }
 
   @Override
-  public void a(Exception error) {
+  public void onCompleted(Exception error) {
     // Each failure callback is handed to FailureTask through ak.a.
     ak.a.a(new FailureTask(this, error));
   }

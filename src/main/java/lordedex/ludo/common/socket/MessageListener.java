@@ -1,10 +1,10 @@
 package lordedex.ludo.common.socket;
 
-import com.a.a.c.aq;
+import com.koushikdutta.async.http.WebSocket;
 
 import org.scaloid.common.ak;
 
-public final class MessageListener implements aq
+public final class MessageListener implements WebSocket.StringCallback
 {
   private final WebSocketConnection connection;
 
@@ -13,7 +13,7 @@ public final class MessageListener implements aq
   }
 
   @Override
-  public void a(String message) {
+  public void onStringAvailable(String message) {
     // Each incoming text message is handed to MessageTask through ak.a.
     ak.a.a(new MessageTask(this, message));
   }

@@ -1,6 +1,6 @@
 package lordedex.ludo.common.socket;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -9,8 +9,8 @@ public final class SendFunction extends scala.runtime.AbstractFunction1 implemen
 {
   private final String text;
 
-  public final void sendText(ao client) {
-    client.a(text);
+  public final void sendText(WebSocket client) {
+    client.send(text);
   }
 
   public SendFunction(WebSocketConnection connection, String text) {
@@ -22,7 +22,7 @@ public final class SendFunction extends scala.runtime.AbstractFunction1 implemen
    * apply casts to ao, sends the prepared text and returns q.a.
    */
   public final Object apply(Object v1) {
-    sendText((ao) v1);
+    sendText((WebSocket) v1);
     return BoxedUnit.UNIT;
   }
 

@@ -6,7 +6,7 @@ import a.a.b.b.bp;
 
 import lordedex.ludo.common.logging.LogTag;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 
 import scala.Option;
 
@@ -15,13 +15,13 @@ import scala.Option;
  */
 public interface WebSocketConnection<In, Out>
 {
-  void setClient(ao client);
+  void setClient(WebSocket client);
 
   void setError(Exception error);
 
   void setInbound(In message);
 
-  void setClientTry(Option<ao> clientTry);
+  void setClientTry(Option<WebSocket> clientTry);
 
   void setErrorTry(Option<Exception> errorTry);
 
@@ -29,7 +29,7 @@ public interface WebSocketConnection<In, Out>
 
   LogTag getLogTag();
 
-  Option<ao> getClientTry();
+  Option<WebSocket> getClientTry();
 
   boolean isAlive();
 

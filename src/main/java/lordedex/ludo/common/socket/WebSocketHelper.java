@@ -4,8 +4,8 @@ import a.a.b.b.at;
 
 import lordedex.ludo.common.context.AppComponent;
 
-import com.a.a.c.ao;
-import com.a.a.c.o;
+import com.koushikdutta.async.http.WebSocket;
+import com.koushikdutta.async.http.AsyncHttpGet;
 
 import scala.None$;
 import scala.Option;
@@ -23,10 +23,10 @@ public abstract class WebSocketHelper
     openSocket(connection);
   }
 
-  public static void onConnected(WebSocketConnection connection,  ao client) {
+  public static void onConnected(WebSocketConnection connection,  WebSocket client) {
     // Both listeners are attached before the client is stored as Some(client).
-    client.a(new MessageListener(connection));
-    client.a(new FailureListener(connection));
+    client.setStringCallback(new MessageListener(connection));
+    client.setClosedCallback(new FailureListener(connection));
     connection.setClientTry(new Some(client));
   }
 
@@ -63,9 +63,9 @@ public abstract class WebSocketHelper
   private static void openSocket(WebSocketConnection connection) {
      connection.setConnecting(false);
      // With server url U and endpoint E, this builds U/ws/E.
-     o request = new o(new bw(ax.a.a((Object[]) new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
-     request.a("X-Auth-Token", ((AppComponent) connection).currentUser().authToken());
+     AsyncHttpGet request = new AsyncHttpGet(new bw(ax.a.a((Object[]) new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
+     request.setHeader("X-Auth-Token", ((AppComponent) connection).currentUser().authToken());
      // Connect errors go to ConnectErrorListener, which schedules ConnectErrorTask.
-     com.a.a.c.a_2.a().a(request, null, new ConnectErrorListener(connection));
+     com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().websocket(request, null, new ConnectErrorListener(connection));
   }
 }

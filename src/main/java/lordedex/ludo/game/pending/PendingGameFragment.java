@@ -42,7 +42,7 @@ import lordedex.ludo.game.model.TakeSlot;
 import lordedex.ludo.identity.model.User;
 import lordedex.ludo.main.MainActivity;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 
 import scala.None$;
 import scala.Option;
@@ -55,7 +55,7 @@ import scala.bw;
  * socket event to it and redraws the slot list.
  */
 public class PendingGameFragment extends ListFragment implements ManagedSocketSession<GameEvent, Action> {
-    private Option<ao> client;
+    private Option<WebSocket> client;
     private LogTag logTag;
     private boolean connected;
     private final bp writes;
@@ -153,7 +153,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setClient(ao client) {
+    public void setClient(WebSocket client) {
         WebSocketHelper.onConnected(this, client);
     }
 
@@ -164,7 +164,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setClientTry(Option<ao> clientTry) {
+    public void setClientTry(Option<WebSocket> clientTry) {
         this.client = clientTry;
     }
 
@@ -237,7 +237,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public Option<ao> getClientTry() {
+    public Option<WebSocket> getClientTry() {
         return client;
     }
 

@@ -9,7 +9,7 @@ import lordedex.ludo.game.service.model.GameResponse;
 import lordedex.ludo.game.service.model.GameResponse$NotFound$;
 import lordedex.ludo.game.service.model.GameResponse$Success;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -22,11 +22,11 @@ public final class GameResponseParser extends AbstractFunction2 implements Seria
     public GameResponseParser(GameService gameService) {}
 
     // Maps the HTTP status of a game request to a game response.
-    public final GameResponse parse(r response, String body) {
+    public final GameResponse parse(AsyncHttpResponse response, String body) {
         GameResponse result;
         // Only 200, 401 and 404 are handled. Every other value, including other 2xx codes, ends in
         // an exception instead of a response.
-        switch (response.n()) {
+        switch (response.code()) {
             case 200:
                 // Only the 200 case reads the body, decoding it with Game's reads into a Success.
                 result = new GameResponse$Success((Game) at.a_3.a(body).a(Game$.MODULE$.reads()));
@@ -52,6 +52,6 @@ public final class GameResponseParser extends AbstractFunction2 implements Seria
      */
     @Override
     public final Object apply(Object response, Object body) {
-        return parse((r) response, (String) body);
+        return parse((AsyncHttpResponse) response, (String) body);
     }
 }

@@ -6,7 +6,7 @@ import lordedex.ludo.common.rest.RestRequests;
 import lordedex.ludo.game.service.model.GameResponse;
 import lordedex.ludo.identity.model.User;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Predef$;
 import scala.StringContext;
@@ -44,7 +44,7 @@ public class GameService implements RestClient {
      * Passes the optional token and the response parser through to
      * RestRequests.requestWithHeaders.
      */
-    public <T> Future<T> request(String url, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> Future<T> request(String url, Option<String> authToken, Function2<AsyncHttpResponse, String, T> parser) {
         return RestRequests.requestWithHeaders(this, url, authToken, parser);
     }
 }

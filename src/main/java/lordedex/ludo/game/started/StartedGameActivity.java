@@ -64,7 +64,7 @@ import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.model.Profile;
 import lordedex.ludo.profile.service.ProfileService;
 
-import com.a.a.c.ao;
+import com.koushikdutta.async.http.WebSocket;
 import com.google.firebase.crash.FirebaseCrash;
 
 import org.scaloid.common.ak;
@@ -99,7 +99,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         }
     };
     private LogTag logTag;
-    private Option<ao> clientTry;
+    private Option<WebSocket> clientTry;
     private boolean connecting;
     private String gameId;
     private Option<StartedGame> game = (Option<StartedGame>) (Option) scala.None$.MODULE$;
@@ -364,7 +364,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public void setClient(ao client) {
+    public void setClient(WebSocket client) {
         WebSocketHelper.onConnected(this, client);
     }
 
@@ -375,7 +375,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public void setClientTry(Option<ao> clientTry) {
+    public void setClientTry(Option<WebSocket> clientTry) {
         this.clientTry = clientTry;
     }
 
@@ -395,7 +395,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public Option<ao> getClientTry() {
+    public Option<WebSocket> getClientTry() {
         return clientTry;
     }
 

@@ -4,7 +4,7 @@ import a.a.b.b.at;
 
 import lordedex.ludo.common.auth.AuthorizationException;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -17,14 +17,14 @@ public final class CreateGameResponseParser extends AbstractFunction2 implements
      * raises AuthorizationException, and every other code raises a RuntimeException, so a caller
      * never gets a value for a failed call.
      */
-    public final CreateGameResponse parseResponse(r resp, String respBody) {
+    public final CreateGameResponse parseResponse(AsyncHttpResponse resp, String respBody) {
         Tuple2 tuple = new Tuple2(resp, respBody);
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            r response = (r)tuple._1();
+            AsyncHttpResponse response = (AsyncHttpResponse)tuple._1();
             String body = (String)tuple._2();
-            switch(response.n()) {
+            switch(response.code()) {
                 case 201:
                     return at.a_3.a(
                             body).a(CreateGameResponseFormat.INSTANCE.reads());
@@ -41,6 +41,6 @@ public final class CreateGameResponseParser extends AbstractFunction2 implements
 
     @Override
     public Object apply(Object v1, Object v2) {
-        return this.parseResponse((r)v1, (String)v2);
+        return this.parseResponse((AsyncHttpResponse)v1, (String)v2);
     }
 }

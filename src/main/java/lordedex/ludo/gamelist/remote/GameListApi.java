@@ -9,7 +9,7 @@ import lordedex.ludo.common.rest.RestRequests;
 import lordedex.ludo.gamelist.model.GameList;
 import lordedex.ludo.identity.model.User;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Option;
 import scala.ax;
@@ -30,7 +30,7 @@ public class GameListApi implements RestClient {
         return this.request(new bw(ax.a.a(new String[]{"", "/game_list?gameType=ludo"})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl()})), new Some(user.authToken()), new GameListParser(this));
     }
 
-    public <T> Future<T> requestWithBody(String path, ac requestBody, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> Future<T> requestWithBody(String path, ac requestBody, Option<String> authToken, Function2<AsyncHttpResponse, String, T> parser) {
         return RestRequests.postJson(this, path, requestBody, authToken, parser);
     }
 
@@ -42,7 +42,7 @@ public class GameListApi implements RestClient {
         return this.requestWithBody(new bw(ax.a.a(new String[]{"", "/game?gameType=ludo&accessType=", ""})).b(ax.a.a((Object) new Object[]{this.config.getGameCenterConfig().baseUrl(), accessType})), at.a_3.a((cj) scala.collection.c.ax.a), new Some(user.authToken()), new CreateGameResponseParser(this));
     }
 
-    public <T> Future<T> request(String path, Option<String> authToken, Function2<r, String, T> parser) {
+    public <T> Future<T> request(String path, Option<String> authToken, Function2<AsyncHttpResponse, String, T> parser) {
         return RestRequests.requestWithHeaders(this, path, authToken, parser);
     }
 

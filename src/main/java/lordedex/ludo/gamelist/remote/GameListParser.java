@@ -6,7 +6,7 @@ import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.gamelist.model.GameList;
 import lordedex.ludo.gamelist.model.GameList$;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -19,14 +19,14 @@ public final class GameListParser extends AbstractFunction2 implements Serializa
      * raises AuthorizationException, and any other code raises a RuntimeException, so the caller
      * gets either a full GameList or an exception.
      */
-    public final GameList parseResponse(r resp, String respBody) {
+    public final GameList parseResponse(AsyncHttpResponse resp, String respBody) {
         Tuple2 tuple = new Tuple2(resp, respBody);
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            r response = (r)tuple._1();
+            AsyncHttpResponse response = (AsyncHttpResponse)tuple._1();
             String body = (String)tuple._2();
-            switch(response.n()) {
+            switch(response.code()) {
                 case 200:
                     return at.a_3.a(
                             body).a(GameList$.MODULE$.reads());
@@ -43,6 +43,6 @@ public final class GameListParser extends AbstractFunction2 implements Serializa
 
     @Override
     public Object apply(Object v1, Object v2) {
-        return this.parseResponse((r)v1, (String)v2);
+        return this.parseResponse((AsyncHttpResponse)v1, (String)v2);
     }
 }

@@ -7,7 +7,7 @@ import lordedex.ludo.identity.service.model.AuthenticateResponse;
 import lordedex.ludo.identity.service.model.AuthenticateResponseError;
 import lordedex.ludo.identity.service.model.AuthenticateResponseSuccess;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -20,10 +20,10 @@ public final class AuthenticateResponseReader extends AbstractFunction2 implemen
     public AuthenticateResponseReader(IdentityService service) {
     }
 
-    public final AuthenticateResponse read(r response, String body) {
+    public final AuthenticateResponse read(AsyncHttpResponse response, String body) {
         AuthenticateResponse result;
         // Only 200 and 404 are handled. Every other status throws.
-        switch(response.n()) {
+        switch(response.code()) {
             case 200:
                 // The body must be a JSON object with "id", "authToken" and "email", read
                 // through UserCompanion.reads.
@@ -43,6 +43,6 @@ public final class AuthenticateResponseReader extends AbstractFunction2 implemen
 
     @Override
     public final Object apply(Object response, Object body) {
-        return this.read((r)response, (String)body);
+        return this.read((AsyncHttpResponse)response, (String)body);
     }
 }

@@ -11,7 +11,7 @@ import lordedex.ludo.identity.service.model.AuthenticateResponse;
 import lordedex.ludo.identity.service.model.SignInResponse;
 import lordedex.ludo.identity.service.model.SignUpResponse;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Option;
 import scala.ax;
@@ -56,7 +56,7 @@ public class IdentityService implements RestClient {
      * All requests go through this method. The reader receives the raw response and body and
      * produces T.
      */
-    public <T> Future<T> send(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
+    public <T> Future<T> send(String url, ac body, Option<String> authToken, Function2<AsyncHttpResponse, String, T> reader) {
         return RestRequests.postJson(this, url, body, authToken, reader);
     }
 

@@ -7,7 +7,7 @@ import lordedex.ludo.identity.service.model.SignInResponse;
 import lordedex.ludo.identity.service.model.SignInResponse$Error$;
 import lordedex.ludo.identity.service.model.SignInResponse$Success;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -17,11 +17,11 @@ public final class SignInResponseReader extends AbstractFunction2 implements Ser
     public SignInResponseReader(IdentityService service) {
     }
 
-    public final SignInResponse read(r response, String body) {
+    public final SignInResponse read(AsyncHttpResponse response, String body) {
         SignInResponse result;
         // 200 gives a User. A 400 body is parsed with the error type's own reads. Any other
         // status throws.
-        switch(response.n()) {
+        switch(response.code()) {
             case 200:
                 result = new SignInResponse$Success(at.a_3.a(body).a(UserCompanion.MODULE$.reads()));
                 break;
@@ -40,6 +40,6 @@ public final class SignInResponseReader extends AbstractFunction2 implements Ser
 
     @Override
     public final Object apply(Object response, Object body) {
-        return this.read((r)response, (String)body);
+        return this.read((AsyncHttpResponse)response, (String)body);
     }
 }

@@ -7,7 +7,7 @@ import lordedex.ludo.identity.service.model.SignUpResponse;
 import lordedex.ludo.identity.service.model.SignUpResponse$Error$;
 import lordedex.ludo.identity.service.model.SignUpResponse$Success;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -17,10 +17,10 @@ public final class SignUpResponseReader extends AbstractFunction2 implements Ser
     public SignUpResponseReader(IdentityService service) {
     }
 
-    public final SignUpResponse read(r response, String body) {
+    public final SignUpResponse read(AsyncHttpResponse response, String body) {
         SignUpResponse result;
         // Success here is 201, not 200, so a 200 reply throws.
-        switch(response.n()) {
+        switch(response.code()) {
             case 201:
                 result = new SignUpResponse$Success(at.a_3.a(body).a(UserCompanion.MODULE$.reads()));
                 break;
@@ -39,6 +39,6 @@ public final class SignUpResponseReader extends AbstractFunction2 implements Ser
 
     @Override
     public final Object apply(Object response, Object body) {
-        return this.read((r)response, (String)body);
+        return this.read((AsyncHttpResponse)response, (String)body);
     }
 }

@@ -7,7 +7,7 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse;
 import lordedex.ludo.profile.service.model.CreateProfileResponse$Error$;
 import lordedex.ludo.profile.service.model.CreateProfileResponse$Success$;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -20,11 +20,11 @@ public final class CreateProfileMapper extends AbstractFunction2 implements Seri
   public CreateProfileMapper(ProfileService service) {
   }
 
-  public final CreateProfileResponse parseCreateResponse(r response, String json) {
+  public final CreateProfileResponse parseCreateResponse(AsyncHttpResponse response, String json) {
     CreateProfileResponse result;
     // A 201 body parses as Success and a 400 body as Error. A 401 throws AuthorizationException;
     // any other status throws RuntimeException.
-    switch(response.n()) {
+    switch(response.code()) {
     case 201:
       result = at.a_3.a(json).a(CreateProfileResponse$Success$.MODULE$.reads());
       break;
@@ -44,7 +44,7 @@ public final class CreateProfileMapper extends AbstractFunction2 implements Seri
    * Generic entry point; arguments of the wrong type throw ClassCastException.
    */
   public final Object apply(Object response, Object json) {
-    return this.parseCreateResponse((r) response, (String) json);
+    return this.parseCreateResponse((AsyncHttpResponse) response, (String) json);
   }
 
 }

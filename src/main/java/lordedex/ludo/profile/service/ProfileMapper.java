@@ -8,7 +8,7 @@ import lordedex.ludo.profile.service.model.ProfileResponse;
 import lordedex.ludo.profile.service.model.ProfileResponse$NotFound$;
 import lordedex.ludo.profile.service.model.ProfileResponse$Success;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -18,11 +18,11 @@ import scala.runtime.AbstractFunction2;
  */
 public final class ProfileMapper extends AbstractFunction2 implements Serializable {
 
-  public final ProfileResponse parseProfileResponse(r response, String json) {
+  public final ProfileResponse parseProfileResponse(AsyncHttpResponse response, String json) {
     ProfileResponse result;
     // A 200 body is parsed into a Profile and wrapped in Success. A 404 gives NotFound without
     // reading the body. A 401 throws AuthorizationException; any other status throws.
-    switch(response.n()) {
+    switch(response.code()) {
     case 200:
       result = new ProfileResponse$Success(at.a_3.a(json).a(Profile$.MODULE$.reads()));
       break;
@@ -39,7 +39,7 @@ public final class ProfileMapper extends AbstractFunction2 implements Serializab
   }
 
   public final Object apply(Object response, Object json) {
-    return this.parseProfileResponse((r) response, (String) json);
+    return this.parseProfileResponse((AsyncHttpResponse) response, (String) json);
   }
 
   public ProfileMapper(ProfileService service) {

@@ -12,7 +12,7 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse;
 import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 import lordedex.ludo.profile.service.model.ProfileResponse;
 
-import com.a.a.c.r;
+import com.koushikdutta.async.http.AsyncHttpResponse;
 
 import scala.Option;
 import scala.ax;
@@ -49,11 +49,11 @@ public class ProfileService implements RestClient {
   /**
    * reader receives the HTTP response and its body string and builds the result.
    */
-  public <T> Future<T> sendRequest(String url, Option<String> authToken, Function2<r, String, T> reader) {
+  public <T> Future<T> sendRequest(String url, Option<String> authToken, Function2<AsyncHttpResponse, String, T> reader) {
     return RestRequests.requestWithHeaders(this, url, authToken, reader);
   }
 
-  public <T> Future<T> postJson(String url, ac body, Option<String> authToken, Function2<r, String, T> reader) {
+  public <T> Future<T> postJson(String url, ac body, Option<String> authToken, Function2<AsyncHttpResponse, String, T> reader) {
     return RestRequests.postJson(this, url, body, authToken, reader);
   }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import a.a.b.b.at;
 
+import lordedex.ludo.Host;
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.game.service.GameResponseParser;
 import lordedex.ludo.game.service.model.GameResponse$NotFound$;
@@ -84,14 +85,14 @@ public class PendingGameTest {
         } catch (RuntimeException expected) {
         }
 
-        assertSame(GameResponse$NotFound$.MODULE$, parser.parse(() -> 404, ""));
+        assertSame(GameResponse$NotFound$.MODULE$, parser.parse(Host.response(404), ""));
         try {
-            parser.parse(() -> 401, "");
+            parser.parse(Host.response(401), "");
             fail();
         } catch (AuthorizationException expected) {
         }
         try {
-            parser.parse(() -> 500, "");
+            parser.parse(Host.response(500), "");
             fail();
         } catch (AuthorizationException unexpected) {
             fail();
