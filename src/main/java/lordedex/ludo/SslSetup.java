@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 
 /**
  * Builds a TLS context around SystemTrustManager. It then passes that context, the trust managers
- * and a SystemHostnameVerifier to com.a.a.c.a.
+ * and a SystemHostnameVerifier to the HTTP client's SSL middleware.
  */
 public final class SslSetup extends c
   implements Serializable
