@@ -14,9 +14,7 @@ import lordedex.ludo.prefs.AppPrefs;
 import lordedex.ludo.profile.service.ProfileService;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.b;
-import com.google.android.gms.common.api.q;
-import com.google.android.gms.common.api.r;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import scala.None$;
 import scala.Option;
@@ -38,7 +36,7 @@ public class App extends MultiDexApplication {
     private GameService gameService;
     private FirebaseTokenUpdater tokenUpdater;
     private FirebaseAnalytics analytics;
-    private q googleApiClient;
+    private GoogleApiClient googleApiClient;
     private Option<User> currentUser = (Option<User>) (Option) None$.MODULE$;
 
     // Runs the SSL setup and reports a failure to Firebase Crash
@@ -94,7 +92,7 @@ public class App extends MultiDexApplication {
         this.profileService = profileService;
     }
 
-    public void setGoogleApiClient(q googleApiClient) {
+    public void setGoogleApiClient(GoogleApiClient googleApiClient) {
         this.googleApiClient = googleApiClient;
     }
 
@@ -142,7 +140,7 @@ public class App extends MultiDexApplication {
         return analytics;
     }
 
-    public q getGoogleApiClient() {
+    public GoogleApiClient getGoogleApiClient() {
         return googleApiClient;
     }
 
@@ -164,9 +162,9 @@ public class App extends MultiDexApplication {
         setTokenUpdater(new FirebaseTokenUpdater(getConfig()));
         setAnalytics(FirebaseAnalytics.getInstance(this));
         // The sign-in options read their value from AppConfig, so config must already be set.
-        GoogleSignInOptions options = new b(GoogleSignInOptions.d).b().a(getConfig().getGoogleConfig().getServerClientId(), false).d();
-        setGoogleApiClient(new r(this).a(com.google.android.gms.auth.api.a.g, options).b());
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestServerAuthCode(getConfig().getGoogleConfig().getServerClientId(), false).build();
+        setGoogleApiClient(new GoogleApiClient.Builder(this).addApi(com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, options).build());
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The handler is installed last, so an exception thrown earlier in onCreate does not reach
         // CrashHandler.
         initSsl();

@@ -11,13 +11,11 @@ public final class FirebaseInstanceId {
     private FirebaseInstanceId() {
     }
 
-    // getInstance
-    public static FirebaseInstanceId a() {
+    public static FirebaseInstanceId getInstance() {
         return INSTANCE;
     }
 
-    // getToken
-    public String d() {
+    public String getToken() {
         return token;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase FirebaseInstanceIdService: a plain Service; b() (onTokenRefresh) is for subclasses, nothing refreshes the token here.
+// Stand-in for Firebase FirebaseInstanceIdService: a plain Service; onTokenRefresh is for subclasses, nothing refreshes the token here.
 package com.google.firebase.iid;
 
 import android.app.Service;
@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseInstanceIdService extends Service {
-    // onTokenRefresh
-    public void b() {
+    public void onTokenRefresh() {
     }
 
     @Override

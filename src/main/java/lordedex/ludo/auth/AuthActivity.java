@@ -99,7 +99,7 @@ public class AuthActivity extends Activity implements ScreenReceiver {
      */
     public void startGoogleSignIn() {
         showProgressFragment();
-        startActivityForResult(com.google.android.gms.auth.api.a_2.l.a(getApp().getGoogleApiClient()), RequestCodes.instance.getRequestCode());
+        startActivityForResult(com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInIntent(getApp().getGoogleApiClient()), RequestCodes.instance.getRequestCode());
     }
 
     /**
@@ -148,16 +148,16 @@ public class AuthActivity extends Activity implements ScreenReceiver {
 
         // Results with any other request code are ignored here.
         if (requestCode == RequestCodes.instance.getRequestCode()) {
-            com.google.android.gms.auth.api.signin.c signInResult = com.google.android.gms.auth.api.a_2.l.a(data);
+            com.google.android.gms.auth.api.signin.GoogleSignInResult signInResult = com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
             // On success, the token from the Google result is sent to the identity service, and
             // GoogleSignInListener routes the reply to onSignInResult.
-            if (signInResult.c()) {
-                String token = signInResult.a().h();
+            if (signInResult.isSuccess()) {
+                String token = signInResult.getSignInAccount().getServerAuthCode();
                 getIdentityService().signInWithGoogle(token).onComplete(new GoogleSignInListener(this), ExecutionContext.Implicits$.MODULE$.global());
             } else {
                 // 12501: the user cancelled the Google sign-in
-                if (signInResult.b().f() == 12501) {
+                if (signInResult.getStatus().getStatusCode() == 12501) {
                     showSignUpFragment();
                 } else {
                     // Any failure other than cancellation shows the generic Google sign-in error.

@@ -39,7 +39,7 @@ public final class PushTokenRegistration extends scala.f.c implements Serializab
     @Override
     public void apply$mcV$sp() {
         Option$.MODULE$
-                .apply(FirebaseInstanceId.a().d())
+                .apply(FirebaseInstanceId.getInstance().getToken())
                 .foreach(new PushTokenHandler(this));
     }
 

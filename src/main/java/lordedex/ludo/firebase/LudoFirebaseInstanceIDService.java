@@ -17,9 +17,9 @@ public class LudoFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
     // Sends the current instance ID token for the signed-in user.
     @Override
-    public void b() {
+    public void onTokenRefresh() {
         // The token is read once here, so the registration carries this exact value.
-        String token = FirebaseInstanceId.a().d();
+        String token = FirebaseInstanceId.getInstance().getToken();
         Try$.MODULE$.apply(new TokenRegistration(this, token));
     }
 }

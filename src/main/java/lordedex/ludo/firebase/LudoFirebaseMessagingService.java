@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.support.v4.app.ak;
+import android.support.v4.app.NotificationCompat;
 
 import lordedex.ludo.App;
 import lordedex.ludo.MipmapResources;
@@ -102,16 +102,16 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        ak builder = new ak(this)
-            .a(MipmapResources.ic_launcher)
-            .a(title)
-            .b(text)
-            .a(true)
-            .a(uri)
-            .a(pendingIntent);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
+            .setSmallIcon(MipmapResources.ic_launcher)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+            .setSound(uri)
+            .setContentIntent(pendingIntent);
 
         ((NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE))
-            .notify(0, builder.a());
+            .notify(0, builder.build());
     }
 
     @Override

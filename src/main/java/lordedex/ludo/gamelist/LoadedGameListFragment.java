@@ -322,7 +322,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
         // Load the ad
         ((AdView) getView().findViewById(IdResources.game_list_banner))
-                .a(new com.google.android.gms.ads.e().a());
+                .loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     @Override

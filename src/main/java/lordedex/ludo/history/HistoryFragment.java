@@ -21,7 +21,7 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.prefs.AppPrefs;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 
 import scala.None$;
 import scala.Option;
@@ -153,7 +153,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
             future.onComplete(new LoadCallback(this), ExecutionContext.Implicits$.MODULE$.global());
             this.setPendingLoad(new Some(future));
         }
-        ((AdView)this.getView().findViewById(IdResources.history_banner)).a((new e()).a());
+        ((AdView)this.getView().findViewById(IdResources.history_banner)).loadAd((new AdRequest.Builder()).build());
     }
 
     public HistoryFragment()

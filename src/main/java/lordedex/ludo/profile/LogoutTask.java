@@ -29,8 +29,8 @@ public final class LogoutTask extends scala.f.c implements Serializable {
 
     @Override
     public void apply$mcV$sp() {
-        this.fragment.getApp().getGoogleApiClient().f();
-        com.google.android.gms.auth.api.a_2.l.b(this.fragment.getApp().getGoogleApiClient()).a(new GoogleSignOutCallback(this));
+        this.fragment.getApp().getGoogleApiClient().connect();
+        com.google.android.gms.auth.api.Auth.GoogleSignInApi.signOut(this.fragment.getApp().getGoogleApiClient()).setResultCallback(new GoogleSignOutCallback(this));
     }
 
 }

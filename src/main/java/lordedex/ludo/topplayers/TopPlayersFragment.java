@@ -27,8 +27,8 @@ import lordedex.ludo.profile.service.model.ProfileCatalogResponse;
 import lordedex.ludo.profile.service.ProfileService;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.crash.FirebaseCrash;
 
 import scala.None$;
@@ -61,7 +61,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
     private LogTag screenTag;
     private TopPlayersAdapter adapter;
     private View loadingView;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean loading;
     private Option<Future<ProfileCatalogResponse>> pendingLoad;
 
@@ -82,7 +82,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         this.adapter = adapter;
     }
 
-    private void setInterstitialAd(h interstitialAd) {
+    private void setInterstitialAd(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 
@@ -160,7 +160,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         return loading;
     }
 
-    public h getInterstitialAd() {
+    public InterstitialAd getInterstitialAd() {
         return interstitialAd;
     }
 
@@ -193,7 +193,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         }
         AdView banner = (AdView) getView().findViewById(IdResources.top_players_banner);
         // The banner requests a fresh ad on every resume.
-        banner.a(new e().a());
+        banner.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -201,10 +201,10 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         super.onViewCreated(view, savedInstanceState);
         // onResume and the handler dereference the interstitial, loading view and adapter, and
         // onViewCreated always runs before onResume, so they are built here.
-        setInterstitialAd(new h(getContext()));
-        getInterstitialAd().a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        getInterstitialAd().a(new e().a());
-        getInterstitialAd().a(new AdClosedListener(this));
+        setInterstitialAd(new InterstitialAd(getContext()));
+        getInterstitialAd().setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        getInterstitialAd().loadAd(new AdRequest.Builder().build());
+        getInterstitialAd().setAdListener(new AdClosedListener(this));
         setLoadingView(getView().findViewById(IdResources.loading));
         setAdapter(new TopPlayersAdapter(this, getActivity()));
         setListAdapter(getAdapter());
@@ -385,8 +385,8 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                         // AdClosedListener acts only when no load is in progress.
                         fragment.setLoading(false);
 
-                        if (fragment.getInterstitialAd().a()) {
-                            fragment.getInterstitialAd().b();
+                        if (fragment.getInterstitialAd().isLoaded()) {
+                            fragment.getInterstitialAd().show();
                         }
 
                         return;
@@ -435,7 +435,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         }
     }
 
-    public final class AdClosedListener extends com.google.android.gms.ads.a_2 {
+    public final class AdClosedListener extends com.google.android.gms.ads.AdListener {
         private final TopPlayersFragment fragment;
 
         public AdClosedListener(TopPlayersFragment fragment) {
@@ -447,11 +447,11 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
         }
 
         @Override
-        public void a() {
+        public void onAdClosed() {
             boolean shouldShow =
                     fragment.isResumed() && !fragment.isLoading();
             if (shouldShow) {
-                fragment.getInterstitialAd().b();
+                fragment.getInterstitialAd().show();
             }
         }
     }

@@ -140,8 +140,8 @@ public class AuthJobsTest {
         Host host = Host.launchAs(player);
         signedIn(host);
         Player.post(player.token, "/message-center/target/user/current/firebase_token", Map.of("token", "old"));
-        Robolectric.buildService(LudoFirebaseInstanceIDService.class).create().get().b();
-        host.until(() -> FirebaseInstanceId.a().d().equals(Host.pushToken(player.id)));
+        Robolectric.buildService(LudoFirebaseInstanceIDService.class).create().get().onTokenRefresh();
+        host.until(() -> FirebaseInstanceId.getInstance().getToken().equals(Host.pushToken(player.id)));
     }
 
     // Replies the form cannot provoke from the stand-in server, read as the HTTP client hands them over.
@@ -189,7 +189,7 @@ public class AuthJobsTest {
         String token = prefs().getString("auth-token", null);
         assertNotNull(token);
         JsonNode user = Player.post(null, "/identity/authenticate", Map.of("authToken", token));
-        host.until(() -> FirebaseInstanceId.a().d().equals(Host.pushToken(user.path("id").asText())));
+        host.until(() -> FirebaseInstanceId.getInstance().getToken().equals(Host.pushToken(user.path("id").asText())));
         return user;
     }
 

@@ -4,4 +4,14 @@ package com.google.android.gms.ads;
 public final class AdRequest {
     AdRequest() {
     }
+
+    public static final class Builder {
+        public Builder() {
+        }
+
+        // build()
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

@@ -21,7 +21,7 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.prefs.AppPrefs;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class FinishedGameFragment extends Fragment implements FragmentReceiver {
@@ -78,7 +78,7 @@ public class FinishedGameFragment extends Fragment implements FragmentReceiver {
         // This repeats on every resume, not only the first; the banner view exists because
         // onViewCreated runs earlier.
         super.onResume();
-        ((AdView)getView().findViewById(IdResources.finished_game_banner)).a(new e().a());
+        ((AdView)getView().findViewById(IdResources.finished_game_banner)).loadAd(new AdRequest.Builder().build());
     }
 
     @Override

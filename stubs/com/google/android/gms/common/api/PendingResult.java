@@ -9,7 +9,7 @@ public final class PendingResult<R> {
     }
 
     // setResultCallback: the result is ready, so the callback runs at once
-    public void a(ResultCallback<? super R> callback) {
+    public void setResultCallback(ResultCallback<? super R> callback) {
         callback.onResult(result);
     }
 }

@@ -8,8 +8,7 @@ public final class Status {
         this.code = code;
     }
 
-    // getStatusCode
-    public int f() {
+    public int getStatusCode() {
         return code;
     }
 }

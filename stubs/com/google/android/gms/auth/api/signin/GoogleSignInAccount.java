@@ -8,8 +8,7 @@ public final class GoogleSignInAccount {
         this.serverAuthCode = serverAuthCode;
     }
 
-    // getServerAuthCode
-    public String h() {
+    public String getServerAuthCode() {
         return serverAuthCode;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.q;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class GoogleSignInApi {
     // Action of the sign-in intent, handled by the stand-in SignInActivity.
@@ -15,22 +15,20 @@ public final class GoogleSignInApi {
     static final int SUCCESS = 0;
     static final int SIGN_IN_CANCELLED = 12501;
 
-    // getSignInIntent
-    public Intent a(q client) {
+    public Intent getSignInIntent(GoogleApiClient client) {
         return new Intent(ACTION_SIGN_IN);
     }
 
-    // getSignInResultFromIntent
-    public c a(Intent data) {
+    public GoogleSignInResult getSignInResultFromIntent(Intent data) {
         String code = data == null ? null : data.getStringExtra(EXTRA_SERVER_AUTH_CODE);
         if (code == null) {
-            return new c(new Status(SIGN_IN_CANCELLED), null);
+            return new GoogleSignInResult(new Status(SIGN_IN_CANCELLED), null);
         }
-        return new c(new Status(SUCCESS), new GoogleSignInAccount(code));
+        return new GoogleSignInResult(new Status(SUCCESS), new GoogleSignInAccount(code));
     }
 
     // signOut: no account is signed in, so it succeeds at once
-    public PendingResult<Status> b(q client) {
+    public PendingResult<Status> signOut(GoogleApiClient client) {
         return new PendingResult<>(new Status(SUCCESS));
     }
 }

@@ -1,29 +1,27 @@
-// Stand-in for Google Play services GoogleSignInResult (obfuscated name com.google.android.gms.auth.api.signin.c).
+// Stand-in for Google Play services GoogleSignInResult.
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.api.Status;
 
-public final class c {
+public final class GoogleSignInResult {
     private final Status status;
     private final GoogleSignInAccount account;
 
-    c(Status status, GoogleSignInAccount account) {
+    GoogleSignInResult(Status status, GoogleSignInAccount account) {
         this.status = status;
         this.account = account;
     }
 
-    // isSuccess
-    public boolean c() {
-        return status.f() == GoogleSignInApi.SUCCESS;
+    public boolean isSuccess() {
+        return status.getStatusCode() == GoogleSignInApi.SUCCESS;
     }
 
     // getSignInAccount (null unless successful)
-    public GoogleSignInAccount a() {
+    public GoogleSignInAccount getSignInAccount() {
         return account;
     }
 
-    // getStatus
-    public Status b() {
+    public Status getStatus() {
         return status;
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for Android support MultiDex (obfuscated name android.support.multidex.a): the reflection helpers findField, findMethod, expandFieldArray.
+// Replacement for Android support MultiDex: the reflection helpers findField, findMethod, expandFieldArray.
 package android.support.multidex;
 
 import java.lang.reflect.Array;
@@ -6,8 +6,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public final class a {
-    private a() {
+public final class MultiDex {
+    private MultiDex() {
     }
 
     // findField: the named field of the instance's class or a superclass, made accessible
