@@ -11,7 +11,7 @@ public final class RichView {
     }
 
     // onClick: sets an OnClickListener that calls f.apply(); returns the view
-    public Object a(scala.Function0<?> f) {
+    public Object onClick(scala.Function0<?> f) {
         view.setOnClickListener(v -> f.apply());
         return view;
     }

@@ -25,7 +25,7 @@ import lordedex.ludo.identity.service.model.SignUpResponse;
 import lordedex.ludo.main.MainActivity;
 import lordedex.ludo.prefs.AppPrefs;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Option;
@@ -73,15 +73,15 @@ public class AuthActivity extends Activity implements ScreenReceiver {
      * stored-token and fragment work.
      */
     public void onAuthenticateResult(Try<AuthenticateResponse> result) {
-        ak.a.a(new AuthenticateCallback(this, result));
+        package$.MODULE$.runOnUiThread(new AuthenticateCallback(this, result));
     }
 
     public void onSignInResult(Try<SignInResponse> result) {
-        ak.a.a(new SignInCallback(this, result));
+        package$.MODULE$.runOnUiThread(new SignInCallback(this, result));
     }
 
     public void onSignUpResult(Try<SignUpResponse> result) {
-        ak.a.a(new SignUpCallback(this, result));
+        package$.MODULE$.runOnUiThread(new SignUpCallback(this, result));
     }
 
     /**

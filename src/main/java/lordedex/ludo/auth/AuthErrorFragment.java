@@ -10,7 +10,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 /**
  * Shows an error message and a try-again button. It must be built by
@@ -36,7 +36,7 @@ public class AuthErrorFragment extends Fragment {
                 .setText(getArguments().getString(AuthErrorFragmentFactory.instance.getMessageKey()));
 
         // Try again is routed through RetryClickListener.
-        ak.a.a(getView().findViewById(IdResources.try_again_btn))
-                .a(new RetryClickListener(this));
+        package$.MODULE$.view2RichView(getView().findViewById(IdResources.try_again_btn))
+                .onClick(new RetryClickListener(this));
     }
 }

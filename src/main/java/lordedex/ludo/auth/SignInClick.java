@@ -5,7 +5,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.StringResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -60,14 +60,14 @@ public final class SignInClick extends scala.f.c implements Serializable {
       // Either failure shows the same combined toast, which does not say which field failed.
       if(validity != null && !validity._1$mcZ$sp()) {
          String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
-         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         package$.MODULE$.toast(message, package$.MODULE$.toast$default$2(), package$.MODULE$.toast$default$3(), this.fragment.getAuthActivity());
       } else {
          if(validity == null || validity._2$mcZ$sp()) {
             throw new MatchError(validity);
          }
 
          String message = this.fragment.getString(StringResources.auth_sign_in_form_email_passwd_invalid_error_toast);
-         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         package$.MODULE$.toast(message, package$.MODULE$.toast$default$2(), package$.MODULE$.toast$default$3(), this.fragment.getAuthActivity());
       }
    }
 

@@ -11,7 +11,7 @@ import lordedex.ludo.LayoutResources;
 import lordedex.ludo.auth.validation.AuthValidators;
 import lordedex.ludo.auth.validation.PatternHolder;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 /**
  * Sign-in form screen; it also holds the password pattern that AuthValidators checks passwords
@@ -67,12 +67,12 @@ public class SignInFragment extends Fragment implements PatternHolder{
 		// Listeners are attached here because getView() returns the view only once onCreateView
 		// has returned.
 		View googleSignInBtn = getView().findViewById(IdResources.google_sign_in_btn);
-		ak.a.a(googleSignInBtn).a(new GoogleSignInClick(this));
+		package$.MODULE$.view2RichView(googleSignInBtn).onClick(new GoogleSignInClick(this));
 
 		View showSignUpFormBtn = getView().findViewById(IdResources.show_sign_up_form_btn);
-		ak.a.a(showSignUpFormBtn).a(new ShowSignUpFormClick(this));
+		package$.MODULE$.view2RichView(showSignUpFormBtn).onClick(new ShowSignUpFormClick(this));
 
 		View signInBtn = getView().findViewById(IdResources.sign_in_btn);
-		ak.a.a(signInBtn).a(new SignInClick(this));
+		package$.MODULE$.view2RichView(signInBtn).onClick(new SignInClick(this));
 	}
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.StringResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -59,7 +59,7 @@ public final class SignUpClick extends scala.f.c implements Serializable {
       // An invalid email takes precedence: with both fields bad, only the email toast is shown.
       if(validity != null && !validity._1$mcZ$sp()) {
          String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_email_toast);
-         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         package$.MODULE$.toast(message, package$.MODULE$.toast$default$2(), package$.MODULE$.toast$default$3(), this.fragment.getAuthActivity());
       } else {
          if(validity == null || validity._2$mcZ$sp()) {
             throw new MatchError(validity);
@@ -67,7 +67,7 @@ public final class SignUpClick extends scala.f.c implements Serializable {
 
          // Reached only when the email passed, so this toast always refers to the password.
          String message = this.fragment.getString(StringResources.auth_sign_up_form_invalid_password_toast);
-         ak.a.a(message, ak.a.a(), ak.a.b(), this.fragment.getAuthActivity());
+         package$.MODULE$.toast(message, package$.MODULE$.toast$default$2(), package$.MODULE$.toast$default$3(), this.fragment.getAuthActivity());
       }
    }
 

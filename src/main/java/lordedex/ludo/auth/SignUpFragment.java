@@ -11,7 +11,7 @@ import lordedex.ludo.LayoutResources;
 import lordedex.ludo.auth.validation.AuthValidators;
 import lordedex.ludo.auth.validation.PatternHolder;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 /**
  * Sign-up form screen; it also holds the password pattern that AuthValidators checks passwords
@@ -66,12 +66,12 @@ public class SignUpFragment extends Fragment implements PatternHolder {
 		// Listeners are attached here because getView() returns the view only once onCreateView
 		// has returned.
 		View googleSignInBtn = getView().findViewById(IdResources.google_sign_in_btn);
-		ak.a.a(googleSignInBtn).a(new SignUpGoogleClick(this));
+		package$.MODULE$.view2RichView(googleSignInBtn).onClick(new SignUpGoogleClick(this));
 
 		View showSignInFormBtn = getView().findViewById(IdResources.show_sign_in_form_btn);
-		ak.a.a(showSignInFormBtn).a(new ShowSignInFormClick(this));
+		package$.MODULE$.view2RichView(showSignInFormBtn).onClick(new ShowSignInFormClick(this));
 
 		View signUpBtn = getView().findViewById(IdResources.sign_up_btn);
-		ak.a.a(signUpBtn).a(new SignUpClick(this));
+		package$.MODULE$.view2RichView(signUpBtn).onClick(new SignUpClick(this));
 	}
 }

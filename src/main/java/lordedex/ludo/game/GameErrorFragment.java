@@ -10,7 +10,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 /**
  * Error screen with the message text and the retry and back buttons.
@@ -27,7 +27,7 @@ public class GameErrorFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) this.getView().findViewById(IdResources.message)).setText(this.getArguments().getString(GameErrorFactory.INSTANCE.getKey()));
-        ak.a.a(this.getView().findViewById(IdResources.try_again_btn)).a(new TryAgainClick(this));
-        ak.a.a(this.getView().findViewById(IdResources.back_btn)).a(new BackClick(this));
+        package$.MODULE$.view2RichView(this.getView().findViewById(IdResources.try_again_btn)).onClick(new TryAgainClick(this));
+        package$.MODULE$.view2RichView(this.getView().findViewById(IdResources.back_btn)).onClick(new BackClick(this));
     }
 }

@@ -53,7 +53,7 @@ public class GameFragment extends ContainerFragment implements FragmentReceiver 
     }
 
     public void onGameResponse(Try<GameResponse> result) {
-        org.scaloid.common.ak.a.a(new GameResponseHandler(this, result));
+        org.scaloid.common.package$.MODULE$.runOnUiThread(new GameResponseHandler(this, result));
     }
 
     @Override

@@ -8,7 +8,7 @@ import lordedex.ludo.StringResources;
  * Two-button dialog for choosing public or private access for a new game. Its dismiss listener
  * resets the fragment's dialog field.
  */
-public final class CreateGameDialog extends org.scaloid.common.a_2 {
+public final class CreateGameDialog extends org.scaloid.common.AlertDialogBuilder {
 
     private final LoadedGameListFragment fragment;
 
@@ -17,11 +17,11 @@ public final class CreateGameDialog extends org.scaloid.common.a_2 {
                 fragment.getString(StringResources.game_list_create_dialog_message), activity);
         this.fragment = fragment;
 
-        this.a(
+        this.positiveButton(
                 fragment.getString(StringResources.game_list_create_dialog_public_btn),
                 new PublicAccessAction(this));
 
-        this.b(
+        this.negativeButton(
                 fragment.getString(StringResources.game_list_create_dialog_private_btn),
                 new PrivateAccessAction(this));
 

@@ -54,10 +54,10 @@ public final class CreateGameResultAction extends scala.f.c implements Serializa
 
             } else if (result instanceof scala.util.Failure) {
                 FirebaseCrash.report(((scala.util.Failure) result).exception());
-                int toastLength = org.scaloid.common.ak.a.a();
-                int gravity = org.scaloid.common.ak.a.b();
+                int toastLength = org.scaloid.common.package$.MODULE$.toast$default$2();
+                int gravity = org.scaloid.common.package$.MODULE$.toast$default$3();
 
-                org.scaloid.common.ak.a.a(fragment.getString(StringResources.game_list_create_game_error_toast),
+                org.scaloid.common.package$.MODULE$.toast(fragment.getString(StringResources.game_list_create_game_error_toast),
                         toastLength, gravity, fragment.getHostActivity());
 
             } else {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 public class GameListErrorFragment extends Fragment {
 
@@ -30,6 +30,6 @@ public class GameListErrorFragment extends Fragment {
       messageView.setText(message);
 
       // The retry button reloads through the parent fragment.
-      ak.a.a(getView().findViewById(IdResources.try_again_btn)).a(new RetryClickListener(this));
+      package$.MODULE$.view2RichView(getView().findViewById(IdResources.try_again_btn)).onClick(new RetryClickListener(this));
    }
 }

@@ -73,7 +73,7 @@ public class GameListFragment
 
     public void showResult(Try<GameList> result) {
         // GameListResultHandler ignores the result unless this fragment is resumed when it runs.
-        org.scaloid.common.ak.a.a(new GameListResultHandler(this, result));
+        org.scaloid.common.package$.MODULE$.runOnUiThread(new GameListResultHandler(this, result));
     }
 
     @Override

@@ -207,7 +207,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
      * CreateGameResultAction acts only while the fragment is still resumed.
      */
     public void onCreateGameResult(Try<CreateGameResponse> result) {
-        org.scaloid.common.ak.a.a(new CreateGameResultAction(this, result));
+        org.scaloid.common.package$.MODULE$.runOnUiThread(new CreateGameResultAction(this, result));
     }
 
     @Override
@@ -328,8 +328,8 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        org.scaloid.common.ak.a.a(getView().findViewById(IdResources.create_game_btn))
-                .a(new CreateClickAction(this));
+        org.scaloid.common.package$.MODULE$.view2RichView(getView().findViewById(IdResources.create_game_btn))
+                .onClick(new CreateClickAction(this));
     }
 
     @Override

@@ -77,7 +77,7 @@ public class HistoryFragment extends ListFragment implements FragmentReceiver
      * resumed.
      */
     public void loadHistory(Try<HistoryResponse> result)
-    { org.scaloid.common.ak.a.a(new LoadAction(this, result));
+    { org.scaloid.common.package$.MODULE$.runOnUiThread(new LoadAction(this, result));
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class LoadAction extends c implements Serializable
             }
             FirebaseCrash.report(failure.exception());
             ((MainActivity)this.fragment.getActivity()).showGameList();
-            org.scaloid.common.ak.a.a("Unexpected error occurred.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), this.fragment.getHostActivity());
+            org.scaloid.common.package$.MODULE$.toast("Unexpected error occurred.", org.scaloid.common.package$.MODULE$.toast$default$2(), org.scaloid.common.package$.MODULE$.toast$default$3(), this.fragment.getHostActivity());
         }
     }
 

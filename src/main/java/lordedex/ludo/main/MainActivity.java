@@ -41,7 +41,7 @@ import lordedex.ludo.topplayers.TopPlayersFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Option$;
@@ -193,7 +193,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
     public void handleProfileResponse(Try<ProfileResponse> response) {
         // The response is not applied here. It is wrapped in ProfileResponseCallback and handed to
         // ak.a.
-        ak.a.a(new ProfileResponseCallback(this, response));
+        package$.MODULE$.runOnUiThread(new ProfileResponseCallback(this, response));
     }
 
     @Override

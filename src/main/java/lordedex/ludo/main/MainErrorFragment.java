@@ -10,7 +10,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 /**
  * Must be created through MainErrorFragmentFactory.newErrorFragment. Otherwise getArguments returns null
@@ -33,6 +33,6 @@ public class MainErrorFragment extends Fragment {
       super.onViewCreated(view, savedInstanceState);
       ((TextView)this.getView().findViewById(IdResources.message)).setText(this.getArguments().getString(MainErrorFragmentFactory.instance.getMessageKey()));
       // The try-again button sends the user to the auth screen instead of retrying the fetch.
-      ak.a.a(this.getView().findViewById(IdResources.try_again_btn)).a(new TryAgainAction(this));
+      package$.MODULE$.view2RichView(this.getView().findViewById(IdResources.try_again_btn)).onClick(new TryAgainAction(this));
    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 /**
  * Error screen that shows a message and a back button.
@@ -34,6 +34,6 @@ public class CreateProfileErrorFragment extends Fragment {
 
         // Back goes through BackAction, which casts the parent to ProfileCreator, so this fragment
         // must sit inside one.
-        ak.a.a(getView().findViewById(IdResources.back_btn)).a(new BackAction(this));
+        package$.MODULE$.view2RichView(getView().findViewById(IdResources.back_btn)).onClick(new BackAction(this));
     }
 }

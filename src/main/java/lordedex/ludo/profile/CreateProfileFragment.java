@@ -25,7 +25,7 @@ import lordedex.ludo.identity.model.User;
 import lordedex.ludo.profile.validation.PatternHolder;
 import lordedex.ludo.profile.validation.UsernameValidator;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.Option$;
 
@@ -152,7 +152,7 @@ public class CreateProfileFragment extends Fragment implements FragmentReceiver,
                 new AvatarClickListener(this)
         );
 
-        ak.a.a(getView().findViewById(IdResources.submit_display_name_btn)).a(
+        package$.MODULE$.view2RichView(getView().findViewById(IdResources.submit_display_name_btn)).onClick(
                 new SubmitListener(this)
         );
 

@@ -3,7 +3,7 @@ package lordedex.ludo.profile;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 public final class GoogleSignOutCallback implements ResultCallback<Status> {
     private final LogoutTask task;
@@ -18,7 +18,7 @@ public final class GoogleSignOutCallback implements ResultCallback<Status> {
 
     @Override
     public void onResult(Status status) {
-        ak.a.a(new SignOutNavigationTask(this));
+        package$.MODULE$.runOnUiThread(new SignOutNavigationTask(this));
     }
 
 }

@@ -18,7 +18,7 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        org.scaloid.common.a_2 dialog = new org.scaloid.common.a_2("Really logout?", org.scaloid.common.b.a.a(), this.getFragment().getHostActivity());
+        org.scaloid.common.AlertDialogBuilder dialog = new org.scaloid.common.AlertDialogBuilder("Really logout?", org.scaloid.common.AlertDialogBuilder$.MODULE$.$lessinit$greater$default$2(), this.getFragment().getHostActivity());
         dialog.setPositiveButton("Yes", new ConfirmLogoutListener(this));
         dialog.setNegativeButton("No", new CancelLogoutListener(this));
         dialog.show();

@@ -21,7 +21,7 @@ import lordedex.ludo.profile.service.model.CreateProfileResponse;
 import lordedex.ludo.profile.validation.PatternHolder;
 import lordedex.ludo.profile.validation.UsernameValidator;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.Predef$;
 import scala.Some;
@@ -85,7 +85,7 @@ public class ProfileCreator extends ContainerFragment
      */
     public void handleResponse(Try<CreateProfileResponse> result) {
 
-        ak.a.a(new ProfileResultHandler(this, result));
+        package$.MODULE$.runOnUiThread(new ProfileResultHandler(this, result));
     }
 
     @Override

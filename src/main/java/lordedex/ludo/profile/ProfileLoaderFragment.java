@@ -66,7 +66,7 @@ public class ProfileLoaderFragment extends ContainerFragment implements Fragment
      * resumed.
      */
     public void handleResult(scala.util.Try<ProfileResponse> result) {
-        org.scaloid.common.ak.a.a(new ProfileResultHandler(this, result));
+        org.scaloid.common.package$.MODULE$.runOnUiThread(new ProfileResultHandler(this, result));
     }
 
     @Override

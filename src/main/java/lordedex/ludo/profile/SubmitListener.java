@@ -5,7 +5,7 @@ import android.widget.TextView;
 import lordedex.ludo.IdResources;
 import lordedex.ludo.StringResources;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.f.c;
@@ -48,6 +48,6 @@ public final class SubmitListener extends c
             ((ProfileCreator)this.fragment.getParentFragment()).submitProfile(displayName, fragment.getAvatarName());
         }
         else
-            ak.a.a(this.fragment.getString(StringResources.create_profile_display_name_invalid_error_toast), ak.a.a(), ak.a.b(), fragment.getHostActivity());
+            package$.MODULE$.toast(this.fragment.getString(StringResources.create_profile_display_name_invalid_error_toast), package$.MODULE$.toast$default$2(), package$.MODULE$.toast$default$3(), fragment.getHostActivity());
     }
 }

@@ -110,7 +110,7 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
      */
     public void loadProfiles(Try<ProfileCatalogResponse> result) {
         ProfileCatalogHandler handler = new ProfileCatalogHandler(this, result);
-        org.scaloid.common.ak.a.a(handler);
+        org.scaloid.common.package$.MODULE$.runOnUiThread(handler);
     }
 
     public void setLoading(boolean loading) {
@@ -418,10 +418,10 @@ public class TopPlayersFragment extends ListFragment implements FragmentReceiver
                 FirebaseCrash.report(failure.exception());
                 ((MainActivity) fragment.getActivity()).showGameList();
                 String message = "Unexpected error occurred.";
-                int duration = org.scaloid.common.ak.a.a();
-                int gravity = org.scaloid.common.ak.a.b();
+                int duration = org.scaloid.common.package$.MODULE$.toast$default$2();
+                int gravity = org.scaloid.common.package$.MODULE$.toast$default$3();
                 Activity activity = fragment.getHostActivity();
-                org.scaloid.common.ak.a.a(
+                org.scaloid.common.package$.MODULE$.toast(
                         message,
                         duration,
                         gravity,

@@ -2,7 +2,7 @@ package lordedex.ludo.common.socket;
 
 import com.koushikdutta.async.http.WebSocket;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 public final class ConnectErrorListener implements com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback
 {
@@ -15,7 +15,7 @@ public final class ConnectErrorListener implements com.koushikdutta.async.http.A
   @Override
   public void onCompleted(Exception error, WebSocket client) {
     // All handling happens in ConnectErrorTask, which is passed to ak.a.
-    ak.a.a(new ConnectErrorTask(this, error, client));
+    package$.MODULE$.runOnUiThread(new ConnectErrorTask(this, error, client));
   }
 
   public ConnectErrorListener(  WebSocketConnection connection) {

@@ -1,6 +1,6 @@
 package lordedex.ludo.common.socket;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 public final class FailureListener implements com.koushikdutta.async.callback.CompletedCallback
 {
@@ -13,7 +13,7 @@ public final class FailureListener implements com.koushikdutta.async.callback.Co
   @Override
   public void onCompleted(Exception error) {
     // Each failure callback is handed to FailureTask through ak.a.
-    ak.a.a(new FailureTask(this, error));
+    package$.MODULE$.runOnUiThread(new FailureTask(this, error));
   }
 
   public FailureListener(WebSocketConnection connection) {

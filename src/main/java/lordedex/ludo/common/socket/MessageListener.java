@@ -2,7 +2,7 @@ package lordedex.ludo.common.socket;
 
 import com.koushikdutta.async.http.WebSocket;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 public final class MessageListener implements WebSocket.StringCallback
 {
@@ -15,7 +15,7 @@ public final class MessageListener implements WebSocket.StringCallback
   @Override
   public void onStringAvailable(String message) {
     // Each incoming text message is handed to MessageTask through ak.a.
-    ak.a.a(new MessageTask(this, message));
+    package$.MODULE$.runOnUiThread(new MessageTask(this, message));
   }
 
   public MessageListener(WebSocketConnection connection) {

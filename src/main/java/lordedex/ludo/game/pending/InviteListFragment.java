@@ -57,7 +57,7 @@ public class InviteListFragment extends ListFragment implements FragmentReceiver
      * ignores it unless the fragment is resumed.
      */
     public void handleResult(scala.util.Try<ProfileCatalogResponse> result) {
-        org.scaloid.common.ak.a.a(new InviteLoadAction(this, result));
+        org.scaloid.common.package$.MODULE$.runOnUiThread(new InviteLoadAction(this, result));
     }
 
     @Override

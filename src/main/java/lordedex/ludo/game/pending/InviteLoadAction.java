@@ -79,10 +79,10 @@ public final class InviteLoadAction extends scala.f.c implements Serializable {
             // Every other failure goes to FirebaseCrash and closes the dialog.
             FirebaseCrash.report(failure.exception());
             ((InviteDialogFragment) fragment.getParentFragment()).dismiss();
-            org.scaloid.common.ak.a.a(
+            org.scaloid.common.package$.MODULE$.toast(
                 "Unexpected error occurred.",
-                org.scaloid.common.ak.a.a(),
-                org.scaloid.common.ak.a.b(),
+                org.scaloid.common.package$.MODULE$.toast$default$2(),
+                org.scaloid.common.package$.MODULE$.toast$default$3(),
                 fragment.getActivityRef()
             );
         }

@@ -179,7 +179,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
         if (getGame().exists(new CanTakeSlotPredicate(this))) {
             send(new TakeSlot(slot.id()));
         } else {
-            org.scaloid.common.ak.a.a("This is a private game.\nYou need to be invited to join.", org.scaloid.common.ak.a.a(), org.scaloid.common.ak.a.b(), getHostActivity());
+            org.scaloid.common.package$.MODULE$.toast("This is a private game.\nYou need to be invited to join.", org.scaloid.common.package$.MODULE$.toast$default$2(), org.scaloid.common.package$.MODULE$.toast$default$3(), getHostActivity());
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import lordedex.ludo.profile.service.model.ProfileResponse;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.concurrent.ExecutionContext;
 import scala.util.Try;
@@ -27,6 +27,6 @@ public abstract class GameActivityHelper {
     public static void showProfile(StartedGameActivity startedGameActivity, Try<ProfileResponse> profileResponse) {
         // ProfileLoadedRunnable checks whether the activity was destroyed, since it runs after
         // this call returns.
-        ak.a.a(new ProfileLoadedRunnable(startedGameActivity, profileResponse));
+        package$.MODULE$.runOnUiThread(new ProfileLoadedRunnable(startedGameActivity, profileResponse));
     }
 }

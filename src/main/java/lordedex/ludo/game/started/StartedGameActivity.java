@@ -67,7 +67,7 @@ import lordedex.ludo.profile.service.ProfileService;
 import com.koushikdutta.async.http.WebSocket;
 import com.google.firebase.crash.FirebaseCrash;
 
-import org.scaloid.common.ak;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.concurrent.ExecutionContext;
@@ -125,7 +125,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         getGameService().getGame(gameId, currentUser()).onComplete(new AbstractFunction1<Try<GameResponse>, Object>() {
             @Override
             public Object apply(final Try<GameResponse> result) {
-                ak.a.a(new c() {
+                package$.MODULE$.runOnUiThread(new c() {
                     @Override
                     public Object apply() {
                         apply$mcV$sp();
@@ -277,7 +277,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     private void toast(int message) {
-        ak.a.a(getString(message), ak.a.a(), ak.a.b(), this);
+        package$.MODULE$.toast(getString(message), package$.MODULE$.toast$default$2(), package$.MODULE$.toast$default$3(), this);
     }
 
     public void send(Object message) {

@@ -1,4 +1,4 @@
-// Replacement for the Scaloid package object org.scaloid.common (obfuscated name org.scaloid.common.ak): runOnUiThread, toast, view-to-rich-view conversion.
+// Replacement for the Scaloid package object org.scaloid.common: runOnUiThread, toast, view-to-rich-view conversion.
 package org.scaloid.common;
 
 import android.content.Context;
@@ -8,31 +8,29 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
-public final class ak {
-    public static final ak a = new ak();
+public final class package$ {
+    public static final package$ MODULE$ = new package$();
 
-    private ak() {
+    private package$() {
     }
 
     // runOnUiThread: runs inline on the main thread, else posts to the main Looper.
-    // Takes the class AbstractFunction0 (not the Function0 interface) so that a generic
-    // findViewById(...) argument only fits a(View).
-    public void a(scala.runtime.AbstractFunction0<?> f) {
+    public void runOnUiThread(scala.Function0<?> f) {
         run(f::apply);
     }
 
     // toast default #2: duration
-    public int a() {
+    public int toast$default$2() {
         return Toast.LENGTH_SHORT;
     }
 
     // toast default #3: gravity
-    public int b() {
+    public int toast$default$3() {
         return Gravity.BOTTOM;
     }
 
     // toast(message, duration, gravity)(context), callable from any thread
-    public void a(CharSequence message, int duration, int gravity, Context context) {
+    public void toast(CharSequence message, int duration, int gravity, Context context) {
         run(() -> {
             Toast toast = Toast.makeText(context, message, duration);
             toast.setGravity(gravity, 0, 0);
@@ -41,7 +39,7 @@ public final class ak {
     }
 
     // implicit conversion of a View to its rich view
-    public RichView a(View view) {
+    public RichView view2RichView(View view) {
         return new RichView(view);
     }
 
