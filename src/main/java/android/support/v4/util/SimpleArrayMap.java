@@ -1,41 +1,41 @@
-package android.support.v4.c;
+package android.support.v4.util;
 
 import java.util.Map;
 
 /**
- * Entry i keeps its key hash in f[i], its key in g[2i] and its value in g[2i+1]; h counts the
- * entries in use.
+ * Entry i keeps its key hash in mHashes[i], its key in mArray[2i] and its value in mArray[2i+1];
+ * mSize counts the entries in use.
  */
 public class SimpleArrayMap<K, V> {
     // pool of freed arrays of capacity 4 and its size
-    static Object[] b = null;
-    static int c = 0;
+    static Object[] mBaseCache = null;
+    static int mBaseCacheSize = 0;
     // pool of freed arrays of capacity 8 and its size
-    static Object[] d = null;
-    static int e = 0;
+    static Object[] mTwiceBaseCache = null;
+    static int mTwiceBaseCacheSize = 0;
     // keys and values, interleaved
-    Object[] g;
+    Object[] mArray;
     // sorted key hashes
-    int[] f;
+    int[] mHashes;
     /**
-     * Entry count. f.length is the capacity and may be larger than it.
+     * Entry count. mHashes.length is the capacity and may be larger than it.
      */
-    int h;
+    int mSize;
 
     public SimpleArrayMap() {
-        this.f = android.support.v4.c.b.a;
-        this.g = android.support.v4.c.b.c;
-        this.h = 0;
+        this.mHashes = ContainerHelpers.EMPTY_INTS;
+        this.mArray = ContainerHelpers.EMPTY_OBJECTS;
+        this.mSize = 0;
     }
 
     public SimpleArrayMap(int i) {
         if (i == 0) {
-            this.f = android.support.v4.c.b.a;
-            this.g = android.support.v4.c.b.c;
+            this.mHashes = ContainerHelpers.EMPTY_INTS;
+            this.mArray = ContainerHelpers.EMPTY_OBJECTS;
         } else {
             allocArrays(i);
         }
-        this.h = 0;
+        this.mSize = 0;
     }
 
     /**
@@ -45,27 +45,27 @@ public class SimpleArrayMap<K, V> {
      */
     private static void freeArrays(int[] hashes, Object[] array, int size) {
         if (hashes.length == 8) {
-            synchronized (a.class) {
-                if (e < 10) {
-                    array[0] = d;
+            synchronized (ArrayMap.class) {
+                if (mTwiceBaseCacheSize < 10) {
+                    array[0] = mTwiceBaseCache;
                     array[1] = hashes;
                     for (int i = (size << 1) - 1; i >= 2; i--) {
                         array[i] = null;
                     }
-                    d = array;
-                    e += 1;
+                    mTwiceBaseCache = array;
+                    mTwiceBaseCacheSize += 1;
                 }
             }
         } else if (hashes.length == 4) {
-            synchronized (a.class) {
-                if (c < 10) {
-                    array[0] = b;
+            synchronized (ArrayMap.class) {
+                if (mBaseCacheSize < 10) {
+                    array[0] = mBaseCache;
                     array[1] = hashes;
                     for (int i = (size << 1) - 1; i >= 2; i--) {
                         array[i] = null;
                     }
-                    b = array;
-                    c += 1;
+                    mBaseCache = array;
+                    mBaseCacheSize += 1;
                 }
             }
         }
@@ -73,64 +73,64 @@ public class SimpleArrayMap<K, V> {
 
     /**
      * For capacity 4 or 8, takes a cached array when one exists, unlinks it and clears slots 0 and
-     * 1. Otherwise allocates f of length i and g twice as long. Entries are never copied here;
+     * 1. Otherwise allocates mHashes of length i and mArray twice as long. Entries are never copied here;
      * callers copy them.
      */
     private void allocArrays(int i) {
         if (i == 8) {
-            synchronized (a.class) {
-                if (d != null) {
-                    Object[] cached = d;
-                    this.g = cached;
-                    d = (Object[]) cached[0];
-                    this.f = (int[]) cached[1];
+            synchronized (ArrayMap.class) {
+                if (mTwiceBaseCache != null) {
+                    Object[] cached = mTwiceBaseCache;
+                    this.mArray = cached;
+                    mTwiceBaseCache = (Object[]) cached[0];
+                    this.mHashes = (int[]) cached[1];
                     cached[1] = null;
                     cached[0] = null;
-                    e--;
+                    mTwiceBaseCacheSize--;
                     return;
                 }
             }
         } else if (i == 4) {
-            synchronized (a.class) {
-                if (b != null) {
-                    Object[] cached = b;
-                    this.g = cached;
-                    b = (Object[]) cached[0];
-                    this.f = (int[]) cached[1];
+            synchronized (ArrayMap.class) {
+                if (mBaseCache != null) {
+                    Object[] cached = mBaseCache;
+                    this.mArray = cached;
+                    mBaseCache = (Object[]) cached[0];
+                    this.mHashes = (int[]) cached[1];
                     cached[1] = null;
                     cached[0] = null;
-                    c--;
+                    mBaseCacheSize--;
                     return;
                 }
             }
         }
-        this.f = new int[i];
-        this.g = new Object[(i << 1)];
+        this.mHashes = new int[i];
+        this.mArray = new Object[(i << 1)];
     }
 
     /**
      * Null keys are stored with hash 0, so they are searched only among entries whose hash is 0.
      */
     int indexOfNull() {
-        int count = this.h;
+        int count = this.mSize;
         if (count == 0) {
             return -1;
         }
         // A negative index is returned as is. Otherwise that slot is checked first, then the run
         // of equal hashes after it and before it.
-        int index = android.support.v4.c.b.a(this.f, count, 0);
-        if (index < 0 || this.g[index << 1] == null) {
+        int index = ContainerHelpers.binarySearch(this.mHashes, count, 0);
+        if (index < 0 || this.mArray[index << 1] == null) {
             return index;
         }
         int end = index + 1;
-        while (end < count && this.f[end] == 0) {
-            if (this.g[end << 1] == null) {
+        while (end < count && this.mHashes[end] == 0) {
+            if (this.mArray[end << 1] == null) {
                 return end;
             }
             end++;
         }
-        for (int i = index - 1; i >= 0 && this.f[i] == 0; i--) {
-            if (this.g[i << 1] == null) {
+        for (int i = index - 1; i >= 0 && this.mHashes[i] == 0; i--) {
+            if (this.mArray[i << 1] == null) {
                 return i;
             }
         }
@@ -138,28 +138,28 @@ public class SimpleArrayMap<K, V> {
         return end ^ -1;
     }
 
-    public int a(Object obj) {
+    public int indexOfKey(Object obj) {
         return obj == null ? indexOfNull() : indexOf(obj, obj.hashCode());
     }
 
     int indexOf(Object obj, int i) {
-        int count = this.h;
+        int count = this.mSize;
         if (count == 0) {
             return -1;
         }
-        int index = android.support.v4.c.b.a(this.f, count, i);
-        if (index < 0 || obj.equals(this.g[index << 1])) {
+        int index = ContainerHelpers.binarySearch(this.mHashes, count, i);
+        if (index < 0 || obj.equals(this.mArray[index << 1])) {
             return index;
         }
         int end = index + 1;
-        while (end < count && this.f[end] == i) {
-            if (obj.equals(this.g[end << 1])) {
+        while (end < count && this.mHashes[end] == i) {
+            if (obj.equals(this.mArray[end << 1])) {
                 return end;
             }
             end++;
         }
-        for (int j = index - 1; j >= 0 && this.f[j] == i; j--) {
-            if (obj.equals(this.g[j << 1])) {
+        for (int j = index - 1; j >= 0 && this.mHashes[j] == i; j--) {
+            if (obj.equals(this.mArray[j << 1])) {
                 return j;
             }
         }
@@ -168,10 +168,10 @@ public class SimpleArrayMap<K, V> {
     }
 
     public V setValueAt(int i, V v) {
-        // A value sits in the odd slot after its key: entry 2 maps to g[5].
+        // A value sits in the odd slot after its key: entry 2 maps to mArray[5].
         int valueIndex = (i << 1) + 1;
-        V old = (V) this.g[valueIndex];
-        this.g[valueIndex] = v;
+        V old = (V) this.mArray[valueIndex];
+        this.mArray[valueIndex] = v;
         return old;
     }
 
@@ -180,29 +180,29 @@ public class SimpleArrayMap<K, V> {
      * clears and pools the old arrays.
      */
     public void ensureCapacity(int i) {
-        if (this.f.length < i) {
-            int[] oldHashes = this.f;
-            Object[] oldArray = this.g;
+        if (this.mHashes.length < i) {
+            int[] oldHashes = this.mHashes;
+            Object[] oldArray = this.mArray;
             allocArrays(i);
-            if (this.h > 0) {
-                System.arraycopy(oldHashes, 0, this.f, 0, this.h);
-                System.arraycopy(oldArray, 0, this.g, 0, this.h << 1);
+            if (this.mSize > 0) {
+                System.arraycopy(oldHashes, 0, this.mHashes, 0, this.mSize);
+                System.arraycopy(oldArray, 0, this.mArray, 0, this.mSize << 1);
             }
-            freeArrays(oldHashes, oldArray, this.h);
+            freeArrays(oldHashes, oldArray, this.mSize);
         }
     }
 
     public void putAll(SimpleArrayMap<? extends K, ? extends V> map) {
-        int count = map.h;
-        ensureCapacity(this.h + count);
+        int count = map.mSize;
+        ensureCapacity(this.mSize + count);
         int index;
         // An empty map copies the other map's arrays as they are, skipping the search for each
         // entry.
-        if (this.h == 0) {
+        if (this.mSize == 0) {
             if (count > 0) {
-                System.arraycopy(map.f, 0, this.f, 0, count);
-                System.arraycopy(map.g, 0, this.g, 0, count << 1);
-                this.h = count;
+                System.arraycopy(map.mHashes, 0, this.mHashes, 0, count);
+                System.arraycopy(map.mArray, 0, this.mArray, 0, count << 1);
+                this.mSize = count;
             }
             return;
         }
@@ -218,8 +218,8 @@ public class SimpleArrayMap<K, V> {
     int indexOfValue(Object obj) {
         int i;
         int j = 1;
-        int end = this.h * 2;
-        Object[] array = this.g;
+        int end = this.mSize * 2;
+        Object[] array = this.mArray;
         if (obj == null) {
             for (i = 1; i < end; i += 2) {
                 if (array[i] == null) {
@@ -238,24 +238,24 @@ public class SimpleArrayMap<K, V> {
     }
 
     public K keyAt(int i) {
-        return (K) this.g[i << 1];
+        return (K) this.mArray[i << 1];
     }
 
     public V valueAt(int i) {
-        return (V) this.g[(i << 1) + 1];
+        return (V) this.mArray[(i << 1) + 1];
     }
 
     public void clear() {
-        if (this.h != 0) {
-            freeArrays(this.f, this.g, this.h);
-            this.f = android.support.v4.c.b.a;
-            this.g = android.support.v4.c.b.c;
-            this.h = 0;
+        if (this.mSize != 0) {
+            freeArrays(this.mHashes, this.mArray, this.mSize);
+            this.mHashes = ContainerHelpers.EMPTY_INTS;
+            this.mArray = ContainerHelpers.EMPTY_OBJECTS;
+            this.mSize = 0;
         }
     }
 
     public boolean containsKey(Object obj) {
-        return a(obj) >= 0;
+        return indexOfKey(obj) >= 0;
     }
 
     public boolean containsValue(Object obj) {
@@ -269,37 +269,37 @@ public class SimpleArrayMap<K, V> {
      */
     public V removeAt(int i) {
         int newSize = 8;
-        V v = (V) this.g[(i << 1) + 1];
-        if (this.h <= 1) {
-            freeArrays(this.f, this.g, this.h);
-            this.f = android.support.v4.c.b.a;
-            this.g = android.support.v4.c.b.c;
-            this.h = 0;
-        } else if (this.f.length <= 8 || this.h >= this.f.length / 3) {
-            this.h--;
-            if (i < this.h) {
-                System.arraycopy(this.f, i + 1, this.f, i, this.h - i);
-                System.arraycopy(this.g, (i + 1) << 1, this.g, i << 1, (this.h - i) << 1);
+        V v = (V) this.mArray[(i << 1) + 1];
+        if (this.mSize <= 1) {
+            freeArrays(this.mHashes, this.mArray, this.mSize);
+            this.mHashes = ContainerHelpers.EMPTY_INTS;
+            this.mArray = ContainerHelpers.EMPTY_OBJECTS;
+            this.mSize = 0;
+        } else if (this.mHashes.length <= 8 || this.mSize >= this.mHashes.length / 3) {
+            this.mSize--;
+            if (i < this.mSize) {
+                System.arraycopy(this.mHashes, i + 1, this.mHashes, i, this.mSize - i);
+                System.arraycopy(this.mArray, (i + 1) << 1, this.mArray, i << 1, (this.mSize - i) << 1);
             }
             // The freed last pair is nulled so the removed objects are not kept reachable.
-            this.g[this.h << 1] = null;
-            this.g[(this.h << 1) + 1] = null;
+            this.mArray[this.mSize << 1] = null;
+            this.mArray[(this.mSize << 1) + 1] = null;
         } else {
-            if (this.h > 8) {
-                newSize = this.h + (this.h >> 1);
+            if (this.mSize > 8) {
+                newSize = this.mSize + (this.mSize >> 1);
             }
-            int[] oldHashes = this.f;
-            Object[] oldArray = this.g;
+            int[] oldHashes = this.mHashes;
+            Object[] oldArray = this.mArray;
             // The old arrays hold more than 8 slots, so the pools would not take them.
             allocArrays(newSize);
-            this.h--;
+            this.mSize--;
             if (i > 0) {
-                System.arraycopy(oldHashes, 0, this.f, 0, i);
-                System.arraycopy(oldArray, 0, this.g, 0, i << 1);
+                System.arraycopy(oldHashes, 0, this.mHashes, 0, i);
+                System.arraycopy(oldArray, 0, this.mArray, 0, i << 1);
             }
-            if (i < this.h) {
-                System.arraycopy(oldHashes, i + 1, this.f, i, this.h - i);
-                System.arraycopy(oldArray, (i + 1) << 1, this.g, i << 1, (this.h - i) << 1);
+            if (i < this.mSize) {
+                System.arraycopy(oldHashes, i + 1, this.mHashes, i, this.mSize - i);
+                System.arraycopy(oldArray, (i + 1) << 1, this.mArray, i << 1, (this.mSize - i) << 1);
             }
         }
         return v;
@@ -318,7 +318,7 @@ public class SimpleArrayMap<K, V> {
             return false;
         }
         int i = 0;
-        while (i < this.h) {
+        while (i < this.mSize) {
             try {
                 K key = keyAt(i);
                 V value = valueAt(i);
@@ -341,15 +341,15 @@ public class SimpleArrayMap<K, V> {
     }
 
     public V get(Object obj) {
-        int index = a(obj);
-        return index >= 0 ? (V) this.g[(index << 1) + 1] : null;
+        int index = indexOfKey(obj);
+        return index >= 0 ? (V) this.mArray[(index << 1) + 1] : null;
     }
 
     @Override
     public int hashCode() {
-        int[] hashes = this.f;
-        Object[] array = this.g;
-        int count = this.h;
+        int[] hashes = this.mHashes;
+        Object[] array = this.mArray;
+        int count = this.mSize;
         int valueIndex = 1;
         int index = 0;
         int result = 0;
@@ -364,7 +364,7 @@ public class SimpleArrayMap<K, V> {
     }
 
     public boolean isEmpty() {
-        return this.h <= 0;
+        return this.mSize <= 0;
     }
 
     public V put(K k, V v) {
@@ -380,49 +380,49 @@ public class SimpleArrayMap<K, V> {
         }
         if (index >= 0) {
             int valueIndex = (index << 1) + 1;
-            V old = (V) this.g[valueIndex];
-            this.g[valueIndex] = v;
+            V old = (V) this.mArray[valueIndex];
+            this.mArray[valueIndex] = v;
             return old;
         }
         // Recovers the insertion point: -4 ^ -1 = 3.
         index ^= -1;
         // When full, the map grows to 4 below 4 entries and to 8 from 4 to 7 entries. From 8
         // entries on it grows 1.5 times, so 12 entries grow to 18.
-        if (this.h >= this.f.length) {
-            if (this.h >= 8) {
-                newSize = this.h + (this.h >> 1);
-            } else if (this.h < 4) {
+        if (this.mSize >= this.mHashes.length) {
+            if (this.mSize >= 8) {
+                newSize = this.mSize + (this.mSize >> 1);
+            } else if (this.mSize < 4) {
                 newSize = 4;
             }
-            int[] oldHashes = this.f;
-            Object[] oldArray = this.g;
+            int[] oldHashes = this.mHashes;
+            Object[] oldArray = this.mArray;
             allocArrays(newSize);
-            if (this.f.length > 0) {
-                System.arraycopy(oldHashes, 0, this.f, 0, oldHashes.length);
-                System.arraycopy(oldArray, 0, this.g, 0, oldArray.length);
+            if (this.mHashes.length > 0) {
+                System.arraycopy(oldHashes, 0, this.mHashes, 0, oldHashes.length);
+                System.arraycopy(oldArray, 0, this.mArray, 0, oldArray.length);
             }
             // Runs after the copy because freeArrays clears the old arrays.
-            freeArrays(oldHashes, oldArray, this.h);
+            freeArrays(oldHashes, oldArray, this.mSize);
         }
         // Shifts the later entries one slot right so the new entry lands at its insertion point.
-        if (index < this.h) {
-            System.arraycopy(this.f, index, this.f, index + 1, this.h - index);
-            System.arraycopy(this.g, index << 1, this.g, (index + 1) << 1, (this.h - index) << 1);
+        if (index < this.mSize) {
+            System.arraycopy(this.mHashes, index, this.mHashes, index + 1, this.mSize - index);
+            System.arraycopy(this.mArray, index << 1, this.mArray, (index + 1) << 1, (this.mSize - index) << 1);
         }
-        this.f[index] = hash;
-        this.g[index << 1] = k;
-        this.g[(index << 1) + 1] = v;
-        this.h++;
+        this.mHashes[index] = hash;
+        this.mArray[index << 1] = k;
+        this.mArray[(index << 1) + 1] = v;
+        this.mSize++;
         return null;
     }
 
     public V remove(Object obj) {
-        int index = a(obj);
+        int index = indexOfKey(obj);
         return index >= 0 ? removeAt(index) : null;
     }
 
     public int size() {
-        return this.h;
+        return this.mSize;
     }
 
     @Override
@@ -430,9 +430,9 @@ public class SimpleArrayMap<K, V> {
         if (isEmpty()) {
             return "{}";
         }
-        StringBuilder stringBuilder = new StringBuilder(this.h * 28);
+        StringBuilder stringBuilder = new StringBuilder(this.mSize * 28);
         stringBuilder.append('{');
-        for (int i = 0; i < this.h; i++) {
+        for (int i = 0; i < this.mSize; i++) {
             if (i > 0) {
                 stringBuilder.append(", ");
             }
