@@ -89,7 +89,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
 
     private final bk reads;
     private final bp writes;
-    private final org.andengine.opengl.d.e vertexBufferManager = new org.andengine.opengl.d.e();
+    private final org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferManager = new org.andengine.opengl.vbo.VertexBufferObjectManager();
     private final Handler frames = new Handler(Looper.getMainLooper());
     private final Runnable frame = new Runnable() {
         @Override
@@ -104,7 +104,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     private String gameId;
     private Option<StartedGame> game = (Option<StartedGame>) (Option) scala.None$.MODULE$;
     private Option<TextureLoader> textureLoader = (Option<TextureLoader>) (Option) scala.None$.MODULE$;
-    private org.andengine.b.a_2 engine;
+    private org.andengine.engine.Engine engine;
     private StartedGameScene scene;
     private GameInformationBarFragment informationBar;
     private boolean resumed;
@@ -150,10 +150,10 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources.activity_started_game);
         gameId = getIntent().getStringExtra(GameIdKey.MODULE$.getGameIdKey());
-        engine = new org.andengine.b.a_2(new org.andengine.b.a.c(0, 0, 720, 1280));
+        engine = new org.andengine.engine.Engine(new org.andengine.engine.camera.ZoomCamera(0, 0, 720, 1280));
         // Shown until the loaded game's board scene replaces it.
         engine.setScene(new BackgroundScene());
-        textureLoader = new Some<>(new TextureLoader(getAssets(), new org.andengine.opengl.c.e(), new org.andengine.opengl.a.c(), TextureRegistry.INSTANCE.getAllRegions()));
+        textureLoader = new Some<>(new TextureLoader(getAssets(), new org.andengine.opengl.texture.TextureManager(), new org.andengine.opengl.font.FontManager(), TextureRegistry.INSTANCE.getAllRegions()));
         findViewById(IdResources.game_surface_view).setOnTouchListener(engine);
         informationBar = GameFragmentModule.INSTANCE.createFragment();
         getFragmentManager().beginTransaction().replace(IdResources.information_bar, informationBar, GameFragmentModule.INSTANCE.getFragmentTag()).commit();
@@ -457,12 +457,12 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     /** The vertex buffer manager of the engine's sprites. */
-    public org.andengine.opengl.d.e U() {
+    public org.andengine.opengl.vbo.VertexBufferObjectManager U() {
         return vertexBufferManager;
     }
 
     /** The engine that runs the board scene. */
-    public org.andengine.b.a_2 S() {
+    public org.andengine.engine.Engine S() {
         return engine;
     }
 

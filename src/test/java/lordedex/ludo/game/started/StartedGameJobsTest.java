@@ -87,11 +87,11 @@ public class StartedGameJobsTest {
     private void tapToken(String tokenId) {
         StartedGameActivity activity = (StartedGameActivity) host.top();
         TokenSprite sprite = board().getPieces().c(tokenId).get();
-        float[] scene = sprite.convertLocalToSceneCoordinates(sprite.f() / 2, sprite.g() / 2);
-        org.andengine.b.a.c camera = activity.S().e();
+        float[] scene = sprite.convertLocalToSceneCoordinates(sprite.getWidth() / 2, sprite.getHeight() / 2);
+        org.andengine.engine.camera.ZoomCamera camera = activity.S().getCamera();
         View surface = activity.findViewById(IdResources.game_surface_view);
-        float x = ((scene[0] - camera.k()) * camera.q() / 720 + 0.5f) * surface.getWidth();
-        float y = ((scene[1] - camera.l()) * camera.q() / 1280 + 0.5f) * surface.getHeight();
+        float x = ((scene[0] - camera.getCenterX()) * camera.getZoomFactor() / 720 + 0.5f) * surface.getWidth();
+        float y = ((scene[1] - camera.getCenterY()) * camera.getZoomFactor() / 1280 + 0.5f) * surface.getHeight();
         long now = SystemClock.uptimeMillis();
         surface.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         surface.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -125,7 +125,7 @@ public class StartedGameJobsTest {
         ScenePosition onBoard = board().getPositions().apply("red-0");
         assertNotEquals(inYard, onBoard);
         TokenSprite sprite = board().getPieces().apply("red-0");
-        host.until(() -> Math.abs(sprite.w() - onBoard.getPosX()) < 1 && Math.abs(sprite.x() - onBoard.getPosY()) < 1);
+        host.until(() -> Math.abs(sprite.getX() - onBoard.getPosX()) < 1 && Math.abs(sprite.getY() - onBoard.getPosY()) < 1);
     }
 
     @Test

@@ -25,10 +25,10 @@ import scala.collection.dy;
  * Board layer holding one sprite per token, keyed by token id, plus a target scene position per id
  * that the update handler moves each sprite toward.
  */
-public class BoardScene extends org.andengine.c.a_2 {
+public class BoardScene extends org.andengine.entity.Entity {
 
     private final cj<StartedPlayerInfo> players;
-    private final org.andengine.opengl.d.e vertexBufferManager;
+    private final org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferManager;
     private final TextureLoader textureLoader;
     private final StartedGameActivity activity;
     private final int cellSize;
@@ -36,11 +36,11 @@ public class BoardScene extends org.andengine.c.a_2 {
     private am<String, TokenSprite> pieces;
     private am<String, ScenePosition> positions;
 
-    private final org.andengine.b.b.d updateHandler;
+    private final org.andengine.engine.handler.IUpdateHandler updateHandler;
 
     public BoardScene(ScenePosition position, cj<StartedPlayerInfo> players, be<Token> tokens,
-                      org.andengine.opengl.d.e vertexBufferManager, TextureLoader textureLoader,
-                      org.andengine.b.a_2 engine,
+                      org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferManager, TextureLoader textureLoader,
+                      org.andengine.engine.Engine engine,
                       StartedGameActivity activity) {
         super(position.getPosX(), position.getPosY());
         this.players = players;
@@ -68,14 +68,14 @@ public class BoardScene extends org.andengine.c.a_2 {
 
         addFieldSprites();
 
-        a(0);
+        setZIndex(0);
 
-        A();
+        sortChildren();
 
-        engine.a(getUpdateHandler());
+        engine.registerUpdateHandler(getUpdateHandler());
     }
 
-    private org.andengine.b.b.d getUpdateHandler() {
+    private org.andengine.engine.handler.IUpdateHandler getUpdateHandler() {
         return updateHandler;
     }
 
@@ -105,8 +105,8 @@ public class BoardScene extends org.andengine.c.a_2 {
         ScenePosition unscaled = pos.scaleBy(getCellSize());
 
         final float
-                horizontalOffset = Math.abs(getCellSize() - sprite.f()),
-                verticalOffset = Math.abs(getCellSize() - sprite.g());
+                horizontalOffset = Math.abs(getCellSize() - sprite.getWidth()),
+                verticalOffset = Math.abs(getCellSize() - sprite.getHeight());
 
         return new ScenePosition(
                 horizontalOffset / 2 + unscaled.getPosX(),
@@ -153,7 +153,7 @@ public class BoardScene extends org.andengine.c.a_2 {
 
     public void addFieldSprite(Field field) {
         // Field sprites sit at the plain scaled position, with no centering offset.
-        this.b(new FieldSprite(field.getPosition().scaleBy(getCellSize()), field.getCell(), vertexBufferManager, textureLoader));
+        this.attachChild(new FieldSprite(field.getPosition().scaleBy(getCellSize()), field.getCell(), vertexBufferManager, textureLoader));
     }
 
     /**

@@ -26,8 +26,8 @@ public final class BoardUpdateStep extends scala.runtime.AbstractFunction1 imple
             // Fraction moved is moveSpeed times the seconds elapsed. For example, 10 × 0.016 = 0.16,
             // so from 0 toward 100 the sprite moves to 16.
             final float fraction = BoardPath.instance.getMoveSpeed() * this.secondsElapsed,
-              newX = sprite.w() + (position.getPosX() - sprite.w()) * fraction,
-              newY = sprite.x() + (position.getPosY() - sprite.x()) * fraction;
+              newX = sprite.getX() + (position.getPosX() - sprite.getX()) * fraction,
+              newY = sprite.getY() + (position.getPosY() - sprite.getY()) * fraction;
 
             ControllerFactory.instance.createPawnMover(sprite).moveTo(new ScenePosition(newX, newY));
         } else {

@@ -3,16 +3,16 @@ package lordedex.ludo.game.started.cells;
 /**
  * Each tick runs one BoardUpdateStep over every entry of the board's positions map.
  */
-public final class BoardUpdater implements org.andengine.b.b.d {
+public final class BoardUpdater implements org.andengine.engine.handler.IUpdateHandler {
     private final BoardScene board;
 
     @Override
-    public void a_(float secondsElapsed) {
+    public void onUpdate(float secondsElapsed) {
         this.board.getPositions().a(new BoardUpdateStep(this, secondsElapsed));
     }
 
     @Override
-    public void h_() {
+    public void reset() {
 
     }
 

@@ -24,7 +24,7 @@ final public class DieUpdate extends scala.f.c implements Serializable {
   @Override
   public void apply$mcV$sp() {
     // A value of 1 selects tile 0.
-    panel.getDie().b(value - 1);
+    panel.getDie().setCurrentTileIndex(value - 1);
   }
 
   public DieUpdate(PlayerInfoPanel panel, int value) {

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.cells;
 
-import org.andengine.c.b_2;
+import org.andengine.entity.IEntity;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -11,13 +11,13 @@ import scala.runtime.BoxedUnit;
 public final class PawnAttacher extends scala.runtime.AbstractFunction1 implements Serializable {
     private final BoardScene board;
 
-    public final void attachPawn(b_2 pawn) {
-        board.b(pawn);
+    public final void attachPawn(IEntity pawn) {
+        board.attachChild(pawn);
     }
 
     @Override
     public final Object apply(Object v1) {
-        this.attachPawn((b_2) v1); return BoxedUnit.UNIT;
+        this.attachPawn((IEntity) v1); return BoxedUnit.UNIT;
     }
 
     public PawnAttacher(BoardScene board) {

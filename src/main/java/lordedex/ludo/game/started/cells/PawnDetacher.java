@@ -10,9 +10,9 @@ public final class PawnDetacher extends scala.runtime.AbstractFunction1 implemen
     private final BoardScene board;
 
     public final boolean detachPawn(TokenSprite sprite) {
-        // board.u() must run before board.c(sprite).
+        // board.u() must run before board.detachChild(sprite).
         this.board.u();
-        return this.board.c(sprite);
+        return this.board.detachChild(sprite);
     }
 
     @Override

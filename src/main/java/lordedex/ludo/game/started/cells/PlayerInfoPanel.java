@@ -3,7 +3,7 @@ package lordedex.ludo.game.started.cells;
 import lordedex.ludo.game.started.scene.ScenePosition;
 import lordedex.ludo.game.started.texture.TextureLoader;
 
-import org.andengine.c.g.b_2;
+import org.andengine.entity.text.Text;
 
 import scala.MatchError;
 import scala.None$;
@@ -16,23 +16,23 @@ import scala.util.Try$;
  * Shows a player's name with a die beside it. When mirrored, the label is placed at negative
  * offsets.
  */
-public class PlayerInfoPanel extends org.andengine.c.a_2 {
+public class PlayerInfoPanel extends org.andengine.entity.Entity {
 	public PlayerInfoPanel(ScenePosition position, String name,
 			boolean mirrored,
-			final org.andengine.opengl.d.e vertexBufferObjectManager,
+			final org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager,
 			TextureLoader textureLoader) {
 		super(position.getPosX(), position.getPosY());
 		this.mirrored = mirrored;
-		die = new org.andengine.c.f.b(0, 0,
-				(org.andengine.opengl.c.c.c) textureLoader.get("player-info-die"),
+		die = new org.andengine.entity.sprite.TiledSprite(0, 0,
+				(org.andengine.opengl.texture.region.ITiledTextureRegion) textureLoader.get("player-info-die"),
 				vertexBufferObjectManager);
-		label = new b_2(0, 0, textureLoader
+		label = new Text(0, 0, textureLoader
 				.getFont("player-info-font"), name,
 				vertexBufferObjectManager);
-		b(getDie());
-		b(getLabel());
-		getDie().a(false);
-		getLabel().c(getDie().g() / 2 - getLabel().g() / 2);
+		attachChild(getDie());
+		attachChild(getLabel());
+		getDie().setVisible(false);
+		getLabel().setY(getDie().getHeight() / 2 - getLabel().getHeight() / 2);
 		// The panel starts in the empty rolledNumber with the die hidden.
 		showRolledNumber((Option) None$.MODULE$);
 	}
@@ -44,38 +44,38 @@ public class PlayerInfoPanel extends org.andengine.c.a_2 {
 			// DieUpdate selects tile value - 1, so a value of 6 shows tile 5.
 			final int value = BoxesRunTime.unboxToInt(((Some) rolledNumber).x());
 			Try$.MODULE$.apply(new DieUpdate(this, value));
-			getDie().a(true);
+			getDie().setVisible(true);
 			if (mirrored) {
-				getLabel().b(
-						-getLabel().f()
+				getLabel().setX(
+						-getLabel().getWidth()
 								- Layout.instance.getSpacing());
 			} else {
-				getLabel().b(
-						getDie().w()
-								+ getDie().f()
+				getLabel().setX(
+						getDie().getX()
+								+ getDie().getWidth()
 								+ Layout.instance.getSpacing());
 			}
 		} else if (None$.MODULE$.equals(rolledNumber)) {
-			getDie().a(false);
+			getDie().setVisible(false);
 			if (mirrored) {
-				getLabel().b(-getLabel().f() + getDie().f());
+				getLabel().setX(-getLabel().getWidth() + getDie().getWidth());
 			} else {
-				getLabel().b(0.0f);
+				getLabel().setX(0.0f);
 			}
 		} else {
 			throw new MatchError(rolledNumber);
 		}
 	}
 
-	public org.andengine.c.f.b getDie() {
+	public org.andengine.entity.sprite.TiledSprite getDie() {
 		return die;
 	}
 
-	public b_2 getLabel() {
+	public Text getLabel() {
 		return label;
 	}
 
-	private final org.andengine.c.f.b die;
-	private final b_2 label;
+	private final org.andengine.entity.sprite.TiledSprite die;
+	private final Text label;
 	private final boolean mirrored;
 }

@@ -21,14 +21,14 @@ import scala.collection.c.am;
 /**
  * A board token that shows a colored highlight and reports completed taps to the activity.
  */
-public class TokenSprite extends org.andengine.c.f.a_2 {
+public class TokenSprite extends org.andengine.entity.sprite.Sprite {
 
 	private final Token token;
 	private final StartedGameActivity activity;
 
 	public TokenSprite(ScenePosition position, Token token, Color color,
 			String avatarName,
-			org.andengine.opengl.d.e vertexBufferObjectManager,
+			org.andengine.opengl.vbo.VertexBufferObjectManager vertexBufferObjectManager,
 			TextureLoader textureLoader, StartedGameActivity activity) {
 		// The texture name is "token-" plus the avatar name, so "owl" gives "token-owl".
 		super(position.getPosX(), position.getPosY(), textureLoader
@@ -37,15 +37,15 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 				vertexBufferObjectManager);
 		this.token = token;
 		this.activity = activity;
-		highlight = new org.andengine.c.c.a_2(0, g() - 10, f(), 10,
+		highlight = new org.andengine.entity.primitive.Rectangle(0, getHeight() - 10, getWidth(), 10,
 				vertexBufferObjectManager);
 		// Field initializers run before this line, so colors is already filled. The color must be
 		// one of its four keys.
-		getHighlight().a(getColors().apply(color));
-		getHighlight().a(1);
-		A();
-		b(getHighlight());
-		a(2);
+		getHighlight().setColor(getColors().apply(color));
+		getHighlight().setZIndex(1);
+		sortChildren();
+		attachChild(getHighlight());
+		setZIndex(2);
 	}
 
 	private void setSelected(boolean selected) {
@@ -58,9 +58,9 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 
 	// A tap is reported to the activity only if the touch is released on the token.
 	@Override
-	public boolean a(org.andengine.input.a.a_2 touch, float localX, float localY) {
+	public boolean onAreaTouched(org.andengine.input.touch.TouchEvent touch, float localX, float localY) {
 		boolean result;
-		switch (touch.e()) {
+		switch (touch.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			// A repeated DOWN while already selected is not consumed.
 			if (!isSelected()) {
@@ -81,7 +81,7 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 		case MotionEvent.ACTION_MOVE:
 			// When the touch point leaves the sprite, a held selection is dropped and the event
 			// consumed, so the later UP reports nothing.
-			if (!a(touch.b(), touch.c())) {
+			if (!contains(touch.getX(), touch.getY())) {
 				if (isSelected()) {
 					setSelected(false);
 					result = true;
@@ -108,43 +108,43 @@ public class TokenSprite extends org.andengine.c.f.a_2 {
 		return result;
 	}
 
-	public am<Color, org.andengine.util.d.a_2> getColors() {
+	public am<Color, org.andengine.util.color.Color> getColors() {
 		return colors;
 	}
 
 	/**
 	 * One highlight color per player color. All four use 0.5 as the last component.
 	 */
-	private final am<Color, org.andengine.util.d.a_2> colors = (am<Color, org.andengine.util.d.a_2>) ((ax.a
+	private final am<Color, org.andengine.util.color.Color> colors = (am<Color, org.andengine.util.color.Color>) ((ax.a
 			.b()
 			.a(ax.a
 					.a((Object[]) new Tuple2[] {
 							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Blue$.MODULE$),
-									new org.andengine.util.d.a_2(0.13f, 0.64f, 0.9f, 0.5f)),
+									new org.andengine.util.color.Color(0.13f, 0.64f, 0.9f, 0.5f)),
 							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Red$.MODULE$),
-									new org.andengine.util.d.a_2(0.92f, 0.36f, 0.36f, 0.5f)),
+									new org.andengine.util.color.Color(0.92f, 0.36f, 0.36f, 0.5f)),
 							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Green$.MODULE$),
-									new org.andengine.util.d.a_2(0.43f, 0.72f, 0.27f, 0.5f)),
+									new org.andengine.util.color.Color(0.43f, 0.72f, 0.27f, 0.5f)),
 							Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(
 									ax.a.c(Color$Yellow$.MODULE$),
-									new org.andengine.util.d.a_2(1.0f, 0.84f, 0.06f, 0.5f)) }))));
+									new org.andengine.util.color.Color(1.0f, 0.84f, 0.06f, 0.5f)) }))));
 
-	public org.andengine.c.c.a_2 getHighlight() {
+	public org.andengine.entity.primitive.Rectangle getHighlight() {
 		return highlight;
 	}
 
 	public void hideHighlight() {
-		getHighlight().a(false);
+		getHighlight().setVisible(false);
 	}
 
 	public void showHighlight() {
-		getHighlight().a(true);
+		getHighlight().setVisible(true);
 	}
 
-	private final org.andengine.c.c.a_2 highlight;
+	private final org.andengine.entity.primitive.Rectangle highlight;
 	/**
 	 * Set on DOWN. Cleared by UP, CANCEL, OUTSIDE, or a failed check during MOVE.
 	 */

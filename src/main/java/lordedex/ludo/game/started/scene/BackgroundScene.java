@@ -1,12 +1,12 @@
 package lordedex.ludo.game.started.scene;
 
-import org.andengine.c.d.e;
+import org.andengine.entity.scene.Scene;
 
-public class BackgroundScene extends e {
+public class BackgroundScene extends Scene {
    /**
     * A single background is set at construction, and nothing else is attached to this scene.
     */
    public BackgroundScene() {
-      this.a(new org.andengine.c.d.a.a_2(org.andengine.util.d.a_2.a));
+      this.setBackground(new org.andengine.entity.scene.background.Background(org.andengine.util.color.Color.WHITE));
    }
 }

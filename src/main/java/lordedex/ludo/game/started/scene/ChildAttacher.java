@@ -7,8 +7,8 @@ import scala.runtime.BoxedUnit;
 public final class ChildAttacher extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
-   public void attachChild(org.andengine.c.b_2 entity) {
-      this.scene.b(entity);
+   public void attachChild(org.andengine.entity.IEntity entity) {
+      this.scene.attachChild(entity);
    }
 
    public ChildAttacher(StartedGameScene scene) {
@@ -23,8 +23,8 @@ public final class ChildAttacher extends AbstractFunction1 implements Serializab
 
    @Override
    public Object apply(Object value) {
-      // The cast throws ClassCastException if apply receives anything other than a b_2 entity.
-      this.attachChild((org.andengine.c.b_2)value);
+      // The cast throws ClassCastException if apply receives anything other than an IEntity.
+      this.attachChild((org.andengine.entity.IEntity)value);
       return BoxedUnit.UNIT;
    }
 }

@@ -2,7 +2,7 @@ package lordedex.ludo.game.started.scene;
 
 import lordedex.ludo.game.started.scene.sprite.DoodadParticles;
 
-import org.andengine.opengl.c.c.c;
+import org.andengine.opengl.texture.region.ITiledTextureRegion;
 
 import scala.Serializable;
 import scala.f.f;
@@ -12,7 +12,7 @@ import scala.h.k;
 
 public final class DoodadSpawner extends f implements Serializable {
    private final StartedGameScene scene;
-   private final c texture;
+   private final ITiledTextureRegion texture;
 
    public void spawnDoodad(int index) {
       // The index is ignored. Every call adds exactly one doodad, so the call count alone sets how
@@ -20,7 +20,7 @@ public final class DoodadSpawner extends f implements Serializable {
       this.apply$mcVI$sp(index);
    }
 
-   public DoodadSpawner(StartedGameScene scene, c texture) {
+   public DoodadSpawner(StartedGameScene scene, ITiledTextureRegion texture) {
       super();
       if(scene == null) {
          throw null;
@@ -42,6 +42,6 @@ public final class DoodadSpawner extends f implements Serializable {
       // A z-index of -9 puts doodads beneath siblings with a higher z-index once children are
       // sorted by it.
       doodad.setZIndex(-9);
-      this.scene.b(doodad);
+      this.scene.attachChild(doodad);
    }
 }

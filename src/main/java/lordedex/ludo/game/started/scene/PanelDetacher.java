@@ -14,7 +14,7 @@ public final class PanelDetacher extends AbstractFunction1 implements Serializab
     * player id.
     */
    public boolean detachPanel(PlayerInfoPanel panel) {
-      return this.scene.c(panel);
+      return this.scene.detachChild(panel);
    }
 
    public PanelDetacher(StartedGameScene scene) {

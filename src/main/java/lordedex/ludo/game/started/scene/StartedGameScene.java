@@ -13,11 +13,10 @@ import lordedex.ludo.game.started.scene.control.SceneHost;
 import lordedex.ludo.game.started.scene.control.SceneInitializer;
 import lordedex.ludo.game.started.texture.TextureLoader;
 
-import org.andengine.b.b.d;
-import org.andengine.c.d.e;
-import org.andengine.input.a.b.b;
-import org.andengine.input.a.b.c;
-import org.andengine.input.a.b.f;
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.entity.scene.Scene;
+import org.andengine.input.touch.detector.PinchZoomDetector;
+import org.andengine.input.touch.detector.SurfaceScrollDetector;
 
 import scala.ax;
 import scala.Tuple2;
@@ -27,19 +26,19 @@ import scala.collection.cj;
 import scala.collection.ck;
 import scala.f.ad;
 
-public class StartedGameScene extends e implements GameSceneController, SceneHost {
+public class StartedGameScene extends Scene implements GameSceneController, SceneHost {
    private final StartedGameActivity activity;
    private final BackgroundLayer backgroundLayer;
    private final BoardScene board;
    private final am<String, PlayerInfoPanel> playerPanels;
    private final be<Token> tokens;
-   private org.andengine.input.a.b.e scrollListener;
+   private org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener scrollListener;
    private float zoomLevel;
-   private f scrollDetector;
-   private c pinchListener;
-   private b pinchDetector;
-   private org.andengine.c.d.c sceneTouchListener;
-   private d updateHandler;
+   private SurfaceScrollDetector scrollDetector;
+   private PinchZoomDetector.IPinchZoomDetectorListener pinchListener;
+   private PinchZoomDetector pinchDetector;
+   private org.andengine.entity.scene.IOnSceneTouchListener sceneTouchListener;
+   private IUpdateHandler updateHandler;
    private Tuple2<Object, Object> center;
 
    private am<String, PlayerInfoPanel> getPlayerPanels() {
@@ -78,32 +77,32 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    }
 
    @Override
-   public void setUpdateHandler(d handler) {
+   public void setUpdateHandler(IUpdateHandler handler) {
       this.updateHandler = handler;
    }
 
    @Override
-   public void setSceneTouchListener(org.andengine.c.d.c listener) {
+   public void setSceneTouchListener(org.andengine.entity.scene.IOnSceneTouchListener listener) {
       this.sceneTouchListener = listener;
    }
 
    @Override
-   public void setPinchDetector(b detector) {
+   public void setPinchDetector(PinchZoomDetector detector) {
       this.pinchDetector = detector;
    }
 
    @Override
-   public void setPinchListener(c listener) {
+   public void setPinchListener(PinchZoomDetector.IPinchZoomDetectorListener listener) {
       this.pinchListener = listener;
    }
 
    @Override
-   public void setScrollListener(org.andengine.input.a.b.e listener) {
+   public void setScrollListener(org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener listener) {
       this.scrollListener = listener;
    }
 
    @Override
-   public void setScrollDetector(f detector) {
+   public void setScrollDetector(SurfaceScrollDetector detector) {
       this.scrollDetector = detector;
    }
 
@@ -118,46 +117,46 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    }
 
    @Override
-   public org.andengine.input.a.b.e getScrollListener() {
+   public org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener getScrollListener() {
       return this.scrollListener;
    }
 
    @Override
-   public f getScrollDetector() {
+   public SurfaceScrollDetector getScrollDetector() {
       return this.scrollDetector;
    }
 
    @Override
-   public c getPinchListener() {
+   public PinchZoomDetector.IPinchZoomDetectorListener getPinchListener() {
       return this.pinchListener;
    }
 
    @Override
-   public b getPinchDetector() {
+   public PinchZoomDetector getPinchDetector() {
       return this.pinchDetector;
    }
 
    @Override
-   public d getUpdateHandler() {
+   public IUpdateHandler getUpdateHandler() {
       return this.updateHandler;
    }
 
    @Override
-   public org.andengine.c.d.c getSceneTouchListener() {
+   public org.andengine.entity.scene.IOnSceneTouchListener getSceneTouchListener() {
       return this.sceneTouchListener;
    }
 
-   public org.andengine.opengl.d.e getVertexBufferManager() {
+   public org.andengine.opengl.vbo.VertexBufferObjectManager getVertexBufferManager() {
       return SceneAccessors.getVertexBufferManager(this);
    }
 
    @Override
-   public org.andengine.b.a_2 getEngine() {
+   public org.andengine.engine.Engine getEngine() {
       return SceneAccessors.getEngine(this);
    }
 
    @Override
-   public org.andengine.b.a.c getCamera() {
+   public org.andengine.engine.camera.ZoomCamera getCamera() {
       return SceneAccessors.getCamera(this);
    }
 
@@ -181,9 +180,9 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
    public void spawnDoodads() {
       // The registry entry is cast, so a value of another texture type fails here with
       // ClassCastException.
-      org.andengine.opengl.c.c.c doodads = (org.andengine.opengl.c.c.c)this.getTextureLoader().get("doodads");
+      org.andengine.opengl.texture.region.ITiledTextureRegion doodads = (org.andengine.opengl.texture.region.ITiledTextureRegion)this.getTextureLoader().get("doodads");
       // Scatter twice as many decorative sprites as the texture has tiles.
-      ad.a.c(ax.a.a(0), 2 * doodads.i()).m(new DoodadSpawner(this, doodads));
+      ad.a.c(ax.a.a(0), 2 * doodads.getTileCount()).m(new DoodadSpawner(this, doodads));
    }
 
    /**
@@ -191,8 +190,8 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
     * last stored.
     */
    public void tearDown() {
-      this.b((org.andengine.c.d.c)null);
-      this.getEngine().b(this.getUpdateHandler());
+      this.setOnSceneTouchListener((org.andengine.entity.scene.IOnSceneTouchListener)null);
+      this.getEngine().unregisterUpdateHandler(this.getUpdateHandler());
    }
 
    public StartedGameScene(StartedGameActivity activity, cj<StartedPlayerInfo> players, be<Token> tokens) {
@@ -212,14 +211,14 @@ public class StartedGameScene extends e implements GameSceneController, SceneHos
       this.playerPanels = players.b(new PlayerPanelFactory(this), ck.a.c()).a(ax.a.e());
       // The background layer is attached before the board, and panels and doodads are attached
       // after both.
-      this.b(this.getBackgroundLayer());
-      this.b(this.getBoard());
+      this.attachChild(this.getBackgroundLayer());
+      this.attachChild(this.getBoard());
       this.getPlayerPanels().x().a(new ChildAttacher(this));
       // This runs after backgroundLayer is assigned, because every doodad reads
       // getBackgroundLayer().getBackground().
       this.spawnDoodads();
-      this.A();
-      this.c(true);
-      this.d(true);
+      this.sortChildren();
+      this.setTouchAreaBindingOnActionDownEnabled(true);
+      this.setTouchAreaBindingOnActionMoveEnabled(true);
    }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.scene;
 
-import org.andengine.c.d.d;
+import org.andengine.entity.scene.ITouchArea;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -13,8 +13,8 @@ import scala.runtime.BoxedUnit;
 public final class TouchAreaRegistrar extends AbstractFunction1 implements Serializable {
    private final StartedGameScene scene;
 
-   public void registerTouchArea(d element) {
-      this.scene.a(element);
+   public void registerTouchArea(ITouchArea element) {
+      this.scene.registerTouchArea(element);
    }
 
    public TouchAreaRegistrar(StartedGameScene scene) {
@@ -30,7 +30,7 @@ public final class TouchAreaRegistrar extends AbstractFunction1 implements Seria
 
    @Override
    public Object apply(Object value) {
-      this.registerTouchArea((d)value);
+      this.registerTouchArea((ITouchArea)value);
       return BoxedUnit.UNIT;
    }
 }

@@ -1,6 +1,6 @@
 package lordedex.ludo.game.started.scene;
 
-import org.andengine.c.d.d;
+import org.andengine.entity.scene.ITouchArea;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -13,8 +13,8 @@ public final class TouchAreaUnregistrar extends AbstractFunction1 implements Ser
     */
    private final TokenRemover owner;
 
-   public boolean unregisterTouchArea(d area) {
-      return this.owner.getScene().b(area);
+   public boolean unregisterTouchArea(ITouchArea area) {
+      return this.owner.getScene().unregisterTouchArea(area);
    }
 
    public TouchAreaUnregistrar(TokenRemover owner) {
@@ -28,6 +28,6 @@ public final class TouchAreaUnregistrar extends AbstractFunction1 implements Ser
 
    @Override
    public Object apply(Object value) {
-      return BoxesRunTime.boxToBoolean(this.unregisterTouchArea((d)value));
+      return BoxesRunTime.boxToBoolean(this.unregisterTouchArea((ITouchArea)value));
    }
 }

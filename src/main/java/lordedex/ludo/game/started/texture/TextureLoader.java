@@ -20,11 +20,11 @@ import scala.util.Try$;
  */
 public class TextureLoader {
     private final AssetManager assets;
-    private final org.andengine.opengl.c.e textureManager;
-    private final org.andengine.opengl.a.c fontManager;
+    private final org.andengine.opengl.texture.TextureManager textureManager;
+    private final org.andengine.opengl.font.FontManager fontManager;
     private final am<String, Object> cache;
 
-    public TextureLoader(AssetManager assets, org.andengine.opengl.c.e textureManager, org.andengine.opengl.a.c fontManager, am<String, TextureSpec> specs) {
+    public TextureLoader(AssetManager assets, org.andengine.opengl.texture.TextureManager textureManager, org.andengine.opengl.font.FontManager fontManager, am<String, TextureSpec> specs) {
         this.assets = assets;
         this.textureManager = textureManager;
         this.fontManager = fontManager;
@@ -61,48 +61,48 @@ public class TextureLoader {
             // The texture matches the image exactly, so a region at 0,0 covers all of it.
             int texWidth = size._1$mcI$sp();
             int texHeight = size._2$mcI$sp();
-            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.h);
-            texture.f();
-            org.andengine.opengl.c.c.d region = org.andengine.opengl.c.a.a.b.a(texture, this.assets, repeating.getPath(), 0, 0);
+            org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas texture = new org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas(this.textureManager, texWidth, texHeight, org.andengine.opengl.texture.TextureOptions.REPEATING_BILINEAR);
+            texture.load();
+            org.andengine.opengl.texture.region.TextureRegion region = org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture, this.assets, repeating.getPath(), 0, 0);
             // The region is stretched to the spec's size, which may exceed the image; only this
-            // branch creates its texture with f.h.
-            region.a(repeating.getWidth());
-            region.b(repeating.getHeight());
+            // branch creates its texture with REPEATING_BILINEAR.
+            region.setTextureWidth(repeating.getWidth());
+            region.setTextureHeight(repeating.getHeight());
             return region;
         } else if (spec instanceof TextureRegion) {
             TextureRegion textureRegion = (TextureRegion) spec;
             Tuple2<Object, Object> size = decodeSize(textureRegion.getPath());
             int texWidth = size._1$mcI$sp();
             int texHeight = size._2$mcI$sp();
-            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
-            texture.f();
-            return org.andengine.opengl.c.a.a.b.a(texture, this.assets, textureRegion.getPath(), 0, 0);
+            org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas texture = new org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas(this.textureManager, texWidth, texHeight, org.andengine.opengl.texture.TextureOptions.BILINEAR);
+            texture.load();
+            return org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture, this.assets, textureRegion.getPath(), 0, 0);
         } else if (spec instanceof TiledTextureRegion) {
             TiledTextureRegion tiledRegion = (TiledTextureRegion) spec;
             Tuple2<Object, Object> size = decodeSize(tiledRegion.getPath());
             int texWidth = size._1$mcI$sp();
             int texHeight = size._2$mcI$sp();
-            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, texWidth, texHeight, org.andengine.opengl.c.f.b);
-            texture.f();
+            org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas texture = new org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas(this.textureManager, texWidth, texHeight, org.andengine.opengl.texture.TextureOptions.BILINEAR);
+            texture.load();
             // Columns come before rows here, as in the TiledTextureRegion constructor.
-            return org.andengine.opengl.c.a.a.b.a(texture, this.assets, tiledRegion.getPath(), 0, 0, tiledRegion.getColumns(), tiledRegion.getRows());
+            return org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(texture, this.assets, tiledRegion.getPath(), 0, 0, tiledRegion.getColumns(), tiledRegion.getRows());
         } else if (spec instanceof FontSpec) {
             FontSpec fontSpec = (FontSpec) spec;
             // Font textures take their size from the spec, not from any image.
-            org.andengine.opengl.c.a.a.a_2 texture = new org.andengine.opengl.c.a.a.a_2(this.textureManager, fontSpec.getWidth(), fontSpec.getHeight(), org.andengine.opengl.c.f.b);
+            org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas texture = new org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas(this.textureManager, fontSpec.getWidth(), fontSpec.getHeight(), org.andengine.opengl.texture.TextureOptions.BILINEAR);
             scala.Option<StrokeSpec> strokeOption = fontSpec.getStroke();
-            org.andengine.opengl.a.a_2 font;
+            org.andengine.opengl.font.Font font;
             // A Some holding a StrokeSpec gives an outlined font, None a plain one; any other value
             // throws aj.
             if (strokeOption instanceof Some) {
                 StrokeSpec stroke = (StrokeSpec) ((Some) strokeOption).x();
-                font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor(), stroke.getWidth(), stroke.getColor());
+                font = org.andengine.opengl.font.FontFactory.createStrokeFromAsset(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor(), stroke.getWidth(), stroke.getColor());
             } else if (None$.MODULE$.equals(strokeOption)) {
-                font = org.andengine.opengl.a.b.a(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
+                font = org.andengine.opengl.font.FontFactory.createFromAsset(this.fontManager, texture, this.assets, fontSpec.getPath(), fontSpec.getSize(), true, fontSpec.getColor());
             } else {
                 throw new MatchError(strokeOption);
             }
-            font.d();
+            font.load();
             return font;
         } else {
             // Spec kinds not handled above throw rather than yielding null.
@@ -110,12 +110,12 @@ public class TextureLoader {
         }
     }
 
-    public org.andengine.opengl.c.c.b getTextureRegion(String key) {
-        return (org.andengine.opengl.c.c.b) get(key);
+    public org.andengine.opengl.texture.region.ITextureRegion getTextureRegion(String key) {
+        return (org.andengine.opengl.texture.region.ITextureRegion) get(key);
     }
 
-    public org.andengine.opengl.a.e getFont(String key) {
-        return (org.andengine.opengl.a.e) get(key);
+    public org.andengine.opengl.font.IFont getFont(String key) {
+        return (org.andengine.opengl.font.IFont) get(key);
     }
 
     /**

@@ -4,10 +4,10 @@ import scala.MatchError;
 import scala.Tuple2;
 import scala.runtime.BoxesRunTime;
 
-public final class CameraFollowUpdater implements org.andengine.b.b.d {
-    private final org.andengine.c.d.e scene;
+public final class CameraFollowUpdater implements org.andengine.engine.handler.IUpdateHandler {
+    private final org.andengine.entity.scene.Scene scene;
 
-    public CameraFollowUpdater(org.andengine.c.d.e scene) {
+    public CameraFollowUpdater(org.andengine.entity.scene.Scene scene) {
         // A null scene is rejected at construction, not on the first frame.
         if (scene == null) {
             throw null;
@@ -18,7 +18,7 @@ public final class CameraFollowUpdater implements org.andengine.b.b.d {
 
     // Eases the camera toward the target center and zoom.
     @Override
-    public void a_(float pSecondsElapsed) {
+    public void onUpdate(float pSecondsElapsed) {
         Tuple2 center = ((GameSceneController) scene).getCenter();
         if (center == null) {
             // A null center throws before the camera is touched.
@@ -33,17 +33,17 @@ public final class CameraFollowUpdater implements org.andengine.b.b.d {
         // Each frame closes a time-proportional fraction of the gap. For example, speed 2 at 0.25
         // s closes half. A factor above 1 passes the target.
         float panFactor = CameraSettings.MODULE$.panSpeed() * pSecondsElapsed;
-        float newX = ((SceneHost) scene).getCamera().k() + (targetX - ((SceneHost) scene).getCamera().k()) * panFactor;
-        float newY = ((SceneHost) scene).getCamera().l() + (targetY - ((SceneHost) scene).getCamera().l()) * panFactor;
+        float newX = ((SceneHost) scene).getCamera().getCenterX() + (targetX - ((SceneHost) scene).getCamera().getCenterX()) * panFactor;
+        float newY = ((SceneHost) scene).getCamera().getCenterY() + (targetY - ((SceneHost) scene).getCamera().getCenterY()) * panFactor;
         float zoomFactor = CameraSettings.MODULE$.zoomSpeed() * pSecondsElapsed;
         // Zoom eases toward the controller's zoom the same way the center does.
-        float newZoom = ((SceneHost) scene).getCamera().q() + (((GameSceneController) scene).getZoom() - ((SceneHost) scene).getCamera().q()) * zoomFactor;
-        ((SceneHost) scene).getCamera().a(newX, newY);
-        ((SceneHost) scene).getCamera().d(newZoom);
+        float newZoom = ((SceneHost) scene).getCamera().getZoomFactor() + (((GameSceneController) scene).getZoom() - ((SceneHost) scene).getCamera().getZoomFactor()) * zoomFactor;
+        ((SceneHost) scene).getCamera().setCenter(newX, newY);
+        ((SceneHost) scene).getCamera().setZoomFactor(newZoom);
     }
 
     @Override
-    public void h_() {
+    public void reset() {
 
     }
 

@@ -4,7 +4,7 @@ public final class ControllerFactory {
 
 
 
-    public PositionMover createPawnMover(org.andengine.c.a_2 entity) {
+    public PositionMover createPawnMover(org.andengine.entity.Entity entity) {
         return new PositionMover(entity);
     }
 

@@ -9,31 +9,31 @@ import scala.Tuple2;
 public interface GameSceneController {
 
 
-    void setSceneTouchListener(org.andengine.c.d.c touchListener);
+    void setSceneTouchListener(org.andengine.entity.scene.IOnSceneTouchListener touchListener);
 
-    void setUpdateHandler(org.andengine.b.b.d updateHandler);
+    void setUpdateHandler(org.andengine.engine.handler.IUpdateHandler updateHandler);
 
-    org.andengine.c.d.c getSceneTouchListener();
+    org.andengine.entity.scene.IOnSceneTouchListener getSceneTouchListener();
 
-    org.andengine.input.a.b.f getScrollDetector();
+    org.andengine.input.touch.detector.SurfaceScrollDetector getScrollDetector();
 
-    org.andengine.input.a.b.b getPinchDetector();
+    org.andengine.input.touch.detector.PinchZoomDetector getPinchDetector();
 
-    org.andengine.input.a.b.e getScrollListener();
+    org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener getScrollListener();
 
 
 
-    void setPinchListener(org.andengine.input.a.b.c pinchListener);
+    void setPinchListener(org.andengine.input.touch.detector.PinchZoomDetector.IPinchZoomDetectorListener pinchListener);
 
-    void setScrollListener(org.andengine.input.a.b.e scrollListener);
+    void setScrollListener(org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener scrollListener);
 
-    void setScrollDetector(org.andengine.input.a.b.f clickDetector);
+    void setScrollDetector(org.andengine.input.touch.detector.SurfaceScrollDetector clickDetector);
 
-    void setPinchDetector(org.andengine.input.a.b.b pinchDetector);
+    void setPinchDetector(org.andengine.input.touch.detector.PinchZoomDetector pinchDetector);
 
-    org.andengine.input.a.b.c getPinchListener();
+    org.andengine.input.touch.detector.PinchZoomDetector.IPinchZoomDetectorListener getPinchListener();
 
-    org.andengine.b.b.d getUpdateHandler();
+    org.andengine.engine.handler.IUpdateHandler getUpdateHandler();
 
     void setZoom(float zoom);
 

@@ -4,8 +4,8 @@ import lordedex.ludo.game.started.scene.ScenePosition;
 
 public class PositionMover {
 
-    private final org.andengine.c.a_2 entity;
-    public PositionMover(org.andengine.c.a_2 entity) {
+    private final org.andengine.entity.Entity entity;
+    public PositionMover(org.andengine.entity.Entity entity) {
         this.entity = entity;
     }
 
@@ -13,7 +13,7 @@ public class PositionMover {
      * Hands the position's coordinates straight to the wrapped entity.
      */
     public void moveTo(ScenePosition position) {
-        entity.a_(position.getPosX(), position.getPosY());
+        entity.setPosition(position.getPosX(), position.getPosY());
     }
 
 }

@@ -6,9 +6,9 @@ import lordedex.ludo.game.started.StartedGameActivity;
  * Scenes must also implement this, because the initializer and accessors cast to it.
  */
 public interface SceneHost {
-    org.andengine.b.a_2 getEngine();
+    org.andengine.engine.Engine getEngine();
 
-    org.andengine.b.a.c getCamera();
+    org.andengine.engine.camera.ZoomCamera getCamera();
 
     StartedGameActivity getActivity();
 }

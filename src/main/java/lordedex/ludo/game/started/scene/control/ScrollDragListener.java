@@ -6,8 +6,8 @@ import scala.Tuple2;
 import scala.runtime.RichFloat$;
 import scala.runtime.BoxesRunTime;
 
-public final class ScrollDragListener implements org.andengine.input.a.b.e {
-    private final org.andengine.c.d.e scene;
+public final class ScrollDragListener implements org.andengine.input.touch.detector.ScrollDetector.IScrollDetectorListener {
+    private final org.andengine.entity.scene.Scene scene;
 
     private final float clampToScrollLimit(float coordinate) {
         // Clamps the coordinate into [-scrollLimit, scrollLimit]. For example, with a limit of
@@ -16,18 +16,18 @@ public final class ScrollDragListener implements org.andengine.input.a.b.e {
     }
 
     @Override
-    public void a(org.andengine.input.a.b.d scrollDetector, int pointerID, float distanceX, float distanceY) {
+    public void onScrollStarted(org.andengine.input.touch.detector.ScrollDetector scrollDetector, int pointerID, float distanceX, float distanceY) {
     }
 
     @Override
-    public void b(org.andengine.input.a.b.d scrollDetector, int pointerID, float distanceX, float distanceY) {
+    public void onScrollFinished(org.andengine.input.touch.detector.ScrollDetector scrollDetector, int pointerID, float distanceX, float distanceY) {
     }
 
     /**
      * Only this callback moves the center. The other two drag callbacks are ignored.
      */
     @Override
-    public void c(org.andengine.input.a.b.d scrollDetector, int pointerID, float distanceX, float distanceY) {
+    public void onScroll(org.andengine.input.touch.detector.ScrollDetector scrollDetector, int pointerID, float distanceX, float distanceY) {
         Tuple2 center = ((GameSceneController) scene).getCenter();
         if (center == null) {
             // A null center throws before anything is changed.
@@ -41,12 +41,12 @@ public final class ScrollDragListener implements org.andengine.input.a.b.e {
         float currentY = BoxesRunTime.unboxToFloat(current._2());
         // Dividing by the current zoom keeps dragging proportional at any zoom. For example,
         // distance 10, speed 1 and zoom 2 move 5. The subtraction makes content follow the finger.
-        float newX = currentX - distanceX * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
-        float newY = currentY - distanceY * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().q();
+        float newX = currentX - distanceX * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().getZoomFactor();
+        float newY = currentY - distanceY * CameraSettings.MODULE$.scrollSpeed() / ((SceneHost) scene).getCamera().getZoomFactor();
         ((GameSceneController) scene).setCenter(new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(this.clampToScrollLimit(newX)), BoxesRunTime.boxToFloat(this.clampToScrollLimit(newY))));
     }
 
-    public ScrollDragListener(org.andengine.c.d.e scene) {
+    public ScrollDragListener(org.andengine.entity.scene.Scene scene) {
         if (scene == null) {
             throw null;
         }

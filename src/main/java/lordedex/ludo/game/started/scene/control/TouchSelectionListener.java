@@ -1,27 +1,27 @@
 package lordedex.ludo.game.started.scene.control;
 
-public final class TouchSelectionListener implements org.andengine.c.d.c {
-    private final org.andengine.c.d.e scene;
+public final class TouchSelectionListener implements org.andengine.entity.scene.IOnSceneTouchListener {
+    private final org.andengine.entity.scene.Scene scene;
 
     @Override
-    public boolean a(org.andengine.c.d.e touchedScene, org.andengine.input.a.a_2 touchEvent) {
-        ((GameSceneController) this.scene).getPinchDetector().b(touchEvent);
-        if (((GameSceneController) this.scene).getPinchDetector().a()) {
-            ((GameSceneController) this.scene).getScrollDetector().a(false);
+    public boolean onSceneTouchEvent(org.andengine.entity.scene.Scene touchedScene, org.andengine.input.touch.TouchEvent touchEvent) {
+        ((GameSceneController) this.scene).getPinchDetector().onTouchEvent(touchEvent);
+        if (((GameSceneController) this.scene).getPinchDetector().isZooming()) {
+            ((GameSceneController) this.scene).getScrollDetector().setEnabled(false);
         } else {
             // Once disabled, it is re-enabled only by an action-down event.
-            if (touchEvent.f()) {
-                ((GameSceneController) this.scene).getScrollDetector().a(true);
+            if (touchEvent.isActionDown()) {
+                ((GameSceneController) this.scene).getScrollDetector().setEnabled(true);
             }
 
-            ((GameSceneController) this.scene).getScrollDetector().b(touchEvent);
+            ((GameSceneController) this.scene).getScrollDetector().onTouchEvent(touchEvent);
         }
 
         // Always reports the event consumed.
         return true;
     }
 
-    public TouchSelectionListener(org.andengine.c.d.e scene) {
+    public TouchSelectionListener(org.andengine.entity.scene.Scene scene) {
         if (scene == null) {
             throw null;
         }

@@ -1,28 +1,28 @@
 package lordedex.ludo.game.started.scene.sprite;
 
-import org.andengine.c.b_2;
-import org.andengine.c.c_2;
-import org.andengine.opengl.c.c.c;
-import org.andengine.opengl.d.e;
+import org.andengine.entity.IEntity;
+import org.andengine.entity.IEntityFactory;
+import org.andengine.opengl.texture.region.ITiledTextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 import scala.h.k;
 
 /**
  * Every sprite shares the one texture region and vertex buffer manager passed in here.
  */
-public class DoodadSpriteFactory implements c_2 {
-    private final c textureRegion;
-    private final e vertexBufferManager;
+public class DoodadSpriteFactory implements IEntityFactory {
+    private final ITiledTextureRegion textureRegion;
+    private final VertexBufferObjectManager vertexBufferManager;
 
-    public DoodadSpriteFactory(c textureRegion, e vertexBufferManager) {
+    public DoodadSpriteFactory(ITiledTextureRegion textureRegion, VertexBufferObjectManager vertexBufferManager) {
         this.textureRegion = textureRegion;
         this.vertexBufferManager = vertexBufferManager;
     }
 
-    public org.andengine.c.f.b createSprite(float initialX, float initialY) {
-        org.andengine.c.f.b sprite = new org.andengine.c.f.b(initialX, initialY, this.textureRegion, this.vertexBufferManager);
-        sprite.b(k.a.a(textureRegion.i()));
-        sprite.f(0f);
+    public org.andengine.entity.sprite.TiledSprite createSprite(float initialX, float initialY) {
+        org.andengine.entity.sprite.TiledSprite sprite = new org.andengine.entity.sprite.TiledSprite(initialX, initialY, this.textureRegion, this.vertexBufferManager);
+        sprite.setCurrentTileIndex(k.a.a(textureRegion.getTileCount()));
+        sprite.setAlpha(0f);
         return sprite;
     }
 
@@ -30,7 +30,7 @@ public class DoodadSpriteFactory implements c_2 {
      * Engine entry point. It delegates so createSprite stays the only place sprites are built.
      */
     @Override
-    public b_2 b(float x, float y) {
+    public IEntity create(float x, float y) {
         return this.createSprite(x, y);
     }
 }
