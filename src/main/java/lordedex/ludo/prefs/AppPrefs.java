@@ -17,8 +17,8 @@ public class AppPrefs {
     private final String openedGameIdKey;
 
     public AppPrefs(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        prefs = context.getSharedPreferences("ludo-online-prefs", 0);
+        // Only this app can read the file.
+        prefs = context.getSharedPreferences("ludo-online-prefs", Context.MODE_PRIVATE);
         rateClickedKey = "rate-clicked";
         authTokenKey = "auth-token";
         openedGameIdKey = "opened-game-id";

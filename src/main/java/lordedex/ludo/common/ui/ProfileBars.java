@@ -16,8 +16,8 @@ import lordedex.ludo.profile.model.Profile;
 public abstract class ProfileBars {
     public static void hideProfileBar(Activity activity) {
         final View profileBar = activity.findViewById(IdResources.profile_bar);
-        // 8 is View.GONE, so the hidden bar takes no layout space.
-        profileBar.setVisibility(8);
+        // GONE, so the hidden bar takes no layout space.
+        profileBar.setVisibility(View.GONE);
     }
 
     public static void showProfileBar(Activity activity, Profile profile) {
@@ -29,8 +29,7 @@ public abstract class ProfileBars {
         // attaches later.
         transaction.replace(IdResources.profile_bar, fragment, tag).commit();
         final View profileBar = activity.findViewById(IdResources.profile_bar);
-        // 0 is View.VISIBLE.
-        profileBar.setVisibility(0);
+        profileBar.setVisibility(View.VISIBLE);
     }
 
     public static void ensureProfileBar(Activity activity) {
