@@ -36,9 +36,9 @@ public class FirebaseTokenUpdater implements RestClient {
 	public Future<BoxedUnit> registerPushToken(
 			User user,
 			String pushToken) {
-		String url = new bw(ax.a.a((Object[]) new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
+		String url = new bw(ax.a.a(new String[]{"", "/target/user/current/firebase_token"})).b(ax.a.a((Object) new Object[]{config.getMessageCenterConfig().getServiceUrl()}));
 		// The request body carries pushToken under the key "token".
-		ac tokenJson = at.a_3.a(ax.a.a((Object[]) new Tuple2[]{
+		ac tokenJson = at.a_3.a(ax.a.a(new Tuple2[]{
 				Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(ax.a.c("token"), at.a_3.b(pushToken, bq.a_3.a()))
 		}));
 		// The header is built from the user's auth token, so user must not be null.

@@ -61,12 +61,12 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
 
         // Short display number derived from the game id.
         int gameNumber = Math.abs(gameId.hashCode() % 9999);
-        String gameTitle = new bw(ax.a.a((Object[]) new String[]{"Game", ""}))
+        String gameTitle = new bw(ax.a.a(new String[]{"Game", ""}))
             .b(ax.a.a((Object) new Object[]{BoxesRunTime.boxToInteger(gameNumber)}));
 
         showNotification(
             "The game has started!",
-            new bw(ax.a.a((Object[]) new String[]{"Are you ready? ", " has just started. Tap here to play."}))
+            new bw(ax.a.a(new String[]{"Are you ready? ", " has just started. Tap here to play."}))
                 .b(ax.a.a((Object) new Object[]{gameTitle})),
             intent
         );
@@ -82,12 +82,12 @@ public class LudoFirebaseMessagingService extends FirebaseMessagingService imple
         intent.putExtra(IntentExtraKeys.instance.getGameIdKey(), gameId);
 
         int gameNumber = Math.abs(gameId.hashCode() % 9999);
-        String gameTitle = new bw(ax.a.a((Object[]) new String[]{"Game", ""}))
+        String gameTitle = new bw(ax.a.a(new String[]{"Game", ""}))
             .b(ax.a.a((Object) new Object[]{BoxesRunTime.boxToInteger(gameNumber)}));
 
         showNotification(
             "New invitation",
-            new bw(ax.a.a((Object[]) new String[]{"You've been invited to join ", ". Tap here to continue."}))
+            new bw(ax.a.a(new String[]{"You've been invited to join ", ". Tap here to continue."}))
                 .b(ax.a.a((Object) new Object[]{gameTitle})),
             intent
         );

@@ -27,10 +27,10 @@ public final class MessageHandler extends c implements Serializable {
     @Override
     public void apply$mcV$sp() {
         // A missing or unknown type ends in the last branch, where nothing happens.
-        String type = (String) this.message.getData().get("type");
+        String type = this.message.getData().get("type");
 
         if ("GameStarted".equals(type)) {
-            String gameId = (String) this.message.getData().get("gameId");
+            String gameId = this.message.getData().get("gameId");
             // No notification is posted when the opened-game id in the prefs matches for
             // this gameId.
             if (this.service.getPrefs().getOpenedGameId().contains(gameId)) {
@@ -39,7 +39,7 @@ public final class MessageHandler extends c implements Serializable {
             }
         } else if ("PlayerInvited".equals(type)) {
             // A message without gameId passes null to the notify methods, which then throw.
-            String gameId = (String) this.message.getData().get("gameId");
+            String gameId = this.message.getData().get("gameId");
             if (this.service.getPrefs().getOpenedGameId().contains(gameId)) {
             } else {
                 this.service.notifyInvitation(gameId);

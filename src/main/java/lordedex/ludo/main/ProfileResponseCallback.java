@@ -83,7 +83,7 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
             if(error instanceof AuthorizationException) {
                // An authorization failure clears the stored user before leaving, so the next
                // launch does not reuse it.
-               this.activity.getPrefs().setAuthToken((scala.Option) scala.None$.MODULE$);
+               this.activity.getPrefs().setAuthToken((Option) None$.MODULE$);
                this.activity.redirectToAuth();
                return;
             }

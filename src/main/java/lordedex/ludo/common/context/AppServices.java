@@ -20,8 +20,8 @@ public abstract class AppServices {
     }
 
     public static User getCurrentUser(AppComponent self) {
-        // The cast throws if the value from c() is not a User.
-        return (User) self.getApp().getCurrentUser().get();
+        // get throws NoSuchElementException while no user is signed in.
+        return self.getApp().getCurrentUser().get();
     }
 
     public static AppConfig getAppConfig(AppComponent self) {

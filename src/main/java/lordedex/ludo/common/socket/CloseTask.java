@@ -20,8 +20,8 @@ public final class CloseTask extends scala.f.c implements Serializable
 
   public void apply$mcV$sp() {
     // Detach the callbacks before closing the socket
-    socket.setStringCallback((WebSocket.StringCallback) null);
-    socket.setClosedCallback((com.koushikdutta.async.callback.CompletedCallback) null);
+    socket.setStringCallback(null);
+    socket.setClosedCallback(null);
     // Both listeners are cleared first, so anything raised during close reaches neither
     // MessageListener nor FailureListener.
     socket.close();

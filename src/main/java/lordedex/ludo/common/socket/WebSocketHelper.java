@@ -63,7 +63,7 @@ public abstract class WebSocketHelper
   private static void openSocket(WebSocketConnection connection) {
      connection.setConnecting(false);
      // With server url U and endpoint E, this builds U/ws/E.
-     AsyncHttpGet request = new AsyncHttpGet(new bw(ax.a.a((Object[]) new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
+     AsyncHttpGet request = new AsyncHttpGet(new bw(ax.a.a(new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
      request.setHeader("X-Auth-Token", ((AppComponent) connection).currentUser().authToken());
      // Connect errors go to ConnectErrorListener, which schedules ConnectErrorTask.
      com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().websocket(request, null, new ConnectErrorListener(connection));
