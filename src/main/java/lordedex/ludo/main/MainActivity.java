@@ -192,7 +192,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
 
     public void handleProfileResponse(Try<ProfileResponse> response) {
         // The response is not applied here. It is wrapped in ProfileResponseCallback and handed to
-        // ak.a.
+        // runOnUiThread.
         package$.MODULE$.runOnUiThread(new ProfileResponseCallback(this, response));
     }
 

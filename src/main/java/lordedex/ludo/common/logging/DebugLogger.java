@@ -11,7 +11,7 @@ public class DebugLogger
 {
   // Logs only in debug builds
   public Object logDebug(String message, Throwable error, LogTag tag) {
-    // Release builds skip Log.d entirely and return q.a instead.
+    // Release builds skip Log.d entirely and return BoxedUnit.UNIT instead.
     return BuildConfig.DEBUG ? BoxesRunTime.boxToInteger(Log.d(tag.getTag(), message, error)) : BoxedUnit.UNIT;
   }
 }

@@ -17,7 +17,7 @@ public final class CloseFunction extends scala.runtime.AbstractFunction1 impleme
       }
 
   /**
-   * apply casts its argument to ao, so any other type throws ClassCastException.
+   * apply casts its argument to WebSocket, so any other type throws ClassCastException.
    */
   public final Object apply(Object v1) {
     return closeSocket((WebSocket) v1);

@@ -14,7 +14,7 @@ public final class ConnectErrorListener implements com.koushikdutta.async.http.A
 
   @Override
   public void onCompleted(Exception error, WebSocket client) {
-    // All handling happens in ConnectErrorTask, which is passed to ak.a.
+    // All handling happens in ConnectErrorTask, which is passed to runOnUiThread.
     package$.MODULE$.runOnUiThread(new ConnectErrorTask(this, error, client));
   }
 

@@ -33,7 +33,7 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
       listener.getConnection().setClientTry((Option) None$.MODULE$);
     } else {
       // Otherwise a Some result records its exception as the error, and None records the client. Any
-      // other result throws aj.
+      // other result throws MatchError.
       Option result = Option$.MODULE$.apply(error);
       if (result instanceof Some) {
         Exception e = (Exception) ((Some) result).x();

@@ -17,7 +17,7 @@ public final class ConnectRetryTask extends scala.f.c implements Serializable
   }
 
   public void apply$mcV$sp() {
-    // Calls d() on the same client that reported the connect error.
+    // Closes the same client that reported the connect error.
     task.client.close();
   }
 

@@ -12,7 +12,7 @@ public final class FailureListener implements com.koushikdutta.async.callback.Co
 
   @Override
   public void onCompleted(Exception error) {
-    // Each failure callback is handed to FailureTask through ak.a.
+    // Each failure callback is handed to FailureTask through runOnUiThread.
     package$.MODULE$.runOnUiThread(new FailureTask(this, error));
   }
 

@@ -14,7 +14,7 @@ public final class MessageListener implements WebSocket.StringCallback
 
   @Override
   public void onStringAvailable(String message) {
-    // Each incoming text message is handed to MessageTask through ak.a.
+    // Each incoming text message is handed to MessageTask through runOnUiThread.
     package$.MODULE$.runOnUiThread(new MessageTask(this, message));
   }
 

@@ -25,7 +25,7 @@ public final class MessageTask extends scala.f.c implements Serializable
   }
 
   public void apply$mcV$sp() {
-    // Parsing runs through p.a.a. An n result goes to setInbound, and a d result is reported and
+    // Parsing runs through Try. A Success goes to setInbound, and a Failure is reported and
     // then logged.
     Try parsed = Try$.MODULE$.apply(new ParseMessageTask(this));
     if (parsed instanceof Success) {
@@ -36,7 +36,7 @@ public final class MessageTask extends scala.f.c implements Serializable
       FirebaseCrash.report(exception);
       Try$.MODULE$.apply(new ParseFailureTask(this, exception));
     } else {
-      // Any other result type throws aj.
+      // Any other result type throws MatchError.
       throw new MatchError(parsed);
     }
   }

@@ -19,7 +19,7 @@ public final class SendFunction extends scala.runtime.AbstractFunction1 implemen
   }
 
   /**
-   * apply casts to ao, sends the prepared text and returns q.a.
+   * apply casts to WebSocket, sends the prepared text and returns BoxedUnit.UNIT.
    */
   public final Object apply(Object v1) {
     sendText((WebSocket) v1);
