@@ -60,7 +60,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public class LoadedGameListFragment extends ListFragment implements ManagedSocketSession<GameListEvent, BoxedUnit> {
 
-    private boolean connected;
+    private boolean closed;
 
     private LogTag screenTag;
 
@@ -83,7 +83,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     public LoadedGameListFragment() {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
-        WebSocketHelper.disconnect(this);
+        WebSocketHelper.init(this);
         ManagedSocketSessionUtil.prepare(this);
         this.eventReads = GameListEventCompanion.MODULE$.reads();
         this.writes = bq.a_3.a(new EmptyObjectWriter(this));
@@ -224,8 +224,8 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setConnecting(boolean connected) {
-        this.connected = connected;
+    public void setClosed(boolean closed) {
+        this.closed = closed;
     }
 
     @Override
@@ -275,8 +275,8 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public boolean isAlive() {
-        return connected;
+    public boolean isClosed() {
+        return closed;
     }
 
     @Override
@@ -339,7 +339,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
 
     @Override
     public void onClosed() {
-        WebSocketHelper.connect(this);
+        WebSocketHelper.close(this);
     }
 
     public FirebaseAnalytics getAnalytics() {

@@ -26,9 +26,9 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
   }
 
   public void apply$mcV$sp() {
-    // While the connection is alive, schedule ConnectRetryTask and reset the client holder to
-    // None.
-    if (listener.getConnection().isAlive()) {
+    // When the connection was closed meanwhile, ConnectRetryTask closes the new client and the
+    // client holder is reset to None.
+    if (listener.getConnection().isClosed()) {
       Try$.MODULE$.apply(new ConnectRetryTask(this));
       listener.getConnection().setClientTry((Option) None$.MODULE$);
     } else {

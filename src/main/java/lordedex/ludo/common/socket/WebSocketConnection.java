@@ -25,13 +25,13 @@ public interface WebSocketConnection<In, Out>
 
   void setErrorTry(Option<Exception> errorTry);
 
-  void setConnecting(boolean connecting);
+  void setClosed(boolean closed);
 
   LogTag getLogTag();
 
   Option<WebSocket> getClientTry();
 
-  boolean isAlive();
+  boolean isClosed();
 
   bk<In> getInbox();
 

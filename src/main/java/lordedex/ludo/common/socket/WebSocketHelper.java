@@ -41,8 +41,8 @@ public abstract class WebSocketHelper
       connection.onClosed();
   }
 
-  public static void connect(WebSocketConnection connection) {
-    connection.setConnecting(true);
+  public static void close(WebSocketConnection connection) {
+    connection.setClosed(true);
     // Any existing client is closed through CloseFunction before the holder is reset to None.
     connection.getClientTry().foreach(new CloseFunction(connection));
     connection.setClientTry((Option) None$.MODULE$);
@@ -54,14 +54,14 @@ public abstract class WebSocketHelper
     connection.getClientTry().foreach(new SendFunction(connection, text));
   }
 
-  public static void disconnect(WebSocketConnection connection) {
+  public static void init(WebSocketConnection connection) {
     connection.setClientTry((Option) None$.MODULE$);
-    connection.setConnecting(true);
+    connection.setClosed(true);
   }
 
   // Opens the socket at "<server url>/ws/<endpoint>" with the user's auth token
   private static void openSocket(WebSocketConnection connection) {
-     connection.setConnecting(false);
+     connection.setClosed(false);
      // With server url U and endpoint E, this builds U/ws/E.
      AsyncHttpGet request = new AsyncHttpGet(new bw(ax.a.a(new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
      request.setHeader("X-Auth-Token", ((AppComponent) connection).currentUser().authToken());

@@ -57,7 +57,7 @@ import scala.bw;
 public class PendingGameFragment extends ListFragment implements ManagedSocketSession<GameEvent, Action> {
     private Option<WebSocket> client;
     private LogTag logTag;
-    private boolean connected;
+    private boolean closed;
     private final bp writes;
     private Option<PendingGame> game;
     private final bk reads;
@@ -70,7 +70,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     public PendingGameFragment() {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);
-        WebSocketHelper.disconnect(this);
+        WebSocketHelper.init(this);
         ManagedSocketSessionUtil.prepare(this);
         game = (Option<PendingGame>) (Option) None$.MODULE$;
         reads = GameEvent$.MODULE$.reads();
@@ -147,9 +147,9 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public boolean isAlive() {
-        // This is only the flag last passed to setConnecting.
-        return connected;
+    public boolean isClosed() {
+        // This is only the flag last passed to setClosed.
+        return closed;
     }
 
     @Override
@@ -194,8 +194,8 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setConnecting(boolean connected) {
-        this.connected = connected;
+    public void setClosed(boolean closed) {
+        this.closed = closed;
     }
 
     @Override
@@ -309,6 +309,6 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
 
     @Override
     public void onClosed() {
-        WebSocketHelper.connect(this);
+        WebSocketHelper.close(this);
     }
 }

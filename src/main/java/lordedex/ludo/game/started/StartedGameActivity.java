@@ -100,7 +100,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     };
     private LogTag logTag;
     private Option<WebSocket> clientTry;
-    private boolean connecting;
+    private boolean closed;
     private String gameId;
     private Option<StartedGame> game = (Option<StartedGame>) (Option) scala.None$.MODULE$;
     private Option<TextureLoader> textureLoader = (Option<TextureLoader>) (Option) scala.None$.MODULE$;
@@ -112,7 +112,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     public StartedGameActivity() {
         AppServices.ensureServices(this);
         ActivityUtils.reportScreen(this);
-        WebSocketHelper.disconnect(this);
+        WebSocketHelper.init(this);
         SocketSessionUtil.prepare(this);
         GameActivityHelper.noop(this);
         reads = GameEvent$.MODULE$.reads();
@@ -360,7 +360,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
 
     @Override
     public void onClosed() {
-        WebSocketHelper.connect(this);
+        WebSocketHelper.close(this);
     }
 
     @Override
@@ -385,8 +385,8 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public void setConnecting(boolean connecting) {
-        this.connecting = connecting;
+    public void setClosed(boolean closed) {
+        this.closed = closed;
     }
 
     @Override
@@ -400,8 +400,8 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public boolean isAlive() {
-        return connecting;
+    public boolean isClosed() {
+        return closed;
     }
 
     @Override
