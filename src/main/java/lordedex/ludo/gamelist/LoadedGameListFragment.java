@@ -147,7 +147,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setInbound(GameListEvent event) {
+    public void onMessage(GameListEvent event) {
         WebSocketHelper.onIgnoredMessage(this, event);
 
         if (event instanceof PlayerGameUpdated) {
@@ -168,7 +168,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setClient(WebSocket session) {
+    public void onConnected(WebSocket session) {
         WebSocketHelper.onConnected(this, session);
     }
 
@@ -177,7 +177,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
      * cast throws.
      */
     @Override
-    public void setError(Exception e) {
+    public void onConnectFailed(Exception e) {
         WebSocketHelper.onConnectFailed(this, e);
 
         ((GameListFragment) getParentFragment()).showError(
@@ -199,7 +199,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setClientTry(Option<WebSocket> session) {
+    public void setClient(Option<WebSocket> session) {
         this.client = session;
     }
 
@@ -216,7 +216,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public void setErrorTry(Option<Exception> e) {
+    public void onSocketClosed(Option<Exception> e) {
         WebSocketHelper.onSocketClosed(this, e);
 
         ((GameListFragment) this.getParentFragment()).showError(
@@ -270,7 +270,7 @@ public class LoadedGameListFragment extends ListFragment implements ManagedSocke
     }
 
     @Override
-    public Option<WebSocket> getClientTry() {
+    public Option<WebSocket> getClient() {
         return client;
     }
 

@@ -30,16 +30,16 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
     // client holder is reset to None.
     if (listener.getConnection().isClosed()) {
       Try$.MODULE$.apply(new ConnectRetryTask(this));
-      listener.getConnection().setClientTry((Option) None$.MODULE$);
+      listener.getConnection().setClient((Option) None$.MODULE$);
     } else {
       // Otherwise a Some result records its exception as the error, and None records the client. Any
       // other result throws MatchError.
       Option result = Option$.MODULE$.apply(error);
       if (result instanceof Some) {
         Exception e = (Exception) ((Some) result).x();
-        listener.getConnection().setError(e);
+        listener.getConnection().onConnectFailed(e);
       } else if (None$.MODULE$.equals(result)) {
-        listener.getConnection().setClient(client);
+        listener.getConnection().onConnected(client);
       } else {
         throw new MatchError(result);
       }

@@ -19,8 +19,8 @@ public final class FailureTask extends scala.f.c implements Serializable
   }
 
   public void apply$mcV$sp() {
-    // Every failure, whatever its type, is wrapped by Option(...) and stored through setErrorTry.
-    listener.getConnection().setErrorTry(Option$.MODULE$.apply(error));
+    // The error, which may be null, is wrapped by Option(...) and handed to onSocketClosed.
+    listener.getConnection().onSocketClosed(Option$.MODULE$.apply(error));
   }
 
   public FailureTask(FailureListener listener, Exception error) {

@@ -25,12 +25,12 @@ public final class MessageTask extends scala.f.c implements Serializable
   }
 
   public void apply$mcV$sp() {
-    // Parsing runs through Try. A Success goes to setInbound, and a Failure is reported and
+    // Parsing runs through Try. A Success goes to onMessage, and a Failure is reported and
     // then logged.
     Try parsed = Try$.MODULE$.apply(new ParseMessageTask(this));
     if (parsed instanceof Success) {
       Object inbound = ((Success) parsed).value();
-      listener.getConnection().setInbound(inbound);
+      listener.getConnection().onMessage(inbound);
     } else if (parsed instanceof Failure) {
       Throwable exception = ((Failure) parsed).exception();
       FirebaseCrash.report(exception);

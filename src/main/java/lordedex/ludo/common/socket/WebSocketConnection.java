@@ -15,21 +15,21 @@ import scala.Option;
  */
 public interface WebSocketConnection<In, Out>
 {
-  void setClient(WebSocket client);
+  void onConnected(WebSocket client);
 
-  void setError(Exception error);
+  void onConnectFailed(Exception error);
 
-  void setInbound(In message);
+  void onMessage(In message);
 
-  void setClientTry(Option<WebSocket> clientTry);
+  void setClient(Option<WebSocket> client);
 
-  void setErrorTry(Option<Exception> errorTry);
+  void onSocketClosed(Option<Exception> error);
 
   void setClosed(boolean closed);
 
   LogTag getLogTag();
 
-  Option<WebSocket> getClientTry();
+  Option<WebSocket> getClient();
 
   boolean isClosed();
 

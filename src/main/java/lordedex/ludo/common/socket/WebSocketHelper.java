@@ -23,39 +23,39 @@ public abstract class WebSocketHelper
     openSocket(connection);
   }
 
-  public static void onConnected(WebSocketConnection connection,  WebSocket client) {
+  public static void onConnected(WebSocketConnection connection, WebSocket client) {
     // Both listeners are attached before the client is stored as Some(client).
     client.setStringCallback(new MessageListener(connection));
     client.setClosedCallback(new FailureListener(connection));
-    connection.setClientTry(new Some(client));
+    connection.setClient(new Some(client));
   }
 
   public static void onConnectFailed(WebSocketConnection connection, Exception error) {
-    connection.setClientTry((Option) None$.MODULE$);
+    connection.setClient((Option) None$.MODULE$);
   }
 
   public static void onIgnoredMessage(WebSocketConnection connection, Object message) {
   }
 
-  public static void onSocketClosed(WebSocketConnection connection, Option clientTry) {
+  public static void onSocketClosed(WebSocketConnection connection, Option error) {
       connection.onClosed();
   }
 
   public static void close(WebSocketConnection connection) {
     connection.setClosed(true);
     // Any existing client is closed through CloseFunction before the holder is reset to None.
-    connection.getClientTry().foreach(new CloseFunction(connection));
-    connection.setClientTry((Option) None$.MODULE$);
+    connection.getClient().foreach(new CloseFunction(connection));
+    connection.setClient((Option) None$.MODULE$);
   }
 
   public static void sendMessage(WebSocketConnection connection, Object message) {
     // The message is converted with the outbox, then to a String, before SendFunction gets it.
     String text = at.a_3.a(at.a_3.a(message, connection.getOutbox()));
-    connection.getClientTry().foreach(new SendFunction(connection, text));
+    connection.getClient().foreach(new SendFunction(connection, text));
   }
 
   public static void init(WebSocketConnection connection) {
-    connection.setClientTry((Option) None$.MODULE$);
+    connection.setClient((Option) None$.MODULE$);
     connection.setClosed(true);
   }
 

@@ -108,7 +108,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setInbound(GameEvent event) {
+    public void onMessage(GameEvent event) {
         WebSocketHelper.onIgnoredMessage(this, event);
         if (event instanceof SlotTaken) {
             SlotTaken ev = (SlotTaken) event;
@@ -153,19 +153,19 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setClient(WebSocket client) {
+    public void onConnected(WebSocket client) {
         WebSocketHelper.onConnected(this, client);
     }
 
     @Override
-    public void setError(Exception error) {
+    public void onConnectFailed(Exception error) {
         WebSocketHelper.onConnectFailed(this, error);
         ((GameFragment) getParentFragment()).showError(getString(StringResources.game_ws_connection_error));
     }
 
     @Override
-    public void setClientTry(Option<WebSocket> clientTry) {
-        this.client = clientTry;
+    public void setClient(Option<WebSocket> client) {
+        this.client = client;
     }
 
     @Override
@@ -188,8 +188,8 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public void setErrorTry(Option<Exception> errorTry) {
-        WebSocketHelper.onSocketClosed(this, errorTry);
+    public void onSocketClosed(Option<Exception> error) {
+        WebSocketHelper.onSocketClosed(this, error);
         ((GameFragment) getParentFragment()).showError(getString(StringResources.game_ws_closed_error));
     }
 
@@ -237,7 +237,7 @@ public class PendingGameFragment extends ListFragment implements ManagedSocketSe
     }
 
     @Override
-    public Option<WebSocket> getClientTry() {
+    public Option<WebSocket> getClient() {
         return client;
     }
 

@@ -99,7 +99,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
         }
     };
     private LogTag logTag;
-    private Option<WebSocket> clientTry;
+    private Option<WebSocket> client;
     private boolean closed;
     private String gameId;
     private Option<StartedGame> game = (Option<StartedGame>) (Option) scala.None$.MODULE$;
@@ -197,7 +197,7 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public void setInbound(GameEvent event) {
+    public void onMessage(GameEvent event) {
         WebSocketHelper.onIgnoredMessage(this, event);
         if (game.isEmpty()) {
             return;
@@ -364,24 +364,24 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public void setClient(WebSocket client) {
+    public void onConnected(WebSocket client) {
         WebSocketHelper.onConnected(this, client);
     }
 
     @Override
-    public void setError(Exception error) {
+    public void onConnectFailed(Exception error) {
         WebSocketHelper.onConnectFailed(this, error);
         toast(StringResources.game_ws_connection_error);
     }
 
     @Override
-    public void setClientTry(Option<WebSocket> clientTry) {
-        this.clientTry = clientTry;
+    public void setClient(Option<WebSocket> client) {
+        this.client = client;
     }
 
     @Override
-    public void setErrorTry(Option<Exception> errorTry) {
-        WebSocketHelper.onSocketClosed(this, errorTry);
+    public void onSocketClosed(Option<Exception> error) {
+        WebSocketHelper.onSocketClosed(this, error);
     }
 
     @Override
@@ -395,8 +395,8 @@ public class StartedGameActivity extends Activity implements ScreenReceiver, Soc
     }
 
     @Override
-    public Option<WebSocket> getClientTry() {
-        return clientTry;
+    public Option<WebSocket> getClient() {
+        return client;
     }
 
     @Override

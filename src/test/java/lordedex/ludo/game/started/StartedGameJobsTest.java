@@ -59,7 +59,7 @@ public class StartedGameJobsTest {
         ((MainActivity) host.top()).showGame(gameId);
         showsText("Roll the die to decide who starts.");
         // Taps before the game's socket is open are lost.
-        host.until(() -> ((StartedGameActivity) host.top()).getClientTry().isDefined());
+        host.until(() -> ((StartedGameActivity) host.top()).getClient().isDefined());
     }
 
     // The app's user rolls 6, the other 1: the app's user starts.
