@@ -23,7 +23,7 @@ public final class CloseTask extends scala.f.c implements Serializable
     socket.setStringCallback(null);
     socket.setClosedCallback(null);
     // Both listeners are cleared first, so anything raised during close reaches neither
-    // MessageListener nor FailureListener.
+    // MessageListener nor ClosedListener.
     socket.close();
   }
 

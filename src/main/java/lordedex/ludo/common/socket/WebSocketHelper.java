@@ -26,7 +26,7 @@ public abstract class WebSocketHelper
   public static void onConnected(WebSocketConnection connection, WebSocket client) {
     // Both listeners are attached before the client is stored as Some(client).
     client.setStringCallback(new MessageListener(connection));
-    client.setClosedCallback(new FailureListener(connection));
+    client.setClosedCallback(new ClosedListener(connection));
     connection.setClient(new Some(client));
   }
 
@@ -65,7 +65,7 @@ public abstract class WebSocketHelper
      // With server url U and endpoint E, this builds U/ws/E.
      AsyncHttpGet request = new AsyncHttpGet(new bw(ax.a.a(new String[]{"", "/ws/", ""})).b(ax.a.a((Object) new Object[]{((AppComponent) connection).getConfig().getGameCenterConfig().baseUrl(), connection.getEndpoint()})));
      request.setHeader("X-Auth-Token", ((AppComponent) connection).currentUser().authToken());
-     // Connect errors go to ConnectErrorListener, which schedules ConnectErrorTask.
-     com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().websocket(request, null, new ConnectErrorListener(connection));
+     // The connect result goes to ConnectListener, which schedules ConnectResultTask.
+     com.koushikdutta.async.http.AsyncHttpClient.getDefaultInstance().websocket(request, null, new ConnectListener(connection));
   }
 }

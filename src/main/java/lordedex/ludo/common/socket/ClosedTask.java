@@ -4,9 +4,9 @@ import scala.Option$;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 
-public final class FailureTask extends scala.f.c implements Serializable
+public final class ClosedTask extends scala.f.c implements Serializable
 {
-  private final FailureListener listener;
+  private final ClosedListener listener;
   private final Exception error;
 
   public final void run() {
@@ -23,7 +23,7 @@ public final class FailureTask extends scala.f.c implements Serializable
     listener.getConnection().onSocketClosed(Option$.MODULE$.apply(error));
   }
 
-  public FailureTask(FailureListener listener, Exception error) {
+  public ClosedTask(ClosedListener listener, Exception error) {
     if (null == listener) {
       throw null;
     }

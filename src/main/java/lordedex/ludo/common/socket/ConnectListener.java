@@ -4,7 +4,7 @@ import com.koushikdutta.async.http.WebSocket;
 
 import org.scaloid.common.package$;
 
-public final class ConnectErrorListener implements com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback
+public final class ConnectListener implements com.koushikdutta.async.http.AsyncHttpClient.WebSocketConnectCallback
 {
   private final WebSocketConnection connection;
 
@@ -14,11 +14,11 @@ public final class ConnectErrorListener implements com.koushikdutta.async.http.A
 
   @Override
   public void onCompleted(Exception error, WebSocket client) {
-    // All handling happens in ConnectErrorTask, which is passed to runOnUiThread.
-    package$.MODULE$.runOnUiThread(new ConnectErrorTask(this, error, client));
+    // All handling happens in ConnectResultTask, which is passed to runOnUiThread.
+    package$.MODULE$.runOnUiThread(new ConnectResultTask(this, error, client));
   }
 
-  public ConnectErrorListener(  WebSocketConnection connection) {
+  public ConnectListener(  WebSocketConnection connection) {
     // throw null raises NullPointerException when the connection is missing.
     if (null == connection) {
       throw null;

@@ -3,9 +3,9 @@ package lordedex.ludo.common.socket;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 
-public final class ConnectRetryTask extends scala.f.c implements Serializable
+public final class CloseLateClientTask extends scala.f.c implements Serializable
 {
-  private final ConnectErrorTask task;
+  private final ConnectResultTask task;
 
   public final void run() {
     apply$mcV$sp();
@@ -17,11 +17,11 @@ public final class ConnectRetryTask extends scala.f.c implements Serializable
   }
 
   public void apply$mcV$sp() {
-    // Closes the same client that reported the connect error.
+    // Closes the client that connected after the connection was closed.
     task.client.close();
   }
 
-  public ConnectRetryTask(ConnectErrorTask task) {
+  public CloseLateClientTask(ConnectResultTask task) {
     if (null == task) {
       throw null;
     }

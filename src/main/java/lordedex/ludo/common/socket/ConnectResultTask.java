@@ -11,8 +11,8 @@ import scala.Some;
 import scala.runtime.BoxedUnit;
 import scala.util.Try$;
 
-public final class ConnectErrorTask extends scala.f.c implements Serializable {
-  private final ConnectErrorListener listener;
+public final class ConnectResultTask extends scala.f.c implements Serializable {
+  private final ConnectListener listener;
   private final Exception error;
   public final WebSocket client;
 
@@ -26,10 +26,10 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
   }
 
   public void apply$mcV$sp() {
-    // When the connection was closed meanwhile, ConnectRetryTask closes the new client and the
+    // When the connection was closed meanwhile, CloseLateClientTask closes the new client and the
     // client holder is reset to None.
     if (listener.getConnection().isClosed()) {
-      Try$.MODULE$.apply(new ConnectRetryTask(this));
+      Try$.MODULE$.apply(new CloseLateClientTask(this));
       listener.getConnection().setClient((Option) None$.MODULE$);
     } else {
       // Otherwise a Some result records its exception as the error, and None records the client. Any
@@ -46,7 +46,7 @@ public final class ConnectErrorTask extends scala.f.c implements Serializable {
     }
   }
 
-  public ConnectErrorTask(ConnectErrorListener listener, Exception error, WebSocket client) {
+  public ConnectResultTask(ConnectListener listener, Exception error, WebSocket client) {
     if (null == listener) {
       throw null;
     }

@@ -2,7 +2,7 @@ package lordedex.ludo.common.socket;
 
 import org.scaloid.common.package$;
 
-public final class FailureListener implements com.koushikdutta.async.callback.CompletedCallback
+public final class ClosedListener implements com.koushikdutta.async.callback.CompletedCallback
 {
   private final WebSocketConnection connection;
 
@@ -12,11 +12,11 @@ public final class FailureListener implements com.koushikdutta.async.callback.Co
 
   @Override
   public void onCompleted(Exception error) {
-    // Each failure callback is handed to FailureTask through runOnUiThread.
-    package$.MODULE$.runOnUiThread(new FailureTask(this, error));
+    // Each closed callback is handed to ClosedTask through runOnUiThread.
+    package$.MODULE$.runOnUiThread(new ClosedTask(this, error));
   }
 
-  public FailureListener(WebSocketConnection connection) {
+  public ClosedListener(WebSocketConnection connection) {
     // throw null raises NullPointerException when the connection is missing.
     if (null == connection) {
       throw null;
