@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 public final class CrashLogger extends scala.runtime.AbstractFunction1
   implements Serializable
 {
-  public CrashLogger(App paramApp)
+  public CrashLogger(App app)
   {
   }
 
@@ -20,8 +20,8 @@ public final class CrashLogger extends scala.runtime.AbstractFunction1
   }
 
   @Override
-  public final Object apply(Object throwingException) {
-    reportCrash((Throwable)throwingException);
+  public final Object apply(Object throwable) {
+    reportCrash((Throwable) throwable);
     return BoxedUnit.UNIT;
   }
 }

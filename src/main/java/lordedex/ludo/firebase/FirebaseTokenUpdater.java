@@ -48,7 +48,7 @@ public class FirebaseTokenUpdater implements RestClient {
 				url,
 				tokenJson,
 				tokenHeader,
-				new TokenPairFunction(this)
+				new TokenResponseHandler(this)
 		);
 	}
 

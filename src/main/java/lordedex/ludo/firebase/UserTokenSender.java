@@ -11,27 +11,27 @@ import scala.runtime.BoxedUnit;
  * Uploads the token held by its TokenRegistration for the user it is applied to.
  */
 public final class UserTokenSender extends AbstractFunction1 implements Serializable {
-    private final TokenRegistration $outer;
+    private final TokenRegistration registration;
 
     public final Future<BoxedUnit> uploadToken(User user) {
-        return $outer.service().getApp().getTokenUpdater().registerPushToken(user, $outer.token);
+        return registration.service().getApp().getTokenUpdater().registerPushToken(user, registration.token);
     }
 
     /**
      * Untyped entry point. The argument must be a User, or the cast throws.
      */
     @Override
-    public final Object apply(Object v1) {
-        return uploadToken((User) v1);
+    public final Object apply(Object user) {
+        return uploadToken((User) user);
     }
 
-    public UserTokenSender(TokenRegistration $outer) {
+    public UserTokenSender(TokenRegistration registration) {
         super();
-        // throw null raises a NullPointerException, so an instance never has a null $outer.
-        if ($outer == null) {
+        // throw null raises a NullPointerException, so an instance never has a null registration.
+        if (registration == null) {
             throw null;
         } else {
-            this.$outer = $outer;
+            this.registration = registration;
             return;
         }
     }

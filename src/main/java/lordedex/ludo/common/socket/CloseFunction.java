@@ -19,8 +19,8 @@ public final class CloseFunction extends scala.runtime.AbstractFunction1 impleme
   /**
    * apply casts its argument to WebSocket, so any other type throws ClassCastException.
    */
-  public final Object apply(Object v1) {
-    return closeSocket((WebSocket) v1);
+  public final Object apply(Object socket) {
+    return closeSocket((WebSocket) socket);
   }
 
 }

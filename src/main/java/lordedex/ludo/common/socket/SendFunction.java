@@ -21,8 +21,8 @@ public final class SendFunction extends scala.runtime.AbstractFunction1 implemen
   /**
    * apply casts to WebSocket, sends the prepared text and returns BoxedUnit.UNIT.
    */
-  public final Object apply(Object v1) {
-    sendText((WebSocket) v1);
+  public final Object apply(Object client) {
+    sendText((WebSocket) client);
     return BoxedUnit.UNIT;
   }
 
