@@ -37,6 +37,6 @@ public class HistoryService implements RestClient {
      * Every request goes through RestRequests, with this service acting as the client.
      */
     public <T> Future<T> execute(String url, Option<String> headers, Function2<AsyncHttpResponse, String, T> parser) {
-        return RestRequests.requestWithHeaders(this, url, headers, parser);
+        return RestRequests.getJson(this, url, headers, parser);
     }
 }

@@ -17,13 +17,13 @@ public final class ResponseCallback extends AsyncHttpClient.StringCallback {
     }
 
     @Override
-    public void onCompleted(Exception e, AsyncHttpResponse resp, String body) {
+    public void onCompleted(Exception error, AsyncHttpResponse response, String body) {
         // A null exception marks success, and the promise gets the handler's result via
         // ResultSupplier. Otherwise the promise fails with the exception.
-        if (e == null) {
-            promise.complete(Try$.MODULE$.apply(new ResultSupplier(this, resp, body)));
+        if (error == null) {
+            promise.complete(Try$.MODULE$.apply(new ResultSupplier(this, response, body)));
         } else {
-            promise.failure(e);
+            promise.failure(error);
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class RestRequests {
     public static void init(RestClient self) {
     }
 
-    public static Option emptyResult(RestClient rest) {
+    public static Option emptyResult(RestClient self) {
         return None$.MODULE$;
     }
 
@@ -29,8 +29,8 @@ public abstract class RestRequests {
     }
 
     public static Future postJson(RestClient self, String url, ac body, Option token, Function2 handler) {
-        final com.koushikdutta.async.http.AsyncHttpPost connectRequest = new com.koushikdutta.async.http.AsyncHttpPost(url);
-        final AsyncHttpRequest request = connectRequest.setHeader("Content-Type", "application/json");
+        final com.koushikdutta.async.http.AsyncHttpPost post = new com.koushikdutta.async.http.AsyncHttpPost(url);
+        final AsyncHttpRequest request = post.setHeader("Content-Type", "application/json");
         request.setBody(new com.koushikdutta.async.http.body.StringBody(at.a_3.a(body)));
         // Headers and body must be set before sendRequest, because the request is dispatched
         // there.
@@ -38,7 +38,7 @@ public abstract class RestRequests {
         return sendRequest(self, request, handler);
     }
 
-    public static Future requestWithHeaders(RestClient self, String url, Option token, Function2 handler) {
+    public static Future getJson(RestClient self, String url, Option token, Function2 handler) {
         final AsyncHttpRequest request = new AsyncHttpGet(url).setHeader("Content-Type", "application/json");
         token.foreach(new TokenHeaderFunction(self, request));
         return sendRequest(self, request, handler);

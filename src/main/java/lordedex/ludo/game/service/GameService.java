@@ -42,9 +42,9 @@ public class GameService implements RestClient {
 
     /**
      * Passes the optional token and the response parser through to
-     * RestRequests.requestWithHeaders.
+     * RestRequests.getJson.
      */
     public <T> Future<T> request(String url, Option<String> authToken, Function2<AsyncHttpResponse, String, T> parser) {
-        return RestRequests.requestWithHeaders(this, url, authToken, parser);
+        return RestRequests.getJson(this, url, authToken, parser);
     }
 }

@@ -43,7 +43,7 @@ public class GameListApi implements RestClient {
     }
 
     public <T> Future<T> request(String path, Option<String> authToken, Function2<AsyncHttpResponse, String, T> parser) {
-        return RestRequests.requestWithHeaders(this, path, authToken, parser);
+        return RestRequests.getJson(this, path, authToken, parser);
     }
 
     /**

@@ -50,7 +50,7 @@ public class ProfileService implements RestClient {
    * reader receives the HTTP response and its body string and builds the result.
    */
   public <T> Future<T> sendRequest(String url, Option<String> authToken, Function2<AsyncHttpResponse, String, T> reader) {
-    return RestRequests.requestWithHeaders(this, url, authToken, reader);
+    return RestRequests.getJson(this, url, authToken, reader);
   }
 
   public <T> Future<T> postJson(String url, ac body, Option<String> authToken, Function2<AsyncHttpResponse, String, T> reader) {
