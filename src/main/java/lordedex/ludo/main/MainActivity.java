@@ -178,8 +178,8 @@ public class MainActivity extends Activity implements ScreenReceiver {
         this.tag = tag;
     }
 
-    public void saveProfile(Profile updatedProfile) {
-        ProfileBars.showProfileBar(this, updatedProfile);
+    public void showProfileBar(Profile profile) {
+        ProfileBars.showProfileBar(this, profile);
     }
 
     /**
@@ -319,7 +319,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         // unlockDrawer.
         lockDrawer();
         // A loading fragment fills the container while the profile fetch runs.
-        showHome();
+        showLoading();
         hideProfileBar();
         // The result reaches ProfileResponseHandler, which routes it through
         // handleProfileResponse.
@@ -351,7 +351,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
         getFragmentManager().beginTransaction().replace(IdResources.main_fragment, ProfileLoaderFragmentFactory.instance.createLoaderFragment(), ProfileLoaderFragmentFactory.instance.getTag()).commit();
     }
 
-    public void showHome() {
+    public void showLoading() {
         getFragmentManager().beginTransaction().replace(IdResources.main_fragment, LoadingFragmentFactory.instance.createLoadingFragment(), LoadingFragmentFactory.instance.getTag()).commit();
     }
 

@@ -57,7 +57,7 @@ public final class ProfileResponseCallback extends AbstractFunction0 implements 
             if(profileResponse instanceof ProfileResponse$Success) {
                ProfileResponse$Success found = (ProfileResponse$Success)profileResponse;
                this.activity.unlockDrawer();
-               this.activity.saveProfile(found.profile());
+               this.activity.showProfileBar(found.profile());
                // Routing to the intent's screen waits until a profile exists. Until then the
                // loading screen stays.
                this.activity.handleIntent(this.activity.getIntent());

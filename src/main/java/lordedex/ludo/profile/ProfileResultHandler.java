@@ -79,11 +79,11 @@ public final class ProfileResultHandler extends c
 
                 CreateProfileResponse response = (CreateProfileResponse) success.value();
 
-                // The profile is saved before the game list is shown.
+                // The profile bar is shown before the game list.
                 if (response instanceof CreateProfileResponse$Success) {
                     CreateProfileResponse$Success item = (CreateProfileResponse$Success) response;
 
-                    this.host.getMainActivity().saveProfile(item.profile());
+                    this.host.getMainActivity().showProfileBar(item.profile());
                     this.host.getMainActivity().showGameList();
 
                     return ;
