@@ -26,25 +26,22 @@ public final class MessageHandler extends c implements Serializable {
 
     @Override
     public void apply$mcV$sp() {
-        // A missing or unknown type ends in the last branch, where nothing happens.
+        // A missing or unknown type matches neither branch, and nothing happens.
         String type = this.message.getData().get("type");
 
         if ("GameStarted".equals(type)) {
             String gameId = this.message.getData().get("gameId");
             // No notification is posted when the opened-game id in the prefs matches for
             // this gameId.
-            if (this.service.getPrefs().getOpenedGameId().contains(gameId)) {
-            } else {
+            if (!this.service.getPrefs().getOpenedGameId().contains(gameId)) {
                 this.service.notifyGameStarted(gameId);
             }
         } else if ("PlayerInvited".equals(type)) {
             // A message without gameId passes null to the notify methods, which then throw.
             String gameId = this.message.getData().get("gameId");
-            if (this.service.getPrefs().getOpenedGameId().contains(gameId)) {
-            } else {
+            if (!this.service.getPrefs().getOpenedGameId().contains(gameId)) {
                 this.service.notifyInvitation(gameId);
             }
-        } else {
         }
     }
 
@@ -52,11 +49,8 @@ public final class MessageHandler extends c implements Serializable {
         super();
         if (service == null) {
             throw null;
-        } else {
-            this.service = service;
-            this.message = message;
-
-            return;
         }
+        this.service = service;
+        this.message = message;
     }
 }

@@ -38,11 +38,8 @@ public final class TokenRegistration extends c implements Serializable {
         // A null service fails at once with NullPointerException. A null token is stored as given.
         if (service == null) {
             throw null;
-        } else {
-            this.service = service;
-            this.token = token;
-
-            return;
         }
+        this.service = service;
+        this.token = token;
     }
 }

@@ -30,9 +30,7 @@ public final class UserTokenSender extends AbstractFunction1 implements Serializ
         // throw null raises a NullPointerException, so an instance never has a null registration.
         if (registration == null) {
             throw null;
-        } else {
-            this.registration = registration;
-            return;
         }
+        this.registration = registration;
     }
 }

@@ -126,7 +126,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
      * Locks the drawer closed.
      */
     private void lockDrawer() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(IdResources.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(IdResources.drawer_layout);
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }
 
@@ -253,7 +253,7 @@ public class MainActivity extends Activity implements ScreenReceiver {
      * Unlocks the drawer.
      */
     public void unlockDrawer() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(IdResources.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(IdResources.drawer_layout);
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
     }
 

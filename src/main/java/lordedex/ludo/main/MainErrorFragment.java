@@ -24,8 +24,7 @@ public class MainErrorFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      View view = inflater.inflate(LayoutResources.fragment_main_error, container, false);
-      return view;
+      return inflater.inflate(LayoutResources.fragment_main_error, container, false);
    }
 
    @Override
