@@ -10,11 +10,11 @@ import scala.runtime.BoxesRunTime;
 /**
  * A value type over one tag string, so equality follows that string.
  */
-public  class LogTag implements bc, Serializable
+public class LogTag implements bc, Serializable
 {
   private final String tag;
 
-  public LogTag (String tag) {
+  public LogTag(String tag) {
     this.tag = tag;
     bd.c(this);
   }

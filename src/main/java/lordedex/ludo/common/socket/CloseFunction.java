@@ -13,8 +13,8 @@ public final class CloseFunction extends scala.runtime.AbstractFunction1 impleme
   }
 
   public CloseFunction(WebSocketConnection connection) {
-      super();
-      }
+    super();
+  }
 
   /**
    * apply casts its argument to WebSocket, so any other type throws ClassCastException.

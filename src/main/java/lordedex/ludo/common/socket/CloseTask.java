@@ -28,7 +28,7 @@ public final class CloseTask extends scala.f.c implements Serializable
   }
 
   public CloseTask(CloseFunction function, WebSocket socket) {
-      super();
+    super();
     this.socket = socket;
   }
 }

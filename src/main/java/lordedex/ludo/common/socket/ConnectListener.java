@@ -18,7 +18,7 @@ public final class ConnectListener implements com.koushikdutta.async.http.AsyncH
     package$.MODULE$.runOnUiThread(new ConnectResultTask(this, error, client));
   }
 
-  public ConnectListener(  WebSocketConnection connection) {
+  public ConnectListener(WebSocketConnection connection) {
     // throw null raises NullPointerException when the connection is missing.
     if (null == connection) {
       throw null;

@@ -46,13 +46,12 @@ public final class MessageTask extends scala.f.c implements Serializable
   }
 
   public MessageTask(MessageListener listener, String text) {
-      super();
-      
-	// throw null rejects a missing listener with NullPointerException.
-	if (null == listener) {
-		throw null;
-	}
-	this.listener = listener;
+    super();
+    // throw null rejects a missing listener with NullPointerException.
+    if (null == listener) {
+      throw null;
+    }
+    this.listener = listener;
     this.text = text;
   }
 }

@@ -16,10 +16,10 @@ public final class ParseFailureTask extends scala.runtime.AbstractFunction0<Obje
   }
 
   public ParseFailureTask(MessageTask task, Throwable error) {
-	if (null == task) {
-		throw null;
-	}
-	this.task = task;
+    if (null == task) {
+      throw null;
+    }
+    this.task = task;
     this.error = error;
   }
 }

@@ -14,9 +14,9 @@ public final class ParseMessageTask extends scala.runtime.AbstractFunction0 impl
   }
 
   public ParseMessageTask(MessageTask task) {
-	if (null == task) {
-		throw null;
-	}
-	this.task = task;
+    if (null == task) {
+      throw null;
+    }
+    this.task = task;
   }
 }

@@ -14,7 +14,7 @@ public final class SendFunction extends scala.runtime.AbstractFunction1 implemen
   }
 
   public SendFunction(WebSocketConnection connection, String text) {
-      super();
+    super();
     this.text = text;
   }
 
