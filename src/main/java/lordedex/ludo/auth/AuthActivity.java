@@ -13,7 +13,7 @@ import lordedex.ludo.StringResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.ActivityUtils;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.ScreenReceiver;
+import lordedex.ludo.common.context.TrackedActivity;
 import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -38,7 +38,7 @@ import scala.util.Try$;
  * Sign-in screen. It resumes a stored session, falls back to Google sign-in when there is none,
  * and opens MainActivity once a user is authenticated.
  */
-public class AuthActivity extends Activity implements ScreenReceiver {
+public class AuthActivity extends Activity implements TrackedActivity {
 
     private LogTag tag;
 

@@ -3,7 +3,7 @@ package lordedex.ludo.game;
 import lordedex.ludo.App;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
 import lordedex.ludo.common.fragment.LoadingFragmentFactory;
@@ -25,7 +25,7 @@ import scala.util.Try;
 /**
  * Container for one game's screens: loading, error, and the per-state game fragments.
  */
-public class GameFragment extends ContainerFragment implements FragmentReceiver {
+public class GameFragment extends ContainerFragment implements TrackedFragment {
     @Override
     public App getApp() {
         return FragmentUtils.getApp(this);

@@ -3,7 +3,7 @@ package lordedex.ludo.gamelist;
 import lordedex.ludo.App;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
 import lordedex.ludo.common.fragment.LoadingFragmentFactory;
@@ -24,7 +24,7 @@ import scala.util.Try;
 
 public class GameListFragment
         extends ContainerFragment
-        implements FragmentReceiver
+        implements TrackedFragment
 {
 
     {

@@ -12,7 +12,7 @@ import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -30,7 +30,7 @@ import scala.concurrent.Future;
 import scala.Some;
 import scala.util.Try;
 
-public class HistoryFragment extends ListFragment implements FragmentReceiver
+public class HistoryFragment extends ListFragment implements TrackedFragment
 {
 
     private HistoryAdapter adapter;

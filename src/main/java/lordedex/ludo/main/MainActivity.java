@@ -17,7 +17,7 @@ import lordedex.ludo.auth.AuthActivity;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.ActivityUtils;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.ScreenReceiver;
+import lordedex.ludo.common.context.TrackedActivity;
 import lordedex.ludo.common.fragment.LoadingFragmentFactory;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -54,7 +54,7 @@ import scala.util.Try;
  * Main screen. It hosts one fragment at a time in main_fragment and a navigation drawer that stays
  * locked until a profile has been loaded.
  */
-public class MainActivity extends Activity implements ScreenReceiver {
+public class MainActivity extends Activity implements TrackedActivity {
     private LogTag tag;
 
     {

@@ -15,7 +15,7 @@ import lordedex.ludo.LayoutResources;
 import lordedex.ludo.common.avatar.AvatarResolver;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -33,7 +33,7 @@ import scala.Option$;
  * Form for choosing a display name and an avatar. It is hosted in a ProfileCreator, which receives
  * the submitted values.
  */
-public class CreateProfileFragment extends Fragment implements FragmentReceiver,
+public class CreateProfileFragment extends Fragment implements TrackedFragment,
         PatternHolder {
 
     {

@@ -7,7 +7,7 @@ import lordedex.ludo.App;
 import lordedex.ludo.common.avatar.RandomNames;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
 import lordedex.ludo.common.fragment.LoadingFragmentFactory;
@@ -35,7 +35,7 @@ import scala.util.Try;
  * chosen name and avatar to ProfileService.
  */
 public class ProfileCreator extends ContainerFragment
-        implements FragmentReceiver, PatternHolder {
+        implements TrackedFragment, PatternHolder {
     {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);

@@ -12,7 +12,7 @@ import lordedex.ludo.LayoutResources;
 import lordedex.ludo.StringResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
 import lordedex.ludo.common.logging.DebugLogger;
@@ -23,7 +23,7 @@ import lordedex.ludo.identity.model.User;
  * Error screen that ProfileLoaderFragment.showError puts up when loading fails. It carries a retry
  * button.
  */
-public class ProfileErrorFragment extends ContainerFragment implements FragmentReceiver {
+public class ProfileErrorFragment extends ContainerFragment implements TrackedFragment {
     private LogTag tag;
 
     /**

@@ -18,7 +18,7 @@ import lordedex.ludo.StringResources;
 import lordedex.ludo.common.avatar.AvatarResolver;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -34,7 +34,7 @@ import scala.runtime.BoxesRunTime;
  * Profile screen with name, avatar, points and a logout button. Build it through
  * ProfileFragmentFactory.create.
  */
-public class ProfileFragment extends Fragment implements FragmentReceiver {
+public class ProfileFragment extends Fragment implements TrackedFragment {
     private LogTag logTag;
 
     public ProfileFragment() {

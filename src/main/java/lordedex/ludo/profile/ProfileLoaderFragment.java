@@ -3,7 +3,7 @@ package lordedex.ludo.profile;
 import lordedex.ludo.App;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.fragment.ContainerFragment;
 import lordedex.ludo.common.fragment.LoadingFragmentFactory;
@@ -24,7 +24,7 @@ import scala.Some;
  * Container that fetches the current user's profile and shows the loading, profile or error screen
  * as a child.
  */
-public class ProfileLoaderFragment extends ContainerFragment implements FragmentReceiver {
+public class ProfileLoaderFragment extends ContainerFragment implements TrackedFragment {
     private Option<scala.concurrent.Future<ProfileResponse>> pendingTask;
     private LogTag logTag;
 

@@ -15,7 +15,7 @@ import lordedex.ludo.LayoutResources;
 import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -57,7 +57,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * List screen of top players; each resume hides the list behind the loading view and may request
  * the profile catalog again.
  */
-public class TopPlayersFragment extends ListFragment implements FragmentReceiver {
+public class TopPlayersFragment extends ListFragment implements TrackedFragment {
     private LogTag screenTag;
     private TopPlayersAdapter adapter;
     private View loadingView;

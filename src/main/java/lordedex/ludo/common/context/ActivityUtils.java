@@ -16,10 +16,10 @@ public abstract class ActivityUtils {
     }
 
     /**
-     * The tag is the activity's class name. self must implement ScreenReceiver or the cast fails.
+     * The tag is the activity's class name. self must implement TrackedActivity or the cast fails.
      */
     public static void reportScreen(Activity self) {
         LogTag tag = new LogTag(self.getClass().getName());
-        ((ScreenReceiver) self).trackScreen(tag);
+        ((TrackedActivity) self).trackScreen(tag);
     }
 }

@@ -18,11 +18,11 @@ public abstract class FragmentUtils {
     }
 
     /**
-     * The tag is the fragment's class name. self must implement FragmentReceiver or the cast
+     * The tag is the fragment's class name. self must implement TrackedFragment or the cast
      * fails.
      */
     public static void reportScreen(Fragment self) {
         LogTag tag = new LogTag(self.getClass().getName());
-        ((FragmentReceiver) self).trackScreen(tag);
+        ((TrackedFragment) self).trackScreen(tag);
     }
 }

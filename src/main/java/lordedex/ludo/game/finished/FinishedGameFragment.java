@@ -12,7 +12,7 @@ import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public class FinishedGameFragment extends Fragment implements FragmentReceiver {
+public class FinishedGameFragment extends Fragment implements TrackedFragment {
     {
         // Runs at construction, before any lifecycle callback, while the fragment is not yet
         // attached to an activity.

@@ -14,7 +14,7 @@ import lordedex.ludo.IdResources;
 import lordedex.ludo.LayoutResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -31,7 +31,7 @@ import scala.Some;
 import scala.bw;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public class InviteListFragment extends ListFragment implements FragmentReceiver {
+public class InviteListFragment extends ListFragment implements TrackedFragment {
     {
         AppServices.ensureServices(this);
         FragmentUtils.reportScreen(this);

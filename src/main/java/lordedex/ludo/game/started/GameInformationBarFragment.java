@@ -20,7 +20,7 @@ import lordedex.ludo.AnimResources;
 import lordedex.ludo.StringResources;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.FragmentReceiver;
+import lordedex.ludo.common.context.TrackedFragment;
 import lordedex.ludo.common.context.FragmentUtils;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
@@ -43,7 +43,7 @@ import scala.runtime.BoxesRunTime;
  * Information bar for a started game, with the message, die image, die caption and time left. The
  * last game received is kept so it can be redrawn on resume.
  */
-public class GameInformationBarFragment extends Fragment implements FragmentReceiver {
+public class GameInformationBarFragment extends Fragment implements TrackedFragment {
     private final int maxRolls;
     private final int rollLimit;
     private TextView messageView;

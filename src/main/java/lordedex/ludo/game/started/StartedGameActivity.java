@@ -18,7 +18,7 @@ import lordedex.ludo.common.auth.AuthorizationException;
 import lordedex.ludo.common.config.AppConfig;
 import lordedex.ludo.common.context.ActivityUtils;
 import lordedex.ludo.common.context.AppServices;
-import lordedex.ludo.common.context.ScreenReceiver;
+import lordedex.ludo.common.context.TrackedActivity;
 import lordedex.ludo.common.logging.DebugLogger;
 import lordedex.ludo.common.logging.LogTag;
 import lordedex.ludo.common.socket.SocketSession;
@@ -83,7 +83,7 @@ import scala.util.Try;
  * socket. Each socket event is folded into the held game, which is then drawn on the bar and the
  * board; the bar and the tokens send the turn's actions.
  */
-public class StartedGameActivity extends Activity implements ScreenReceiver, SocketSession<GameEvent, Action> {
+public class StartedGameActivity extends Activity implements TrackedActivity, SocketSession<GameEvent, Action> {
     // One engine frame, 30 times a second.
     private static final long FRAME_MILLIS = 33;
 

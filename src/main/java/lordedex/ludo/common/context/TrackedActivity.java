@@ -5,6 +5,6 @@ import lordedex.ludo.common.logging.LogTag;
 /**
  * Implemented by activities that take the screen-tracking call from ActivityUtils.reportScreen.
  */
-public interface ScreenReceiver extends AppComponent {
+public interface TrackedActivity extends AppComponent {
     void trackScreen(LogTag screenTag);
 }

@@ -5,6 +5,6 @@ import lordedex.ludo.common.logging.LogTag;
 /**
  * Implemented by fragments that take the screen-tracking call from FragmentUtils.reportScreen.
  */
-public interface FragmentReceiver extends AppComponent {
+public interface TrackedFragment extends AppComponent {
     void trackScreen(LogTag screenTag);
 }
