@@ -48,8 +48,8 @@ public class App extends MultiDexApplication {
      * Replaces the default handler for all threads; the earlier default still gets each exception.
      */
     private void installCrashHandler() {
-        Thread.UncaughtExceptionHandler defaultHandler = new CrashHandler(this);
-        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+        Thread.UncaughtExceptionHandler crashHandler = new CrashHandler(this);
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
     public DebugLogger getLogger() {

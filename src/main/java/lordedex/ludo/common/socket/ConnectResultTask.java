@@ -32,16 +32,16 @@ public final class ConnectResultTask extends scala.f.c implements Serializable {
       Try$.MODULE$.apply(new CloseLateClientTask(this));
       listener.getConnection().setClient((Option) None$.MODULE$);
     } else {
-      // Otherwise a Some result records its exception as the error, and None records the client. Any
-      // other result throws MatchError.
-      Option result = Option$.MODULE$.apply(error);
-      if (result instanceof Some) {
-        Exception e = (Exception) ((Some) result).x();
+      // Otherwise an error (Some) goes to onConnectFailed, and None hands the client to
+      // onConnected. Any other result throws MatchError.
+      Option errorOption = Option$.MODULE$.apply(error);
+      if (errorOption instanceof Some) {
+        Exception e = (Exception) ((Some) errorOption).x();
         listener.getConnection().onConnectFailed(e);
-      } else if (None$.MODULE$.equals(result)) {
+      } else if (None$.MODULE$.equals(errorOption)) {
         listener.getConnection().onConnected(client);
       } else {
-        throw new MatchError(result);
+        throw new MatchError(errorOption);
       }
     }
   }
